@@ -1,0 +1,27 @@
+package api.service;
+
+import Q2.Result;
+import W2.ContinuationImpl;
+import V2.CoroutineSingletons;
+
+public final class ApiCallContinuationI extends ContinuationImpl {
+
+  public int state;
+
+  public Object result;
+
+  public ApiCallContinuationI(ApiService service, ContinuationImpl continuation) {
+    super(continuation);
+    this.service = service;
+  }
+
+  public final ApiService service;
+
+  @Override
+  public final Object invokeSuspend(Object args) {
+    this.result = args;
+    this.state |= Integer.MIN_VALUE;
+    Object outcome = service.C(this);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+  }
+}

@@ -1,0 +1,25 @@
+package api.service;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LogoutStep extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final ApiService this$0;
+    public ApiService L$0;
+
+    public LogoutStep(ApiService apiService, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        Object objLogout = this.this$0.logout(this);
+        return objLogout == CoroutineSingletons.COROUTINE_SUSPENDED ? objLogout : new Result(objLogout);
+    }
+}

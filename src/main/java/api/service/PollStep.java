@@ -1,0 +1,25 @@
+package api.service;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PollStep extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final ApiService this$0;
+    public ApiService L$0;
+
+    public PollStep(ApiService apiService, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        Object objPoll = this.this$0.poll(0, this, null);
+        return objPoll == CoroutineSingletons.COROUTINE_SUSPENDED ? objPoll : new Result(objPoll);
+    }
+}

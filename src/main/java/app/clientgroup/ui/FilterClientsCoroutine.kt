@@ -1,0 +1,17 @@
+package app.clientgroup.ui
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun filterClientsCoroutine(owner: ClientGroupViewModel, excludeGroup: Boolean, groupName: String) {
+    owner.repository.getClients().onSuccess { clients ->
+        // With excludeGroup the picker lists the clients outside groupName, otherwise only its members.
+        val alpha = (
+            if (excludeGroup) clients.filter { it.group.trim() != groupName }
+            else clients.filter { it.group.trim() == groupName }
+        ).sortedWith(clientPickerOrder)
+        owner.state.update { state ->
+            val picker = state.picker
+            if (picker != null) state.copy(picker = picker.copy(clients = alpha, loading = false)) else state
+        } }
+        .onFailure { err -> owner.state.update { it.copy(picker = null, notice = GroupsNotice("Action failed", err.message.orEmpty())) } }
+}

@@ -1,0 +1,7 @@
+package app.clientgroup.ui;
+
+import net.zallatec.xui.data.api.dto.ClientGroup;
+
+public interface GroupAction {
+    ClientGroup getGroup();
+}

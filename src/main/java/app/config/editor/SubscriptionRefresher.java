@@ -1,0 +1,53 @@
+package app.config.editor;
+
+import checks.Checks;
+import coroutines.CoroutineLauncher;
+import flow.ConnectStateFlow;
+import functions.Action;
+import lang.UnitValue;
+import net.zallatec.xui.data.api.dto.OutboundSubscription;
+
+public final class SubscriptionRefresher implements Action {
+    public final int variant;
+    public final XrayItemHolder viewModel;
+    public final OutboundSubscription subscription;
+
+    public SubscriptionRefresher(XrayItemHolder viewModel, OutboundSubscription subscription, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.subscription = subscription;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                int id = this.subscription.id;
+                XrayItemHolder xrayItemHolder = this.viewModel;
+                ConnectStateFlow state = xrayItemHolder.state;
+                // only one refresh at a time: mark the state as refreshing, then launch the job
+                if (!((SubscriptionUiState) state.getValue()).refreshing) {
+                    while (true) {
+                        Object value = state.getValue();
+                        if (state.compareAndSet(value, SubscriptionUiState.copy((SubscriptionUiState) value, false, false, null, true, null, null, null, false, null, 471))) {
+                            break;
+                        }
+                    }
+                    CoroutineLauncher.launch(androidx.lifecycle.T_2.i(xrayItemHolder), null, null, new RefreshSubscriptionTask(xrayItemHolder, id, null), 3);
+                }
+                return unit;
+            default:
+                XrayItemHolder xrayItemHolder2 = this.viewModel;
+                OutboundSubscription outboundSubscription = this.subscription;
+                Checks.checkNotNullParameter(outboundSubscription, "sub");
+                ConnectStateFlow state2 = xrayItemHolder2.state;
+                while (true) {
+                    Object value2 = state2.getValue();
+                    if (state2.compareAndSet(value2, SubscriptionUiState.copy((SubscriptionUiState) value2, false, false, null, false, null, null, outboundSubscription, false, null, 191))) {
+                        return unit;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.connect
+
+internal suspend fun ConnectViewModel.startWorker() {
+    repo.actions.collect { onWorkerStarted() }
+}

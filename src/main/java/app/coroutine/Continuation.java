@@ -1,0 +1,5 @@
+package app.coroutine;
+
+public interface Continuation {
+    Continuation getCaller();
+}

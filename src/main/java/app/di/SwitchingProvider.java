@@ -1,0 +1,272 @@
+package app.di;
+
+import api.service.ApiService;
+
+import R2.A_2;
+
+import V3.q_2;
+
+import W3.E0_2;
+
+import Y3.W_2;
+
+import Z3.H_2;
+
+import app.inbound.I_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.screens.o_2;
+
+import app.config.editor.J_2;
+import app.config.editor.c0_2;
+
+import app.panel.ui.C_2;
+
+import app.ui.settings.r_2;
+
+import app.xray.E_2;
+import app.xray.P;
+import app.xray.j0_2;
+import app.xray.u_2;
+
+import locale.LanguageState;
+
+import lock.LockState;
+
+import store.AppStorage;
+import store.ConnectionStore;
+import store.ContextStore;
+import store.DataStore;
+import store.SpeedUnitState;
+
+public final class SwitchingProvider implements P2.c_2 {
+  // 0 for singleton-scoped bindings, otherwise view models.
+  public final int kind;
+
+  public final SingletonComponent singletonComponent;
+
+  public final int id;
+
+  public SwitchingProvider(SingletonComponent singletonComponent, int index, int kind) {
+    this.kind = kind;
+    this.singletonComponent = singletonComponent;
+    this.id = index;
+  }
+
+  @Override
+  public final Object get() {
+    switch (kind) {
+      case 0: {
+        SingletonComponent singleton = this.singletonComponent;
+        int index = id;
+        Object instance;
+        switch (index) {
+          case 0:
+            instance = new SingletonHolder(this);
+            break;
+
+          case 1: {
+            Context context = singleton.appModule.a;
+            v4.l_2.l(context);
+            D3.c_2 json = (D3.c_2) singleton.assetProvider.get();
+            instance = new ConnectionStore(context, json);
+            break;
+          }
+
+          case 2:
+            instance = A_2.h(new A3.l_2(23));
+            break;
+
+          case 3: {
+            Context context = singleton.appModule.a;
+            v4.l_2.l(context);
+            instance = new AppStorage(context);
+            break;
+          }
+
+          case 4: {
+            Context context = singleton.appModule.a;
+            v4.l_2.l(context);
+            D3.c_2 json = (D3.c_2) singleton.assetProvider.get();
+            instance = new DataStore(context, json);
+            break;
+          }
+
+          case 5: {
+            AppStorage storage = (AppStorage) singleton.storageProvider.get();
+            instance = new LanguageState(storage);
+            break;
+          }
+
+          case 6: {
+            AppStorage storage = (AppStorage) singleton.storageProvider.get();
+            instance = new SpeedUnitState(storage);
+            break;
+          }
+
+          case 7: {
+            ContextStore contextStore = (ContextStore) singleton.contextStoreProvider.get();
+            ConnectionStore preferences = (ConnectionStore) singleton.preferencesProvider.get();
+            instance = new LockState(contextStore, preferences);
+            break;
+          }
+
+          case 8: {
+            Context context = singleton.appModule.a;
+            v4.l_2.l(context);
+            instance = new ContextStore(context);
+            break;
+          }
+
+          case 9: {
+            ConnectionStore preferences = (ConnectionStore) singleton.preferencesProvider.get();
+            D3.c_2 json = (D3.c_2) singleton.assetProvider.get();
+            LockState lockState = (LockState) singleton.lockStateProvider.get();
+            instance = new ApiService(preferences, json, lockState);
+            break;
+          }
+
+          default:
+            throw new AssertionError(index);
+        }
+        return instance;
+      }
+
+      default: {
+        SingletonComponent singleton = this.singletonComponent;
+        int index = id;
+        ViewModel viewModel;
+        switch (index) {
+          case 0: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new T3.c_2(repo);
+            break;
+          }
+
+          case 1: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new q_2(repo);
+            break;
+          }
+
+          case 2: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new E0_2(repo);
+            break;
+          }
+
+          case 3: {
+            ConnectionStore preferences = (ConnectionStore) singleton.preferencesProvider.get();
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new X3.j_2(preferences, repo);
+            break;
+          }
+
+          case 4: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new W_2(repo);
+            break;
+          }
+
+          case 5: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new u_2(repo);
+            break;
+          }
+
+          case 6: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new E_2(repo);
+            break;
+          }
+
+          case 7: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new P(repo);
+            break;
+          }
+
+          case 8: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new H_2(repo);
+            break;
+          }
+
+          case 9: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            DataStore dataStore = (DataStore) singleton.dataStoreProvider.get();
+            viewModel = new I_2(repo, dataStore);
+            break;
+          }
+
+          case 10: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new o_2(repo);
+            break;
+          }
+
+          case 11: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new app.nodeeditor.H_2(repo);
+            break;
+          }
+
+          case 12: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new J_2(repo);
+            break;
+          }
+
+          case 13: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new c0_2(repo);
+            break;
+          }
+
+          case 14: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new C_2(repo);
+            break;
+          }
+
+          case 15: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new j0_2(repo);
+            break;
+          }
+
+          case 16: {
+            LanguageState languageState = (LanguageState) singleton.languageStateProvider.get();
+            LockState lockState = (LockState) singleton.lockStateProvider.get();
+            AppStorage storage = (AppStorage) singleton.storageProvider.get();
+            SpeedUnitState speedUnitState = (SpeedUnitState) singleton.speedUnitStateProvider.get();
+            viewModel = new r_2(languageState, lockState, storage, speedUnitState);
+            break;
+          }
+
+          case 17: {
+            Application application = A_2.B(singleton.appModule.a);
+            v4.l_2.l(application);
+            AppStorage storage = (AppStorage) singleton.storageProvider.get();
+            viewModel = new l4.j_2(application, storage);
+            break;
+          }
+
+          case 18: {
+            ApiService repo = (ApiService) singleton.repositoryProvider.get();
+            viewModel = new i4.i_2(repo);
+            break;
+          }
+
+          default:
+            throw new AssertionError(index);
+        }
+        return viewModel;
+      }
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.drawable;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class BaseDrawable extends Drawable {
+}

@@ -1,0 +1,42 @@
+package app.inbound;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.core.Unit;
+import app.coroutines.Builders;
+import app.functions.Action;
+import app.nodes.ClientFormUiState;
+import app.outbound.OutboundConfigKey;
+import app.runtime.MutableState;
+
+public final class ClickAction implements Action {
+    public final InboundViewModel viewModel;
+    public final int kind;
+    public final MutableState loading;
+
+    public ClickAction(InboundViewModel viewModel, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.loading = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.loading.setValue(Boolean.FALSE);
+                this.viewModel.applyInboundUpdate(new ClientFormUiState(8));
+                return unit;
+            default:
+                OutboundConfigKey outboundConfigKey = DialogEffectKt.outboundKey;
+                MutableState state = this.loading;
+                state.setValue(Boolean.TRUE);
+                ClientFormUiState message = new ClientFormUiState(7);
+                InboundViewModel viewModel = this.viewModel;
+                viewModel.applyInboundUpdate(message);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InboundListCoroutine(viewModel, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.inbound;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.indexing.CollectionUtils;
+import app.indexing.SetUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.zallatec.xui.data.api.dto.InboundSlim;
+
+import coroutines.CoroutineLauncher;
+import core.Unit;
+import flow.ConnectStateFlow;
+import functions.Action;
+
+public final class InboundActionTask implements Action {
+    public final int kind;
+    public final InboundViewModel inboundViewModel;
+    public final InboundSlim inbound;
+
+    public InboundActionTask(InboundViewModel inboundViewModel, InboundSlim inboundSlim, int i) {
+        this.kind = i;
+        this.inboundViewModel = inboundViewModel;
+        this.inbound = inboundSlim;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.inbound.id;
+        InboundViewModel inboundViewModel = this.inboundViewModel;
+        switch (this.kind) {
+            case 0:
+                boolean enable = !this.inbound.enable;
+                if (!((InboundsUiState) inboundViewModel.state.getValue()).toggleInFlight.contains(id)) {
+                    List list = ((InboundsUiState) inboundViewModel.state.getValue()).items;
+                    while (true) {
+                        ConnectStateFlow connectStateFlow = inboundViewModel.state;
+                        Object value = connectStateFlow.getValue();
+                        InboundsUiState current = (InboundsUiState) value;
+                        List<InboundSlim> currentItems = current.items;
+                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(currentItems, 10));
+                        for (InboundSlim inboundSlim : currentItems) {
+                            if (inboundSlim.id == id) {
+                                arrayList.add(new InboundSlim(inboundSlim.id, inboundSlim.remark, enable,
+                                        inboundSlim.listen, inboundSlim.port, inboundSlim.protocol, inboundSlim.up,
+                                        inboundSlim.down, inboundSlim.total, inboundSlim.allTime, inboundSlim.tag,
+                                        inboundSlim.trafficReset, inboundSlim.expiryTime, inboundSlim.clientCount,
+                                        inboundSlim.clientStats));
+                            } else {
+                                arrayList.add(inboundSlim);
+                            }
+                        }
+                        if (connectStateFlow.compareAndSet(value, InboundsUiState.copy(current, arrayList, false, false, null, SetUtils.plus(current.toggleInFlight, Integer.valueOf(id)), null, null, null, 238))) {
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(inboundViewModel), null, null, new InboundToggleCoroutine(inboundViewModel, id, enable, list, null), 3);
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                ConnectStateFlow stateFlow = inboundViewModel.state;
+                while (true) {
+                    Object currentValue = stateFlow.getValue();
+                    InboundsUiState it = (InboundsUiState) currentValue;
+                    if (stateFlow.compareAndSet(currentValue, InboundsUiState.copy(it, null, false, false, null, null, null, null, new InboundEditorState(false, id, true, null, false, null, null, null, null, 0L, null, false, null, null, null, null, false, 8388600), 127))) {
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(inboundViewModel), null, null, new InboundModelUpdateCoroutine(inboundViewModel, id, null), 3);
+                        return Unit.INSTANCE;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.inbound;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import api.service.ApiService;
+
+import app.collections2.Intrinsics;
+
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.EmptySet;
+
+import coroutines.CoroutineLauncher;
+import coroutines.LaunchedJob;
+
+import flow.ConnectActions;
+import flow.ConnectActionsSource;
+import flow.ConnectStateFlow;
+import flow.ConnectStates;
+
+import functions.BucketCallback;
+
+import icons.ActionIcons;
+
+import json.ClientSettings;
+import json.ConfigDraft;
+
+import store.MonitoredStore;
+
+import text.StringTrimmer;
+
+public final class InboundViewModel extends ViewModel {
+    public final ApiService repo;
+    public final MonitoredStore monitoredStore;
+
+    public final ConnectStateFlow state;
+
+    public final ConnectActions readOnlyState;
+    public LaunchedJob currentInbound;
+    public long loadGeneration;
+
+    public InboundViewModel(ApiService repo, MonitoredStore monitoredStore) {
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(monitoredStore, "monitoredStore");
+        this.repo = repo;
+        this.monitoredStore = monitoredStore;
+        
+        InboundsUiState inboundsUiState = new InboundsUiState(EmptyList.INSTANCE, false, false, 
+                null, EmptySet.INSTANCE, null, EmptyMap.INSTANCE, null);
+        ConnectStateFlow mutableStateFlow = ConnectStates.of(inboundsUiState);
+        this.state = mutableStateFlow;
+        this.readOnlyState = new ConnectActions(mutableStateFlow);
+        
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 
+                3);
+        this.pendingEvent = EmptyMap.INSTANCE;
+    }
+
+    public static ConfigDraft parseSettings(String str) {
+        ConfigDraft configDraft = null;
+        try {
+            ClientSettings clientSettings = InboundJson.json.parseElement(
+                    StringTrimmer.isBlank(str) ? "{}" : str);
+            if (clientSettings instanceof ConfigDraft) {
+                configDraft = (ConfigDraft) clientSettings;
+            }
+        } catch (Exception unused) {
+        }
+        return configDraft;
+    }
+
+    public static String encodeClients(ConfigDraft configDraft) {
+        if (configDraft == null) {
+            configDraft = new ConfigDraft(EmptyMap.INSTANCE);
+        }
+        return InboundJson.json.encode(ConfigDraft.Companion.serializer(),
+                ActionIcons.put(configDraft, "clients", null));
+    }
+
+    public final void clearError() {
+        ConnectStateFlow mutableStateFlow;
+        InboundsUiState uiState;
+        
+        do {
+            mutableStateFlow = this.state;
+            uiState = (InboundsUiState) mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(uiState, InboundsUiState.copy(
+                uiState, null, false, false,
+                null, null, null, null, null, 127)));
+    }
+
+    public final void applyInboundUpdate(BucketCallback bucketCallback) {
+        ConnectStateFlow mutableStateFlow;
+        Object value;
+        InboundsUiState uiState;
+        InboundEditorState inboundEditorState;
+        
+        // 편집기가 열려 있을 때만 상태를 바꾸고, 값이 그 사이에 바뀌었으면 다시 시도합니다.
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+            uiState = (InboundsUiState) value;
+            InboundEditorState editor = uiState.editor;
+            if (editor != null) {
+                inboundEditorState = (InboundEditorState) bucketCallback.invoke(editor);
+
+                uiState = InboundsUiState.copy(uiState, null, false, false,
+                        null, null, null, null, InboundEditorState.copy(inboundEditorState,
+                                null, false, null, null, null, null, 
+                                0L,
+                                null, false, null, null, null, false, null, false, null,
+                                false, null, false, 8257535), 
+                        127);
+            }
+        } while (!mutableStateFlow.compareAndSet(value, uiState));
+    }
+
+    public final void updateInbound(BucketCallback operation) {
+        this.mutateInbound(new NestedConfigEditor(
+                0, operation));
+    }
+
+    public final void mutateInbound(BucketCallback operation) {
+        this.applyInboundUpdate(new NestedConfigEditor(
+                2, operation));
+    }
+
+    public final ConnectActionsSource getUiState() {
+        return this.readOnlyState;
+    }
+
+    public final void refresh(boolean resetError) {
+        ConnectStateFlow mutableStateFlow = this.state;
+        InboundsUiState inboundsUiState = (InboundsUiState) 
+                mutableStateFlow.getValue();
+        if (inboundsUiState.refreshing) {
+            return;
+        }
+        // 목록이 비어 있고 오류도 없으면 로딩 상태로 표시합니다.
+        boolean showLoading = inboundsUiState.items.isEmpty() && inboundsUiState.error == null;
+        
+        Object value;
+        InboundsUiState uiState;
+
+        do {
+            value = mutableStateFlow.getValue();
+            uiState = (InboundsUiState) value;
+        } while (!mutableStateFlow.compareAndSet(value, InboundsUiState.copy(
+                uiState, null, uiState.loading || showLoading,
+                 true, resetError ? null : uiState.error,
+                 null, null, null, null, 241)));
+        
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, 
+                new TrafficUpdateCoroutine(this, null), 3);
+    }
+
+    public Object pendingEvent;
+}

@@ -1,0 +1,43 @@
+package app.inbound
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Reloads the inbound list and derives per-second up/down rates from the
+ * difference to the counters of the previous poll.
+ */
+internal suspend fun InboundViewModel.trafficUpdateCoroutine() {
+    repo.listInboundsSlim()
+        .onSuccess { items ->
+            val sorted = items.sortedWith(InboundPortComparator())
+            val nowMs = System.currentTimeMillis()
+            val prevPolledAt = loadGeneration
+            val elapsedSec = (nowMs - prevPolledAt) / 1_000.0
+            // rates only when a previous poll exists and enough time has passed
+            val speedMap: Map<Int, Pair<Long, Long>> =
+                if (prevPolledAt > 0L && elapsedSec > 0.5) {
+                    sorted.mapNotNull { inbound ->
+                        pendingEvent[inbound.id]?.let { prev ->
+                            val upDelta = (inbound.up - prev.first).coerceAtLeast(0L)
+                            val downDelta = (inbound.down - prev.second).coerceAtLeast(0L)
+                            inbound.id to ((upDelta / elapsedSec).toLong() to (downDelta / elapsedSec).toLong())
+                        }
+                    }.toMap()
+                } else emptyMap()
+            // current totals, kept for the next poll
+            pendingEvent = sorted.associate { it.id to (it.up to it.down) }
+            loadGeneration = nowMs
+            state.update {
+                it.copy(
+                    items = sorted,
+                    loading = false,
+                    refreshing = false,
+                    error = null,
+                    speedByInbound = speedMap,
+                )
+            }
+        }
+        .onFailure { err ->
+            state.update { it.copy(loading = false, refreshing = false, error = err.message) }
+        }
+}

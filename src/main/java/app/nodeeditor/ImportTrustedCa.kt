@@ -1,0 +1,11 @@
+package app.nodeeditor
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun importTrustedCa(owner: NodeEditorViewModel) {
+    val result = owner.api.pickTrustedCa()
+    owner.state.update { s -> result.getOrNull()?.let { s.copy(trustedCa = it) } ?: s }
+    result.exceptionOrNull()?.let { e ->
+        owner.state.update { it.copy(message = "mTLS CA failed: " + e.message) }
+    }
+}

@@ -1,0 +1,38 @@
+package app.nodeeditor;
+
+import coroutineimpl.SuspendBlock;
+import coroutines.CoroutineStep;
+import functions.Callback2;
+import kotlinbase.ResultSupport;
+import kotlinbase.UnitValue;
+import scopes.WorkScope;
+
+public final class ResetLoadingLambda extends SuspendBlock implements Callback2 {
+    public final NodeEditorViewModel viewModel;
+
+    public ResetLoadingLambda(NodeEditorViewModel viewModel, CoroutineStep completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WorkScope scope = (WorkScope) obj;
+        ResetLoadingLambda resetLoadingLambda = (ResetLoadingLambda) create((CoroutineStep) obj2, scope);
+        UnitValue unit = UnitValue.VALUE;
+        resetLoadingLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final CoroutineStep create(CoroutineStep completion, Object value) {
+        return new ResetLoadingLambda(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwIfFailure(result);
+        this.viewModel.setSaving(false);
+        return UnitValue.VALUE;
+    }
+}

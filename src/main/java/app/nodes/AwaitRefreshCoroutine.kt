@@ -1,0 +1,5 @@
+package app.nodes
+
+internal suspend fun XrayViewModel.awaitRefresh() {
+    repo.refreshEvents.collect { onRefreshDone(it) }
+}

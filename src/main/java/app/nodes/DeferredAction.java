@@ -1,0 +1,116 @@
+package app.nodes;
+
+import androidx.lifecycle.ViewModelKt;
+import app.indexing.ListUtils;
+import app.indexing.SetUtils;
+import app.nodeeditor.EditorUiState;
+import app.nodeeditor.NodeEditorViewModel;
+import app.nodeeditor.PollNodeUpdate;
+import app.xray.ConfigOwner;
+import app.xray.DnsSettingsKt;
+import common.ActionIcons;
+import concurrency.CoroutineLauncher;
+import flows.ConnectStateFlow;
+import java.util.ArrayList;
+import java.util.Iterator;
+import json.ConfigDraft;
+import json.JsonValue;
+import json.JsonValueList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import net.zallatec.xui.data.api.dto.Node;
+import snapshot.StateHolder;
+
+public final class DeferredAction implements Function0 {
+    public final Object $source;
+    public final Object $state;
+    public final Object $target;
+    public final int switchingField;
+    public final int $index;
+
+    public DeferredAction(int index, BucketState source, Function1 target, StateHolder state) {
+        this.switchingField = 0;
+        this.$index = index;
+        this.$source = source;
+        this.$target = target;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.switchingField;
+        if (kind == 0) {
+            ((StateHolder) this.$state).setValue(Boolean.FALSE);
+            int index = this.$index;
+            if (index != ((BucketState) this.$source).bucket) {
+                ((Function1) this.$target).invoke(Integer.valueOf(index));
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            boolean flag = ((Boolean) ((StateHolder) this.$state).getValue()).booleanValue();
+            final NodeEditorViewModel nodeEditorViewModel = (NodeEditorViewModel) this.$source;
+            ConnectStateFlow connectStateFlow = nodeEditorViewModel.state;
+            if (!((EditorUiState) connectStateFlow.getValue()).updatingIds.contains(this.$index)) {
+                Iterator it = ((EditorUiState) connectStateFlow.getValue()).items.iterator();
+                Object found = null;
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object next = it.next();
+                    if (((Node) next).id == this.$index) {
+                        found = next;
+                        break;
+                    }
+                }
+                Node node = (Node) found;
+                String version = node != null ? node.version : null;
+                Object value;
+                EditorUiState editorUiState;
+                do {
+                    value = connectStateFlow.getValue();
+                    editorUiState = (EditorUiState) value;
+                } while (!connectStateFlow.compareAndSet(value, EditorUiState.copy$default(editorUiState, null, false, false, false, null, null, null, null, SetUtils.plusElement(editorUiState.updatingIds, this.$index), null, false, null, false, 7935)));
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(nodeEditorViewModel), null, null, new PollNodeUpdate(nodeEditorViewModel, this.$index, flag, version, null), 3);
+            }
+            ((StateHolder) this.$target).setValue(null);
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            ((StateHolder) this.$state).setValue(null);
+            ConfigDraft configDraft = (ConfigDraft) this.$source;
+            final ConfigDraft dnsObject = ActionIcons.objectAt(configDraft, "dns");
+            ArrayList servers = ListUtils.toArrayList(ActionIcons.arrayAt(dnsObject, "servers"));
+            int index = this.$index;
+            if (index >= 0 && index < servers.size()) {
+                servers.remove(index);
+            }
+            ConfigDraft updatedConfig = ActionIcons.withValue(configDraft, "dns", ActionIcons.withList(dnsObject, "servers", servers));
+            final ConfigOwner configOwner = (ConfigOwner) this.$target;
+            configOwner.updateConfig(updatedConfig);
+            return Unit.INSTANCE;
+        }
+        ArrayList entries = ListUtils.toArrayList((JsonValueList) this.$source);
+        entries.remove(this.$index);
+        DnsSettingsKt.setFakeDnsConfig((ConfigOwner) this.$target, (ConfigDraft) this.$state, entries);
+        return Unit.INSTANCE;
+    }
+
+    public DeferredAction(JsonValue source, int index, ConfigOwner target, Object state, int kind) {
+        this.switchingField = kind;
+        this.$source = source;
+        this.$index = index;
+        this.$target = target;
+        this.$state = state;
+    }
+
+    public DeferredAction(NodeEditorViewModel nodeEditorViewModel, int index, StateHolder flagState, StateHolder targetState) {
+        this.switchingField = 1;
+        this.$source = nodeEditorViewModel;
+        this.$index = index;
+        this.$state = flagState;
+        this.$target = targetState;
+    }
+}

@@ -1,0 +1,3 @@
+package app.nodes;
+
+public enum MetricKind { PERCENT, RATIO, BYTES, COUNT }

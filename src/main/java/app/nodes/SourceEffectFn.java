@@ -1,0 +1,41 @@
+package app.nodes;
+
+import runtime.Composer;
+import runtime.ComposeUpdater;
+import lang.Unit;
+import vector.ImageVector;
+import ui.Modifier;
+
+public final class SourceEffectFn implements functions.ComposeLambda {
+    public final ImageVector source;
+    public final String name;
+    public final String label;
+    public final Modifier icon;
+    public final String description;
+    public final functions.Action action;
+    public final int flags;
+    public final int count;
+
+    public SourceEffectFn(final ImageVector source, final String name, final String label, final Modifier icon, final String description, final functions.Action action, final int flags, final int count) {
+        super();
+        this.source = source;
+        this.name = name;
+        this.label = label;
+        this.icon = icon;
+        this.description = description;
+        this.action = action;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        final Composer composer = (Composer)obj;
+        ((Integer)obj2).getClass();
+        final int z = ComposeUpdater.updateChangedFlags(this.flags | 0x1);
+        final ImageVector source = this.source;
+        final functions.Action action = this.action;
+        UiConstants.iconCard(source, this.name, this.label, this.icon, this.description, action, composer, z, this.count);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.panel.ui
+
+import app.messages.MessageHost
+import app.state.StateHolder
+import kotlinx.coroutines.flow.update
+
+class ReloadPendingJob(
+    private val store: StateHolder,
+    private val helper: MessageHost,
+    private val fallbackStore: OutboundEditorViewModel,
+) {
+    suspend operator fun invoke() {
+        val message = store.value.success ?: return
+
+        helper.show(message)
+        fallbackStore._state.update { current ->
+            current.copy(success = null)
+        }
+    }
+}

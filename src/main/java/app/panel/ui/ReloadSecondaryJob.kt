@@ -1,0 +1,20 @@
+package app.panel.ui
+
+import app.messages.MessageHost
+import app.state.StateHolder
+import kotlinx.coroutines.flow.update
+
+class ReloadSecondaryJob(
+    private val store: StateHolder,
+    private val helper: MessageHost,
+    private val fallbackStore: OutboundEditorViewModel,
+) {
+    suspend operator fun invoke() {
+        val message = store.value.error ?: return
+
+        helper.show(message)
+        fallbackStore._state.update { current ->
+            current.copy(error = null)
+        }
+    }
+}

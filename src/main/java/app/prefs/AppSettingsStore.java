@@ -1,0 +1,21 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * App-level UI preferences (language, etc.), kept in their own preferences file.
+ */
+public final class AppSettingsStore {
+    public final SharedPreferences prefs;
+
+    public AppSettingsStore(Context context) {
+        prefs = context.getSharedPreferences("xui_app_settings", 0);
+    }
+
+    /** Saved language tag; empty string when none is set. */
+    public final String getLanguage() {
+        String language = prefs.getString("language", "");
+        return language != null ? language : "";
+    }
+}

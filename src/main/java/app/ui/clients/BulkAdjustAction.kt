@@ -1,0 +1,33 @@
+package app.ui.clients
+
+import kotlinx.coroutines.flow.update
+
+class BulkAdjustAction(
+    private val viewModel: ClientsViewModel,
+    private val clientIds: List<String>,
+    private val amount: Int,
+    private val expiryMillis: Long,
+    private val unit: String,
+    private val limitGb: Int?,
+    private val comment: String,
+) {
+    suspend fun invoke() {
+        viewModel.repo.bulkAdjust(clientIds, amount, expiryMillis, unit, limitGb, comment)
+            .onSuccess { result ->
+                // Clears the selection state and reports the outcome; the list is then reloaded silently.
+                viewModel.state.update {
+                    it.copy(
+                        bulkInFlight = false,
+                        expandedEmails = emptySet(),
+                        dirty = false,
+                        transientMessage = if (result.skipped.isEmpty()) "Adjusted: ${result.adjusted}"
+                        else "Adjusted: ${result.adjusted}, skipped: ${result.skipped.size} (${result.skipped.first().reason})",
+                    )
+                }
+                viewModel.refresh(silent = true)
+            }
+            .onFailure { e ->
+                viewModel.state.update { it.copy(bulkInFlight = false, transientMessage = "Bulk action failed: ${e.message}") }
+            }
+    }
+}

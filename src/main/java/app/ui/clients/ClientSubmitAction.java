@@ -1,0 +1,48 @@
+package app.ui.clients;
+
+import callbacks.Action;
+import callbacks.ClientDeleteAction;
+import callbacks.ClientFlowAction;
+import lang.ClientActions;
+import lang.Unit;
+import runtime.MutableState;
+import text.DoubleParser;
+import text.IntParser;
+import text.StringTrimmer;
+
+public final class ClientSubmitAction implements Action {
+    public final ClientActions target;
+    public final MutableState limitText;
+    public final MutableState trafficText;
+    public final MutableState flowText;
+    public final MutableState telegramIdText;
+    public final MutableState adTagText;
+    public final int index;
+
+    public ClientSubmitAction(ClientActions clientActions, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+        this.index = i;
+        this.target = clientActions;
+        this.limitText = mutableState;
+        this.trafficText = mutableState2;
+        this.flowText = mutableState3;
+        this.telegramIdText = mutableState4;
+        this.adTagText = mutableState5;
+    }
+
+    @Override // callbacks.Action
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                Integer parsedLimit = IntParser.parseOrNull((String) this.limitText.getValue());
+                int intValue = parsedLimit != null ? parsedLimit.intValue() : 0;
+                Double parsedTraffic = DoubleParser.parseOrNull((String) this.trafficText.getValue());
+                // Traffic is entered in GB and passed on as bytes.
+                ((ClientFlowAction) this.target).invoke(Integer.valueOf(intValue), Long.valueOf((long) ((parsedTraffic != null ? parsedTraffic.doubleValue() : 0.0d) * 1024.0d * 1024.0d * 1024.0d)), (String) this.flowText.getValue(), IntParser.parseOrNull((String) this.telegramIdText.getValue()), StringTrimmer.trim((String) this.adTagText.getValue()).toString());
+                return Unit.INSTANCE;
+            default:
+                this.limitText.setValue(Boolean.FALSE);
+                ((ClientDeleteAction) this.target).invoke((String) this.trafficText.getValue(), (String) this.flowText.getValue(), (String) this.telegramIdText.getValue(), (String) this.adTagText.getValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.xray;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import api.service.ApiService;
+import app.collections2.Intrinsics;
+import app.coroutines.CoroutineLauncher;
+import app.flow.ConnectActions;
+import app.flow.ConnectStateFlow;
+import app.flow.ConnectStates;
+import app.indexing.EmptyConfig;
+import app.indexing.EmptyList;
+import app.json.ConfigDraft;
+
+public final class RoutingViewModel extends ViewModel {
+
+    public final ApiService repo;
+
+    public final ConnectStateFlow stateFlow;
+
+    public final ConnectActions uiState;
+
+    public RoutingViewModel(ApiService repo) {
+        super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        this.repo = repo;
+        this.stateFlow = ConnectStates.create(new RoutingUiState(true, false, false, new ConfigDraft(EmptyConfig.INSTANCE), "https://www.google.com/generate_204", false, false, null, null, null, null, false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false));
+        this.uiState = new ConnectActions(this.stateFlow);
+    }
+
+    public final void clearRouteTest() {
+        ConnectStateFlow connectStateFlow;
+        Object value;
+        do {
+            connectStateFlow = this.stateFlow;
+            value = connectStateFlow.getValue();
+        } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, false, 118783)));
+    }
+
+    public final void dismissBalancerEdit() {
+        ConnectStateFlow connectStateFlow;
+        Object value;
+        do {
+            connectStateFlow = this.stateFlow;
+            value = connectStateFlow.getValue();
+        } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, false, 130047)));
+    }
+
+    public final void dismissRuleEdit() {
+        ConnectStateFlow connectStateFlow;
+        Object value;
+        do {
+            connectStateFlow = this.stateFlow;
+            value = connectStateFlow.getValue();
+        } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, false, 130559)));
+    }
+
+    public final void editRule(int index, ConfigDraft draft, boolean isNew) {
+        ConnectStateFlow connectStateFlow;
+        Object value;
+        do {
+            connectStateFlow = this.stateFlow;
+            value = connectStateFlow.getValue();
+        } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, new RuleEdit(index, draft, isNew), null, false, null, null, null, null, false, 130559)));
+    }
+
+    public final void editBalancer(int index, ConfigDraft draft, boolean isNew) {
+        ConnectStateFlow connectStateFlow;
+        Object value;
+        do {
+            connectStateFlow = this.stateFlow;
+            value = connectStateFlow.getValue();
+        } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, null, new BalEdit(index, draft, isNew), false, null, null, null, null, false, 130047)));
+    }
+
+    public final void updateConfig(ConfigDraft configDraft) {
+        ConnectStateFlow connectStateFlow;
+        Object value;
+        do {
+            connectStateFlow = this.stateFlow;
+            value = connectStateFlow.getValue();
+        } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, configDraft, null, true, false, null, null, null, null, false, null, null, null, null, false, 131031)));
+    }
+
+    public final void save() {
+        ConnectStateFlow connectStateFlow = this.stateFlow;
+        RoutingUiState routingUiState = (RoutingUiState) connectStateFlow.getValue();
+        if (routingUiState.saving) {
+            return;
+        }
+        Object value;
+        do {
+            value = connectStateFlow.getValue();
+        } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, true, null, null, null, null, false, null, null, null, null, false, 130879)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveXraySettingsCoroutine(this, routingUiState, null), 3);
+    }
+}

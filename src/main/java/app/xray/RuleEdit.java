@@ -1,0 +1,46 @@
+package app.xray;
+
+import app.collections2.Intrinsics;
+import app.compose.ComposeNodeHelper;
+import app.json.ConfigDraft;
+
+public final class RuleEdit {
+
+    public final int index;
+
+    public final boolean isNew;
+
+    public final ConfigDraft draft;
+
+    public RuleEdit(int index, ConfigDraft draft, boolean isNew) {
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        this.index = index;
+        this.isNew = isNew;
+        this.draft = draft;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RuleEdit)) {
+            return false;
+        }
+        RuleEdit ruleEdit = (RuleEdit) obj;
+        if (this.index != ruleEdit.index) {
+            return false;
+        }
+        if (this.isNew == ruleEdit.isNew) {
+            return Intrinsics.areEqual(this.draft, ruleEdit.draft);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.draft.content.hashCode() + ComposeNodeHelper.combineBoolean(Integer.hashCode(this.index) * 31, 31, this.isNew);
+    }
+
+    public final String toString() {
+        return "RuleEdit(index=" + this.index + ", isNew=" + this.isNew + ", draft=" + this.draft + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.xray
+
+import api.service.ApiService
+import app.util.tagOf
+import app.util.toConfigDraft
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Result of fetching the current settings from the API. Bundles the editable [config] with the
+ * [testUrl] and the non-blank tags of the subscription outbounds.
+ */
+data class XrayConfigLoad(
+    val config: JsonObject,
+    val testUrl: String,
+    val subscriptionOutboundTags: List<String>,
+)
+
+val serializer: Json = Json { ignoreUnknownKeys = true }
+
+/**
+ * Loads the editable settings together with the test URL and the subscription outbound tags.
+ */
+suspend fun ApiService.fetchSettings(): Result<XrayConfigLoad> {
+    return fetchData().map { data ->
+        val cfg = data.xraySetting.toConfigDraft()
+        val tags = data.subscriptionOutbounds.map { it.tagOf("tag") }.filter { it.isNotBlank() }
+        XrayConfigLoad(
+            config = cfg,
+            testUrl = data.outboundTestUrl,
+            subscriptionOutboundTags = tags,
+        )
+    }
+}
+
+/**
+ * Saves the config, encoded as JSON, together with the trimmed test URL.
+ */
+suspend fun ApiService.saveSettings(
+    config: JsonObject,
+    testUrl: String,
+): Result<Unit> {
+    val raw = serializer.encodeToString(JsonElement.serializer(), config)
+    return putXraySetting(raw, testUrl.trim())
+}

@@ -1,0 +1,11 @@
+package net.zallatec.xui.data.prefs;
+
+import core.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConnectionAuth$Companion {
+   public final KSerializer serializer() {
+      return (KSerializer)((Lazy)ConnectionAuth.serializerLazy$delegate).getValue();
+   }
+}
