@@ -1,29 +1,29 @@
 package app.api;
 
-import D3.n_2;
-import D3.z_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
-import D4.Response;
+import retrofit2.Response;
 
-import E4.Body;
-import E4.DELETE;
-import E4.Field;
-import E4.FormUrlEncoded;
-import E4.GET;
-import E4.Multipart;
-import E4.POST;
-import E4.Part;
-import E4.Path;
-import E4.Streaming;
-import E4.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
-import U2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;
 
-import n4.ResponseBody;
-import n4.q_2;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import net.zallatec.xui.data.api.ApiResponse;
 import net.zallatec.xui.data.api.dto.ApiAck;
@@ -138,7 +138,7 @@ public interface PanelApi {
     Object bulkDeleteClients(@Body BulkDelRequest request, Continuation<? super ApiResponse<BulkDeleteResult>> continuation);
 
     @GET("panel/api/clients/export")
-    Object exportClients(Continuation<? super ApiResponse<n_2>> continuation);
+    Object exportClients(Continuation<? super ApiResponse<JsonArray>> continuation);
 
     @POST("panel/api/clients/import")
     Object importClients(@Body ClientImportRequest request, Continuation<? super ApiAck> continuation);
@@ -250,17 +250,17 @@ public interface PanelApi {
 
     @Multipart
     @POST("panel/api/server/importDB")
-    Object importDatabase(@Part q_2 file, Continuation<? super ApiAck> continuation);
+    Object importDatabase(@Part MultipartBody.Part file, Continuation<? super ApiAck> continuation);
 
     // ---- Settings ---------------------------------------------------------
     @POST("panel/api/setting/all")
-    Object getSettings(Continuation<? super ApiResponse<z_2>> continuation);
+    Object getSettings(Continuation<? super ApiResponse<JsonObject>> continuation);
 
     @POST("panel/api/setting/all")
     Object getPanelSettings(Continuation<? super ApiResponse<PanelSettings>> continuation);
 
     @POST("panel/api/setting/update")
-    Object updateSettings(@Body z_2 settings, Continuation<? super ApiAck> continuation);
+    Object updateSettings(@Body JsonObject settings, Continuation<? super ApiAck> continuation);
 
     // ---- System update / geofile ------------------------------------------
     @GET("panel/api/server/getPanelUpdateInfo")
@@ -298,7 +298,7 @@ public interface PanelApi {
         @Field("url") String url,
         @Field("allowPrivate") boolean allowPrivate,
         @Field("allowInsecure") boolean allowInsecure,
-        Continuation<? super ApiResponse<List<z_2>>> continuation);
+        Continuation<? super ApiResponse<List<JsonObject>>> continuation);
 
     @FormUrlEncoded
     @POST("panel/api/xray/outbound-subs")
@@ -331,7 +331,7 @@ public interface PanelApi {
     Object deleteOutboundSub(@Path("id") int id, Continuation<? super ApiAck> continuation);
 
     @POST("panel/api/xray/outbound-subs/{id}/refresh")
-    Object refreshOutboundSub(@Path("id") int id, Continuation<? super ApiResponse<List<z_2>>> continuation);
+    Object refreshOutboundSub(@Path("id") int id, Continuation<? super ApiResponse<List<JsonObject>>> continuation);
 
     @FormUrlEncoded
     @POST("panel/api/xray/outbound-subs/{id}/move")

@@ -5,7 +5,7 @@ import annotations.SynthesizedDeclaration;
 import app.collections2.Intrinsics;
 import util.HashCombiner;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class ApiResponse<T> {
         public ApiResponse<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String msg = null;
             boolean reading = true;
             int seen = 0;
@@ -147,7 +147,7 @@ public final class ApiResponse<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer typeSerializer = this.typeSerial0;
             Companion companion = ApiResponse.Companion;
             if (output.shouldEncodeDefaults(serialDescriptor) || value.success) {

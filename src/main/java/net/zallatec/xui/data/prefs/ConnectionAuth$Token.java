@@ -14,7 +14,7 @@ import app.collections2.Intrinsics;
 
 import annotations.Serializable;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -128,7 +128,7 @@ public final class ConnectionAuth$Token extends ConnectionAuth {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          structure.writeString(descriptor, 0, value.token);
          structure.finish(descriptor);
       }

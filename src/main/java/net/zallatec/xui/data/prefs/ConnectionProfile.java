@@ -21,7 +21,7 @@ import text.StringsKt;
 
 import annotations.Serializable;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -240,7 +240,7 @@ public final class ConnectionProfile {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          structure.writeString(descriptor, 0, value.baseUrl);
          if (structure.shouldWriteDefault(descriptor) || value.allowInsecureTls) {
             structure.writeBoolean(descriptor, 1, value.allowInsecureTls);

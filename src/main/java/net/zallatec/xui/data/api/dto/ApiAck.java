@@ -1,6 +1,6 @@
 package net.zallatec.xui.data.api.dto;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
@@ -82,7 +82,7 @@ public final class ApiAck {
         public ApiAck deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String msg = null;
             boolean reading = true;
             int seen = 0;
@@ -111,7 +111,7 @@ public final class ApiAck {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefaults(serialDescriptor) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }

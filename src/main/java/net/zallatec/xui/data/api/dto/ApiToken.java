@@ -2,7 +2,7 @@ package net.zallatec.xui.data.api.dto;
 
 import util.HashCombiner;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
@@ -104,7 +104,7 @@ public final class ApiToken {
         public ApiToken deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int id = 0;
             boolean enabled = false;
@@ -161,7 +161,7 @@ public final class ApiToken {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefaults(serialDescriptor) || value.id != 0) {
                 output.encodeIntElement(0, value.id, serialDescriptor);
             }

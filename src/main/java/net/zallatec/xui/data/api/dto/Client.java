@@ -12,7 +12,7 @@ import com.google.crypto.tink.shaded.protobuf.t0_2;
 
 import compose.ComposeNodeHelper;
 
-import decoding.Tab;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.collections2.i_2;
 
@@ -282,7 +282,7 @@ public final class Client {
         ClientStat clientStat = this.traffic;
         if (clientStat != null) {
             Long limit = clientStat.limit;
-            if (limit.longValue() <= 0L) {
+            if (limit != null && limit.longValue() <= 0L) {
                 limit = null;
             }
             if (limit != null) {
@@ -543,7 +543,7 @@ public final class Client {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = Client.serializers[31];
-            KSerializer nullable = t0_2.r(ClientStat.$serializer.INSTANCE);
+            KSerializer nullable = t0_2.r(ClientStat.Companion.serializer());
             G_2 intSerializer = G_2.a;
             j0_2 stringSerializer = j0_2.a;
             M longSerializer = M.a;
@@ -553,7 +553,7 @@ public final class Client {
         @Override
         public final Client deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            Tab input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = Client.serializers;
             List inboundIds = null;
             String email = null;
@@ -726,7 +726,7 @@ public final class Client {
                         seen0 |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        clientStat = (ClientStat) input.decodeNullableSerializableElement(serialDescriptor, 32, ClientStat.$serializer.INSTANCE, clientStat);
+                        clientStat = (ClientStat) input.decodeNullableSerializableElement(serialDescriptor, 32, ClientStat.Companion.serializer(), clientStat);
                         seen1 |= 1;
                         break;
                     default:
@@ -757,7 +757,7 @@ public final class Client {
 
         public final void serialize(Encoder encoder, Client value) {
             SerialDescriptor serialDescriptor = descriptor;
-            A_2 output = encoder.beginStructure(serialDescriptor);
+            A_2 output = new A_2(encoder.beginStructure(serialDescriptor));
             boolean alwaysId = output.A(serialDescriptor);
             int id = value.id;
             if (alwaysId || id != 0) {
@@ -921,7 +921,7 @@ public final class Client {
             boolean alwaysTraffic = output.A(serialDescriptor);
             ClientStat clientStat = value.traffic;
             if (alwaysTraffic || clientStat != null) {
-                output.w(serialDescriptor, 32, ClientStat.$serializer.INSTANCE, clientStat);
+                output.w(serialDescriptor, 32, ClientStat.Companion.serializer(), clientStat);
             }
             output.z(serialDescriptor);
         }

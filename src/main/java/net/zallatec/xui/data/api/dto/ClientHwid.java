@@ -4,7 +4,7 @@ import common.HashUtils;
 
 import app.collections2.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
@@ -241,7 +241,7 @@ public final class ClientHwid {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(clientHwid, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (compositeEncoderBeginStructure.A(serialDescriptor) || clientHwid.id != 0) {
                 compositeEncoderBeginStructure.u(0, clientHwid.id, serialDescriptor);
             }

@@ -2,7 +2,7 @@ package net.zallatec.xui.data.api.dto;
 
 import app.collections2.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
@@ -120,7 +120,7 @@ public final class ClientImportRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(clientImportRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, clientImportRequest.data);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

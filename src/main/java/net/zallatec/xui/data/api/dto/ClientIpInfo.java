@@ -4,7 +4,7 @@ import common.HashUtils;
 
 import app.collections2.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
@@ -147,7 +147,7 @@ public final class ClientIpInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(clientIpInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (compositeEncoderBeginStructure.A(serialDescriptor) || !Intrinsics.areEqual(clientIpInfo.ip, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, clientIpInfo.ip);
             }

@@ -2,7 +2,7 @@ package net.zallatec.xui.data.api.dto;
 
 import hashing.HashUtils;
 
-import decoding.Tab;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BucketState;
 import serializers.ConnectionLoader;
@@ -118,7 +118,7 @@ public final class RouteTestResult {
         public final RouteTestResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor s = $serializer.descriptor;
-            Tab d = decoder.beginStructure(s);
+            CompositeDecoder d = decoder.beginStructure(s);
             KSerializer[] ksa = RouteTestResult.serializers;
             boolean reading = true;
             int seen = 0;
@@ -157,7 +157,7 @@ public final class RouteTestResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(routetestresult, "value");
             SerialDescriptor s = $serializer.descriptor;
-            CompositeEncoder c = encoder.beginStructure(s);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(s));
             Companion companion = RouteTestResult.Companion;
             // Default values are skipped unless the encoder asks for them.
             if (c.shouldEncodeDefaults(s) || routetestresult.matched) {

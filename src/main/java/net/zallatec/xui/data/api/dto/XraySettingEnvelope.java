@@ -2,7 +2,7 @@ package net.zallatec.xui.data.api.dto;
 
 import common.HashCombiner;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ElementListSerializer;
 import serializers.GeneratedSerializer;
@@ -10,10 +10,10 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
 import serializers.StringSerializer;
 
-import json.JsonElement;
-import json.JsonElementSerializer;
-import json.JsonObject;
-import json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
@@ -176,7 +176,7 @@ public final class XraySettingEnvelope {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          XraySettingEnvelope.Companion companion = XraySettingEnvelope.Companion;
          if (structure.shouldWriteDefault(descriptor) || !Intrinsics.areEqual(value.xraySetting, new JsonObject(EmptyMap.INSTANCE))) {
             structure.writeSerializable(descriptor, 0, JsonElementSerializer.INSTANCE, value.xraySetting);

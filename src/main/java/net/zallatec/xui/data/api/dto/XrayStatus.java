@@ -2,7 +2,7 @@ package net.zallatec.xui.data.api.dto;
 
 import common.HashCombiner;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
@@ -185,7 +185,7 @@ public final class XrayStatus {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          if (structure.shouldWriteDefault(descriptor) || !Intrinsics.areEqual(value.state, "")) {
             structure.writeString(descriptor, 0, value.state);
          }

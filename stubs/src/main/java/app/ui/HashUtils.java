@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Bridge: another name of R8's outlined hashCode step (see common.HashCombiner). */
+public final class HashUtils extends common.HashCombiner {
+    private HashUtils() {
+    }
+}

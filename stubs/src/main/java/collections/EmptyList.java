@@ -1,0 +1,11 @@
+package collections;
+
+import java.util.List;
+
+/** Bridge: the decompiled name of kotlin.collections.EmptyList. */
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,11 @@
+package d3;
+
+/** Bridge: the obfuscated name of kotlin.jvm.functions.Function3, invoked as f. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object f(Object p0, Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+package d3;
+
+/** Bridge: the obfuscated name of kotlin.jvm.functions.Function4, invoked as d. */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object d(Object p0, Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return d(p0, p1, p2, p3);
+    }
+}
