@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under the name composeruntime.ValueState.
+package composeruntime;
+
+public interface ValueState extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under the name composition.ValueHolder.
+package composition;
+
+public interface ValueHolder extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name runtime.LocalsMap; screen.Locals implements it.
+package runtime;
+
+public interface LocalsMap {
+}
