@@ -3,7 +3,41 @@
 package screen;
 
 public final class Scope implements A.y_2, A.q0_2, A.j0_2, androidx.compose.foundation.lazy.a_2,
-        runtime.DisposableEffectScope {
+        runtime.DisposableEffectScope, R.c2_2, R.ExposedDropdownMenuBoxScope, ui.ModalBottomSheetScope {
+    /** The ExposedDropdownMenuBox being composed. */
+    static final class Box {
+        final boolean expanded;
+        final Object onExpandedChange;
+
+        Box(boolean expanded, Object onExpandedChange) {
+            this.expanded = expanded;
+            this.onExpandedChange = onExpandedChange;
+        }
+    }
+
+    Box box;
+
     Scope() {
+    }
+
+    /** ExposedDropdownMenuBoxScope.menuAnchor(type, enabled): a tap opens or closes the box's menu. */
+    @Override
+    public h0.q_2 b(Object modifier, Object type, boolean enabled) {
+        Box b = box;
+        if (b == null || !enabled) {
+            return (h0.q_2) modifier;
+        }
+        return Mod.clickable(modifier, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> Ui.call(b.onExpandedChange, !b.expanded), null);
+    }
+
+    /** ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, ..., content) */
+    @Override
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int changed1) {
+        if (expanded) {
+            Ui.overlay(composer, "Menu", onDismissRequest, content);
+        }
     }
 }

@@ -206,4 +206,81 @@ public final class Ui {
         content3(content, composer);
         c.endWidget();
     }
+
+    /** Scaffold: top bar, content (with PaddingValues), floating action button, bottom bar, snackbar host. */
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object fab, Object content) {
+        p_2 c = c(composer);
+        Node n = c.startWidget("Layout");
+        Mod.apply(n, modifier);
+        content2(topBar, composer);
+        content3(content, composer);
+        content2(fab, composer);
+        content2(bottomBar, composer);
+        content2(snackbarHost, composer);
+        c.endWidget();
+    }
+
+    public static void topBar(Object composer, Object modifier, Object title, Object navigationIcon, Object actions) {
+        p_2 c = c(composer);
+        Node n = c.startWidget("Layout");
+        Mod.apply(n, modifier);
+        content2(navigationIcon, composer);
+        content2(title, composer);
+        content3(actions, composer);
+        c.endWidget();
+    }
+
+    public static void listItem(Object composer, Object modifier, Object... slots) {
+        p_2 c = c(composer);
+        Node n = c.startWidget("Layout");
+        Mod.apply(n, modifier);
+        for (Object s : slots) {
+            content2(s, composer);
+        }
+        c.endWidget();
+    }
+
+    public static void snackbar(Object composer, Object modifier, Object action, Object dismissAction, Object content) {
+        p_2 c = c(composer);
+        Node n = c.startWidget("Snackbar");
+        Mod.apply(n, modifier);
+        content2(content, composer);
+        content2(action, composer);
+        content2(dismissAction, composer);
+        c.endWidget();
+    }
+
+    /** SnackbarHost: shows the host state's current snackbar, through the snackbar lambda or as a plain Snackbar. */
+    public static void snackbarHost(Object composer, Object hostState, Object modifier, Object snackbar) {
+        Object data = ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentSnackbarData();
+        p_2 c = c(composer);
+        c.W(-1410383000);
+        if (data != null) {
+            if (snackbar != null) {
+                call(snackbar, data, composer, 0);
+            } else {
+                Node n = c.startWidget("Snackbar");
+                n.text = ((R.C4_2) data).visuals.message;
+                c.endWidget();
+            }
+        }
+        c.p(false);
+    }
+
+    /** ExposedDropdownMenuBox: the content's menuAnchor field opens and closes the menu. */
+    public static void exposedBox(Object composer, boolean expanded, Object onExpandedChange, Object modifier,
+            Object content) {
+        p_2 c = c(composer);
+        Node n = c.startWidget("Layout");
+        Mod.apply(n, modifier);
+        Scope.Box saved = SCOPE.box;
+        SCOPE.box = new Scope.Box(expanded, onExpandedChange);
+        try {
+            content3(content, composer);
+        } finally {
+            SCOPE.box = saved;
+        }
+        c.endWidget();
+    }
 }

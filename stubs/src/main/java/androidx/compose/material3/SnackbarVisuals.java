@@ -1,0 +1,20 @@
+// Stand-in for Material3's SnackbarVisuals: the message (and action label) of a snackbar.
+package androidx.compose.material3;
+
+public class SnackbarVisuals {
+    public final String message;
+    public final String actionLabel;
+
+    public SnackbarVisuals(String message, String actionLabel) {
+        this.message = message;
+        this.actionLabel = actionLabel;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getActionLabel() {
+        return actionLabel;
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for Compose runtime's top-level functions under the name androidx.compose.runtime.EffectsKt (V.d_2 carries them).
+package androidx.compose.runtime;
+
+public class EffectsKt extends V.d_2 {
+    protected EffectsKt() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        V(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int update(int flags) {
+        return flags;
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return N(value, null);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return N(value, policy);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value, Object policy) {
+        return N(value, policy);
+    }
+
+    public static androidx.compose.runtime.DerivedState derivedStateOf(Object calculation) {
+        return new androidx.compose.runtime.DerivedState(calculation);
+    }
+
+    public static void effect(Object composer, Object block, Object key) {
+        f(composer, block, key);
+    }
+
+    public static void LaunchedEffect(Object key1, Object block, Object composer, int changed) {
+        screen.Effects.launched((V.p_2) composer, block, key1);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Object composer, int changed) {
+        screen.Effects.launched((V.p_2) composer, block, key1, key2);
+    }
+
+    public static void DisposableEffect(Object key1, Object effect, Object composer, int changed) {
+        screen.Effects.disposable((V.p_2) composer, effect, key1);
+    }
+
+    public static void DisposableEffect(Object key1, Object key2, Object effect, Object composer, int changed) {
+        screen.Effects.disposable((V.p_2) composer, effect, key1, key2);
+    }
+
+    public static void SideEffect(Object effect, Object composer, int changed) {
+        screen.Effects.side((V.p_2) composer, effect);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object initial,
+            Object composer, int changed) {
+        return screen.Effects.collectAsState(flow, initial, (V.p_2) composer);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
+        return screen.Effects.snapshotFlow(block);
+    }
+
+    public static int getCurrentCompositeKeyHash(Object composer) {
+        return H(composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3 under the name app.material.Text: Text.
+package app.material;
+
+import screen.Ui;
+
+public class Text {
+    protected Text() {
+    }
+
+    /** Text(text, modifier, color, ..., style) */
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier);
+    }
+
+    /** Text(text, modifier, color, ..., style) */
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor type (Function0<node>) under the name app.node.ComposeUiNodeFactory.
+package app.node;
+
+public interface ComposeUiNodeFactory extends d3.a_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposableLambda (a link of the chain below d0.a_2, which does the work).
+package composable;
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material3's SnackbarData under the name material.ContentScope (top of the chain of its names; R.C4_2
+// is the one made): visuals is what it shows; dismiss and performAction end showSnackbar.
+package material;
+
+import androidx.compose.material3.SnackbarVisuals;
+
+public abstract class ContentScope {
+    public final SnackbarVisuals visuals;
+
+    protected ContentScope(SnackbarVisuals visuals) {
+        this.visuals = visuals;
+    }
+
+    public SnackbarVisuals getVisuals() {
+        return visuals;
+    }
+
+    public abstract void dismiss();
+
+    public abstract void performAction();
+}

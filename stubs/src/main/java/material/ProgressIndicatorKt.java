@@ -1,0 +1,14 @@
+// Stand-in for Material3 under the name material.ProgressIndicatorKt: CircularProgressIndicator.
+package material;
+
+import screen.Ui;
+
+public class ProgressIndicatorKt {
+    protected ProgressIndicatorKt() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
+    public static void circularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        Ui.loading(composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3 under the name material.TextLabel: Text.
+package material;
+
+import screen.Ui;
+
+public class TextLabel {
+    protected TextLabel() {
+    }
+
+    /** Text(text, modifier, color, ..., style) */
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NamedNavArgument (what rememberNavController takes; nothing uses it here).
+package navigation;
+
+public class NavArgument {
+}

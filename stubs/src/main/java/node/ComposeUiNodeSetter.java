@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setter type (Function2<node, value, Unit>) under the name node.ComposeUiNodeSetter.
+package node;
+
+public interface ComposeUiNodeSetter extends d3.e_2 {
+}

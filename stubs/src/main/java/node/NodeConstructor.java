@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor type (Function0<node>) under the name node.NodeConstructor.
+package node;
+
+public interface NodeConstructor extends d3.a_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8's merged holder v4.d_2: its Compose members (f LazyColumn, s collectAsState); its other members
+// (a, c, e, j: app composables; v: an icon) belong to the app and the icon set.
+package v4;
+
+public class d_2 extends LazyDslKt {
+    protected d_2() {
+    }
+
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        screen.LazyItems.list(composer, modifier, content);
+    }
+
+    /** collectAsState() of a StateFlow */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl s(Object flow, Object composer) {
+        return screen.Effects.collectAsState(flow, null, (V.p_2) composer);
+    }
+}
