@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the name V.Y_2.
 package V;
 
-public interface Y_2 extends androidx.compose.runtime.MutableState, V.P0_2 {
+public interface Y_2<T> extends androidx.compose.runtime.MutableState<T>, V.P0_2<T>, runtime.State, app.runtime.State,
+        composition.ValueHolder, composeruntime.ValueState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ScopeUpdateScope (obfuscated V.m0_2): d takes the restart block.
 package V;
 
-public final class m0_2 extends composition.RecomposeScope implements runtime.ScopeUpdateScope, app.runtime.RecomposeScope {
+public final class m0_2 extends app.runtime.RecomposeScope implements runtime.ScopeUpdateScope {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the name composeruntime.MutableValueState.
 package composeruntime;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState, V.P0_2 {
+public interface MutableValueState extends runtime.State, app.runtime.State, composition.ValueHolder, composeruntime.ValueState {
+    void setValue(Object value);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's State under the name composeruntime.ValueState.
 package composeruntime;
 
-public interface ValueState extends androidx.compose.runtime.State {
+public interface ValueState {
+    Object getValue();
 }

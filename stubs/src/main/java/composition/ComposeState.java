@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the name composition.ComposeState.
 package composition;
 
-public interface ComposeState extends androidx.compose.runtime.MutableState, V.P0_2 {
+public interface ComposeState extends runtime.State, app.runtime.State, composition.ValueHolder, composeruntime.ValueState {
+    void setValue(Object value);
 }

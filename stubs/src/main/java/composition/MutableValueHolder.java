@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the name composition.MutableValueHolder.
 package composition;
 
-public interface MutableValueHolder extends androidx.compose.runtime.MutableState, V.P0_2 {
+public interface MutableValueHolder extends runtime.State, app.runtime.State, composition.ValueHolder, composeruntime.ValueState {
+    void setValue(Object value);
 }

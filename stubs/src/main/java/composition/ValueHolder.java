@@ -1,5 +1,6 @@
 // Stand-in for Compose's State under the name composition.ValueHolder.
 package composition;
 
-public interface ValueHolder extends androidx.compose.runtime.State {
+public interface ValueHolder {
+    Object getValue();
 }

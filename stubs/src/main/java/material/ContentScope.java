@@ -6,9 +6,12 @@ import androidx.compose.material3.SnackbarVisuals;
 
 public abstract class ContentScope {
     public final SnackbarVisuals visuals;
+    /** visuals under its obfuscated name */
+    public final SnackbarVisuals a;
 
     protected ContentScope(SnackbarVisuals visuals) {
         this.visuals = visuals;
+        this.a = visuals;
     }
 
     public SnackbarVisuals getVisuals() {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the name runtime.BucketState.
 package runtime;
 
-public interface BucketState extends androidx.compose.runtime.MutableState, V.P0_2 {
+public interface BucketState extends runtime.State, app.runtime.State, composition.ValueHolder, composeruntime.ValueState {
+    void setValue(Object value);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the name snapshot.StateHolder.
 package snapshot;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState, V.P0_2 {
+public interface StateHolder extends runtime.State, app.runtime.State, composition.ValueHolder, composeruntime.ValueState {
+    void setValue(Object value);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the name app.runtime.MutableState.
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, V.P0_2 {
+public interface MutableState extends runtime.State, app.runtime.State, composition.ValueHolder, composeruntime.ValueState {
+    void setValue(Object value);
 }

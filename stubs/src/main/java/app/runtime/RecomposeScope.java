@@ -1,6 +1,6 @@
-// Stand-in for Compose's ScopeUpdateScope under the name app.runtime.RecomposeScope (V.m0_2 implements it).
+// Stand-in for Compose's RecomposeScopeImpl under the name app.runtime.RecomposeScope (a link between
+// composition.RecomposeScope and V.m0_2).
 package app.runtime;
 
-public interface RecomposeScope {
-    void updateScope(Object block);
+public class RecomposeScope extends composition.RecomposeScope {
 }

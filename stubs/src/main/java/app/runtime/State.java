@@ -1,5 +1,6 @@
 // Stand-in for Compose's State under the name app.runtime.State.
 package app.runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State {
+    Object getValue();
 }

@@ -18,5 +18,12 @@ public class ColorScheme {
             background = UNSPECIFIED, onBackground = UNSPECIFIED, surface = UNSPECIFIED, onSurface = UNSPECIFIED,
             surfaceVariant = UNSPECIFIED, onSurfaceVariant = UNSPECIFIED, error = UNSPECIFIED, onError = UNSPECIFIED,
             errorContainer = UNSPECIFIED, onErrorContainer = UNSPECIFIED, outline = UNSPECIFIED,
-            outlineVariant = UNSPECIFIED, subtleColor = UNSPECIFIED, hintColor = UNSPECIFIED;
+            outlineVariant = UNSPECIFIED, subtleColor = UNSPECIFIED, hintColor = UNSPECIFIED, A = UNSPECIFIED,
+            alertColor = UNSPECIFIED, mutedText = UNSPECIFIED, primaryColor = UNSPECIFIED, textColor = UNSPECIFIED,
+            errorColor = UNSPECIFIED, baseColor = UNSPECIFIED, color = UNSPECIFIED, contentColor = UNSPECIFIED,
+            secondaryColor = UNSPECIFIED, secondaryTextColor = UNSPECIFIED;
+
+    public long a() {
+        return a;
+    }
 }

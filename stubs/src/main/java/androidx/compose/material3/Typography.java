@@ -14,7 +14,9 @@ public class Typography {
             headlineLarge = I_2.DEFAULT, headlineMedium = I_2.DEFAULT, headlineSmall = I_2.DEFAULT,
             titleLarge = I_2.DEFAULT, titleMedium = I_2.DEFAULT, titleSmall = I_2.DEFAULT, bodyLarge = I_2.DEFAULT,
             bodyMedium = I_2.DEFAULT, bodySmall = I_2.DEFAULT, labelLarge = I_2.DEFAULT, labelMedium = I_2.DEFAULT,
-            labelSmall = I_2.DEFAULT, headingStyle = I_2.DEFAULT, detailStyle = I_2.DEFAULT;
+            labelSmall = I_2.DEFAULT, headingStyle = I_2.DEFAULT, detailStyle = I_2.DEFAULT,
+            body = I_2.DEFAULT, bodyStyle = I_2.DEFAULT, caption = I_2.DEFAULT, captionStyle = I_2.DEFAULT,
+            hintStyle = I_2.DEFAULT, statusStyle = I_2.DEFAULT, style = I_2.DEFAULT, titleStyle = I_2.DEFAULT;
 
     public I_2 a() {
         return a;

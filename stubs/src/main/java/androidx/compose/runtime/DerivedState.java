@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import screen.Ui;
 
-public final class DerivedState implements V.P0_2, runtime.State, app.runtime.State, composition.ValueHolder,
+public final class DerivedState implements V.P0_2, androidx.compose.runtime.State, runtime.State, app.runtime.State, composition.ValueHolder,
         composeruntime.ValueState {
     private final Object calculation;
 
