@@ -12,6 +12,8 @@ public final class Node {
     public String value;
     public Boolean on;
     public boolean enabled = true;
+    /** Text fields: shown, not typed into. */
+    public boolean readOnly;
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
@@ -33,6 +35,7 @@ public final class Node {
         value = null;
         on = null;
         enabled = true;
+        readOnly = false;
         onClick = onLongClick = onValueChange = onToggle = onDismiss = null;
     }
 

@@ -80,7 +80,7 @@ public final class Screen {
             case "Chip":
                 return "[Chip " + q(n.label()) + (n.on == null ? "" : n.on ? " on" : " off") + off + "]";
             case "Field":
-                return "Field " + q(n.label()) + " = " + q(n.value) + off;
+                return "Field " + q(n.label()) + " = " + q(n.value) + (n.readOnly ? " read-only" : "") + off;
             case "Switch":
             case "Checkbox":
             case "Radio":
@@ -195,7 +195,7 @@ public final class Screen {
     public static void type(String label, String text) {
         for (Node n : matching(area(), label)) {
             if (n.is("Field")) {
-                if (!n.enabled) {
+                if (!n.enabled || n.readOnly) {
                     throw new IllegalStateException("Field " + q(label) + " can't be edited. The screen shows:\n" + dump());
                 }
                 Ui.call(n.onValueChange, n.richValue ? TextValues.valueLike(n.rawValue, text) : text);

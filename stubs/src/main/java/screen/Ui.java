@@ -169,12 +169,13 @@ public final class Ui {
             boolean isError) {
         p_2 c = c(composer);
         Node n = c.startWidget("Field");
+        n.enabled = enabled;
+        n.readOnly = readOnly;
         Mod.apply(n, modifier);
         n.richValue = value != null && !(value instanceof CharSequence);
         n.value = TextValues.text(value);
         n.rawValue = value;
         n.onValueChange = onValueChange;
-        n.enabled = enabled && !readOnly;
         if (label != null) {
             slot(composer, "Label", label);
         }
