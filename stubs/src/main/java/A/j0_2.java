@@ -1,5 +1,20 @@
-// Stand-in for Compose's PaddingValues (obfuscated A.j0_2); screen.Scope, the one receiver of every content lambda, is it.
+// Stand-in for Compose foundation's PaddingValuesImpl (obfuscated A.j0_2): what Scaffold hands its content; neutral.
 package A;
 
-public interface j0_2 {
+public class j0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public j0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public j0_2() {
+        this(0f, 0f, 0f, 0f);
+    }
 }

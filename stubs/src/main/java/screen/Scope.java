@@ -2,7 +2,7 @@
 // LazyItemScope, PaddingValues, DisposableEffectScope, ...); layout through it is a no-op.
 package screen;
 
-public final class Scope implements A.y_2, A.q0_2, A.j0_2, androidx.compose.foundation.lazy.a_2,
+public final class Scope implements A.y_2, A.q0_2, androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.lazy.LazyItemScope,
         runtime.DisposableEffectScope, R.c2_2, R.ExposedDropdownMenuBoxScope, ui.ModalBottomSheetScope {
     /** The ExposedDropdownMenuBox being composed. */
     static final class Box {

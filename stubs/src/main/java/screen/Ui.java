@@ -53,13 +53,17 @@ public final class Ui {
         }
     }
 
-    /** Calls composable content of a slot with a receiver (RowScope, ColumnScope, PaddingValues...). */
+    /** Calls composable content of a slot with a receiver (RowScope, ColumnScope, BoxScope...). */
     public static void content3(Object content, Object composer) {
+        content3(content, SCOPE, composer);
+    }
+
+    public static void content3(Object content, Object receiver, Object composer) {
         if (content == null) {
             return;
         }
         if (content instanceof Function3) {
-            call(content, SCOPE, composer, 0);
+            call(content, receiver, composer, 0);
         } else {
             call(content, composer, 0);
         }
@@ -215,7 +219,7 @@ public final class Ui {
         Node n = c.startWidget("Layout");
         Mod.apply(n, modifier);
         content2(topBar, composer);
-        content3(content, composer);
+        content3(content, new A.j0_2(), composer);
         content2(fab, composer);
         content2(bottomBar, composer);
         content2(snackbarHost, composer);
