@@ -1,7 +1,7 @@
 package d3;
 
 /** Bridge: the obfuscated name of kotlin.jvm.functions.Function2, invoked as g. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Q2.e_2 {
     Object g(Object p0, Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package d3;
 
 /** Bridge: the obfuscated name of kotlin.jvm.functions.Function3, invoked as f. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Q2.e_2 {
     Object f(Object p0, Object p1, Object p2);
 
     @Override

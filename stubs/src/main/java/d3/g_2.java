@@ -1,7 +1,7 @@
 package d3;
 
 /** Bridge: the obfuscated name of kotlin.jvm.functions.Function4, invoked as d. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Q2.e_2 {
     Object d(Object p0, Object p1, Object p2, Object p3);
 
     @Override

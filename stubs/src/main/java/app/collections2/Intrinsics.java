@@ -1,6 +1,6 @@
 package app.collections2;
 
-/** Bridge: the decompiled names of kotlin.jvm.internal.Intrinsics. */
+/** Bridge: the decompiled names of kotlin.jvm.internal.Intrinsics (also the members of its other names: lambdas.Checks, runtime.Checks, checks.Checks, jvmsupport.NullChecks). */
 public class Intrinsics {
     protected Intrinsics() {
     }
@@ -43,5 +43,21 @@ public class Intrinsics {
 
     public static void k(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void notNullParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void requireParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        k(propertyName);
     }
 }

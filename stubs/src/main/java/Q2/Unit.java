@@ -1,0 +1,7 @@
+package Q2;
+
+/** Bridge: a decompiled name of kotlin.Unit; its value is Q2.z_2.a. */
+public interface Unit {
+    Unit INSTANCE = Q2.z_2.a;
+    Unit a = Q2.z_2.a;
+}

@@ -1,0 +1,5 @@
+package app.errors;
+
+/** Bridge: a decompiled name of kotlin.NoWhenBranchMatchedException. */
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,6 @@
+package app.flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** Bridge: a decompiled name of kotlinx.coroutines.flow.ReadonlyStateFlow (see s3.F_2). */
+class ConnectActions(flow: StateFlow<Any?>) : s3.F_2(flow)

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function0 (invoke), the same function type as d3.a_2. */
+public interface Action extends d3.Function0 {
+}

@@ -1,0 +1,22 @@
+package app.suspend;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Bridge: a decompiled name of kotlin.coroutines.jvm.internal.SuspendLambda, whose create takes the completion first;
+ * the real create hands it the continuation and the scope wrapped (U2.d_2.wrap, p3.y_2.wrap), so the casts hold.
+ */
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    protected SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public app.continuation.Continuation create(app.continuation.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create((app.continuation.Continuation) U2.d_2.wrap(completion), p3.y_2.wrap(value));
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/** Bridge: a decompiled name of kotlin.text.StringsKt (see text.StringsKt). */
+public final class StringTrimmer extends text.StringsKt {
+    private StringTrimmer() {
+    }
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function5 (invoke). */
+public interface ClientFlowAction extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, Q2.e_2 {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function2 (invoke), the same function type as d3.e_2. */
+public interface ComposeLambda extends functions.Function2 {
+}

@@ -1,0 +1,4 @@
+package flows
+
+/** Bridge: a decompiled name of kotlinx.coroutines.flow.MutableStateFlow (see s3.V_2). */
+interface ConnectStateFlow : s3.ConnectStateFlow

@@ -1,0 +1,5 @@
+package functions;
+
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function2 (invoke), the same function type as d3.e_2. */
+public interface Callback2 extends functions.Function2 {
+}

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Bridge: a decompiled name of kotlin.jvm.internal.Lambda (see e3.j_2). */
+public abstract class LambdaBase extends e3.j_2 {
+    protected LambdaBase(int arity) {
+        super(arity);
+    }
+}

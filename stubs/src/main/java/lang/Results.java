@@ -1,0 +1,7 @@
+package lang;
+
+/** Bridge: a decompiled name of kotlin.ResultKt (createFailure, throwOnFailure; see Q2.a_2). */
+public final class Results extends Q2.a_2 {
+    private Results() {
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Bridge: a decompiled name of kotlin.jvm.internal.PropertyReference0Impl (a bound property reference). */
+public abstract class PropertyAdapter extends kotlin.jvm.internal.PropertyReference0Impl implements properties.ValueProperty {
+    protected PropertyAdapter(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,4 @@
+package scopes
+
+/** Bridge: a decompiled name of kotlinx.coroutines.CoroutineScope (see p3.y_2). */
+interface WorkScope : kotlinx.coroutines.CoroutineScope
