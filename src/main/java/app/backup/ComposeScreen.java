@@ -46,7 +46,7 @@ import app.common.ContentLambdaTwo;
 import app.ui.compose.FlagResetAction;
 import app.ui.compose.UiEventHandler;
 
-import app.config.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 
 import app.handlers.ViewModelCallback;
 
@@ -816,7 +816,7 @@ public final class ComposeScreen implements Function3 {
                         }
                         V.d_2.V(composer, F0.j_2.d, materialized);
                         String tagLabel = StringResources.localized("Tag", composer);
-                        ConfigDraft balancer = (ConfigDraft) argument;
+                        JsonObject balancer = (JsonObject) argument;
                         String tag = ActionIcons.getString(balancer, "tag");
                         composer.W(1024800013);
                         Function1 onChange = (Function1) stateFlow;
@@ -939,7 +939,7 @@ public final class ComposeScreen implements Function3 {
                             composer.W(1103889142);
                             List items = ((RoutingUiState) state.getValue()).items;
                             RoutingViewModel viewModel = (RoutingViewModel) ownerState;
-                            BalancerActions.routingContent((ConfigDraft) argument, items, viewModel, composer, 0);
+                            BalancerActions.routingContent((JsonObject) argument, items, viewModel, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);

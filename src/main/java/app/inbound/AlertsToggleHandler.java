@@ -14,7 +14,7 @@ import app.core.Unit;
 import app.elements.ActionIcons;
 import app.functions.BucketCallback;
 import app.operations.ComposeStateKt;
-import app.outbound.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import app.permissions.PermissionChecks;
 import app.runtime.MutableState;
 import app.settings.PermissionLauncher;
@@ -63,7 +63,7 @@ public final class AlertsToggleHandler implements BucketCallback {
                 Object viewModel = this.owner;
                 MutableState mutableState = (MutableState) this.settings;
                 if (!(parsed instanceof Failure)) {
-                    ConfigDraft configDraft = (ConfigDraft) parsed;
+                    JsonObject configDraft = (JsonObject) parsed;
                     mutableState.setValue(null);
                     ((InboundViewModel) viewModel).applyInboundUpdate(new ErrorAction(6, configDraft));
                 }

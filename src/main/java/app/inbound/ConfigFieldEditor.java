@@ -2,7 +2,7 @@ package app.inbound;
 
 import app.collections2.Intrinsics;
 import app.nodeeditor.NodeEditorState;
-import config.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import functions.BucketCallback;
 import jsonutil.ActionIcons;
 
@@ -23,9 +23,9 @@ public final class ConfigFieldEditor implements BucketCallback {
         String str = this.value;
         switch (i) {
             case 0:
-                ConfigDraft draft = (ConfigDraft) obj;
+                JsonObject draft = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(draft, "it");
-                ConfigDraft upgradeSettings = ActionIcons.childObject(draft, "httpupgradeSettings");
+                JsonObject upgradeSettings = ActionIcons.childObject(draft, "httpupgradeSettings");
                 String key = "path";
                 upgradeSettings = ActionIcons.withString(upgradeSettings, key, str);
                 return ActionIcons.withElement(draft, "httpupgradeSettings", upgradeSettings);
@@ -42,9 +42,9 @@ public final class ConfigFieldEditor implements BucketCallback {
                 String filtered = sb.toString();
                 return InboundEditorState.copy(editor, null, false, null, null, null, filtered, 0L, null, false, null, null, null, false, null, false, null, false, null, false, 8388351);
             case 2:
-                ConfigDraft draft2 = (ConfigDraft) obj;
+                JsonObject draft2 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(draft2, "it");
-                ConfigDraft settings = ActionIcons.childObject(draft2, "settings");
+                JsonObject settings = ActionIcons.childObject(draft2, "settings");
                 settings = ActionIcons.withString(settings, "publicKey", str);
                 return ActionIcons.withElement(draft2, "settings", settings);
             case 3:
@@ -52,16 +52,16 @@ public final class ConfigFieldEditor implements BucketCallback {
                 Intrinsics.checkNotNullParameter(editor2, "it");
                 return InboundEditorState.copy(editor2, null, false, null, null, null, null, 0L, null, false, null, null, str, false, null, false, null, false, null, false, 8372223);
             case 4:
-                ConfigDraft draft3 = (ConfigDraft) obj;
+                JsonObject draft3 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(draft3, "it");
                 return ActionIcons.withArray(draft3, "shortIds", ActionIcons.stringArray(str));
             case 5:
-                ConfigDraft draft4 = (ConfigDraft) obj;
+                JsonObject draft4 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(draft4, "it");
                 String key2 = "security";
                 return ActionIcons.withString(draft4, key2, str);
             case 6:
-                ConfigDraft draft5 = (ConfigDraft) obj;
+                JsonObject draft5 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(draft5, "it");
                 String key3 = "network";
                 return ActionIcons.withString(draft5, key3, str);
@@ -70,7 +70,7 @@ public final class ConfigFieldEditor implements BucketCallback {
                 Intrinsics.checkNotNullParameter(editor3, "it");
                 return InboundEditorState.copy(editor3, str, false, null, null, null, null, 0L, null, false, null, null, null, false, null, false, null, false, null, false, 8388599);
             case 8:
-                ConfigDraft draft6 = (ConfigDraft) obj;
+                JsonObject draft6 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(draft6, "it");
                 String key4 = "privateKey";
                 return ActionIcons.withString(draft6, key4, str);

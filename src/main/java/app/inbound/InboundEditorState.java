@@ -1,6 +1,8 @@
 package app.inbound;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class InboundEditorState {
     public final boolean disableFlow;
@@ -16,29 +18,29 @@ public final class InboundEditorState {
     public final String remark;
     public final boolean saving;
     public final String settingsText;
-    public final D3.z_2 sniffing;
-    public final D3.z_2 stream;
+    public final JsonObject sniffing;
+    public final JsonObject stream;
     public final String totalGb;
     public final String trafficReset;
     public final String vlessKeysError;
     public final boolean vlessKeysLoading;
     public final List vlessKeys;
-    public final D3.n_2 originalClients;
+    public final JsonElement originalClients;
     public final int id;
     public final boolean isNew;
 
-    public InboundEditorState(boolean isNew, int id, boolean loading, String remark, boolean enable, String listen, String port, String protocol, String totalGb, long expiryTime, String trafficReset, boolean disableFlow, D3.z_2 stream, D3.z_2 sniffing, String settingsText, D3.n_2 originalClients, boolean monitored, int mask) {
+    public InboundEditorState(boolean isNew, int id, boolean loading, String remark, boolean enable, String listen, String port, String protocol, String totalGb, long expiryTime, String trafficReset, boolean disableFlow, JsonObject stream, JsonObject sniffing, String settingsText, JsonElement originalClients, boolean monitored, int mask) {
         this(isNew, (mask & 2) != 0 ? 0 : id, (mask & 4) != 0 ? false : loading, (mask & 8) != 0 ? "" : remark,
                 (mask & 16) != 0 ? true : enable, (mask & 32) != 0 ? "" : listen, (mask & 64) != 0 ? "" : port,
                 (mask & 128) != 0 ? "vless" : protocol, (mask & 256) != 0 ? "0" : totalGb,
                 (mask & 512) != 0 ? 0L : expiryTime, (mask & 1024) != 0 ? "never" : trafficReset,
-                (mask & 2048) != 0 ? false : disableFlow, (mask & 4096) != 0 ? new D3.z_2(R2.v_2.e) : stream,
-                (mask & 8192) != 0 ? new D3.z_2(R2.v_2.e) : sniffing, (mask & 16384) != 0 ? "" : settingsText,
+                (mask & 2048) != 0 ? false : disableFlow, (mask & 4096) != 0 ? new JsonObject(R2.v_2.e) : stream,
+                (mask & 8192) != 0 ? new JsonObject(R2.v_2.e) : sniffing, (mask & 16384) != 0 ? "" : settingsText,
                 (mask & 32768) != 0 ? null : originalClients, false, null,
                 (mask & 262144) != 0 ? false : monitored, null, false, null, false);
     }
 
-    public static InboundEditorState copy$default(InboundEditorState state, String remark, boolean enable, String listen, String port, String protocol, String totalGb, long expiryTime, String trafficReset, boolean disableFlow, D3.z_2 stream, D3.z_2 sniffing, String settingsText, boolean saving, String error, boolean monitored, List vlessKeys, boolean vlessKeysLoading, String vlessKeysError, boolean panel380, int mask) {
+    public static InboundEditorState copy$default(InboundEditorState state, String remark, boolean enable, String listen, String port, String protocol, String totalGb, long expiryTime, String trafficReset, boolean disableFlow, JsonObject stream, JsonObject sniffing, String settingsText, boolean saving, String error, boolean monitored, List vlessKeys, boolean vlessKeysLoading, String vlessKeysError, boolean panel380, int mask) {
         boolean copyLoading = (mask & 4) != 0 ? state.loading : false;
         String copyRemark = (mask & 8) != 0 ? state.remark : remark;
         boolean copyEnable = (mask & 16) != 0 ? state.enable : enable;
@@ -49,8 +51,8 @@ public final class InboundEditorState {
         long copyExpiryTime = (mask & 512) != 0 ? state.expiryTime : expiryTime;
         String copyTrafficReset = (mask & 1024) != 0 ? state.trafficReset : trafficReset;
         boolean copyDisableFlow = (mask & 2048) != 0 ? state.disableFlow : disableFlow;
-        D3.z_2 copyStream = (mask & 4096) != 0 ? state.stream : stream;
-        D3.z_2 copySniffing = (mask & 8192) != 0 ? state.sniffing : sniffing;
+        JsonObject copyStream = (mask & 4096) != 0 ? state.stream : stream;
+        JsonObject copySniffing = (mask & 8192) != 0 ? state.sniffing : sniffing;
         String copySettingsText = (mask & 16384) != 0 ? state.settingsText : settingsText;
         boolean copySaving = (mask & 65536) != 0 ? state.saving : saving;
         String copyError = (mask & 131072) != 0 ? state.error : error;
@@ -139,7 +141,7 @@ public final class InboundEditorState {
                 31, this.loading), 31, this.remark), 31, this.enable), 31, this.listen), 31, this.port), 31, this.protocol), 31, this.totalGb), 31, this.expiryTime), 31, this.trafficReset), 31, this.disableFlow);
         int streamHash = (this.stream.e.hashCode() + fieldsHash) * 31;
         int settingsHash = A.B_2.c((this.sniffing.e.hashCode() + streamHash) * 31, 31, this.settingsText);
-        D3.n_2 clients = this.originalClients;
+        JsonElement clients = this.originalClients;
         int clientsHash = b2.u_2.g((settingsHash + (clients == null ? 0 : clients.hashCode())) * 31, 31, this.saving);
         String error = this.error;
         int errorHash = b2.u_2.g((clientsHash + (error == null ? 0 : error.hashCode())) * 31, 31, this.monitored);
@@ -166,7 +168,7 @@ public final class InboundEditorState {
         return this.settingsText;
     }
 
-    public final D3.z_2 getStream() {
+    public final JsonObject getStream() {
         return this.stream;
     }
 
@@ -230,7 +232,7 @@ public final class InboundEditorState {
         return sb.toString();
     }
 
-    public InboundEditorState(boolean isNew, int id, boolean loading, String remark, boolean enable, String listen, String port, String protocol, String totalGb, long expiryTime, String trafficReset, boolean disableFlow, D3.z_2 stream, D3.z_2 sniffing, String settingsText, D3.n_2 originalClients, boolean saving, String error, boolean monitored, List vlessKeys, boolean vlessKeysLoading, String vlessKeysError, boolean panel380) {
+    public InboundEditorState(boolean isNew, int id, boolean loading, String remark, boolean enable, String listen, String port, String protocol, String totalGb, long expiryTime, String trafficReset, boolean disableFlow, JsonObject stream, JsonObject sniffing, String settingsText, JsonElement originalClients, boolean saving, String error, boolean monitored, List vlessKeys, boolean vlessKeysLoading, String vlessKeysError, boolean panel380) {
         e3.i_2.f(remark, "remark");
         e3.i_2.f(listen, "listen");
         e3.i_2.f(port, "port");

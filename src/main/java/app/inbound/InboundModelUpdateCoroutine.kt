@@ -2,6 +2,7 @@ package app.inbound
 
 import kotlinx.coroutines.flow.update
 import util.parseConfig
+import kotlinx.serialization.json.JsonElement
 
 /** Loads the inbound with [inboundId] into the editor, or shows the error in the open editor. */
 internal suspend fun InboundViewModel.inboundModelUpdateCoroutine(inboundId: Int) {
@@ -32,7 +33,7 @@ internal suspend fun InboundViewModel.inboundModelUpdateCoroutine(inboundId: Int
                         inbound.streamSettings.parseConfig(),
                         inbound.sniffing.parseConfig(),
                         InboundViewModel.clientSettingsOf(settings),
-                        settings["clients"] as D3.n_2?,
+                        settings["clients"] as JsonElement?,
                         // whether this inbound is in the monitored list of the current server
                         monitored = repo.connection.serverKey.value?.let { key ->
                             monitoredStore.load(key).any { m -> m.inboundId == inbound.id }

@@ -23,8 +23,8 @@ import functions.BucketCallback;
 
 import icons.ActionIcons;
 
-import json.ClientSettings;
-import json.ConfigDraft;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import store.MonitoredStore;
 
@@ -57,24 +57,24 @@ public final class InboundViewModel extends ViewModel {
         this.pendingEvent = EmptyMap.INSTANCE;
     }
 
-    public static ConfigDraft parseSettings(String str) {
-        ConfigDraft configDraft = null;
+    public static JsonObject parseSettings(String str) {
+        JsonObject configDraft = null;
         try {
-            ClientSettings clientSettings = InboundJson.json.parseElement(
+            JsonElement clientSettings = InboundJson.json.parseElement(
                     StringTrimmer.isBlank(str) ? "{}" : str);
-            if (clientSettings instanceof ConfigDraft) {
-                configDraft = (ConfigDraft) clientSettings;
+            if (clientSettings instanceof JsonObject) {
+                configDraft = (JsonObject) clientSettings;
             }
         } catch (Exception unused) {
         }
         return configDraft;
     }
 
-    public static String encodeClients(ConfigDraft configDraft) {
+    public static String encodeClients(JsonObject configDraft) {
         if (configDraft == null) {
-            configDraft = new ConfigDraft(EmptyMap.INSTANCE);
+            configDraft = new JsonObject(EmptyMap.INSTANCE);
         }
-        return InboundJson.json.encode(ConfigDraft.Companion.serializer(),
+        return InboundJson.json.encode(JsonObject.Companion.serializer(),
                 ActionIcons.put(configDraft, "clients", null));
     }
 

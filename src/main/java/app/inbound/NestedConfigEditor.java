@@ -3,8 +3,8 @@ package app.inbound;
 import app.collections2.Intrinsics;
 import app.ui.clients.FlagPatcher;
 import app.ui.clients.SettingPatcher;
-import config.ConfigDraft;
-import config.ConfigValue;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import functions.BucketCallback;
 import jsonutil.ActionIcons;
 import text.IntParser;
@@ -24,21 +24,21 @@ public final class NestedConfigEditor implements BucketCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ConfigDraft draft = (ConfigDraft) obj;
+                JsonObject draft = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(draft, "it");
-                ConfigDraft realitySettings = ActionIcons.childObject(draft, "realitySettings");
+                JsonObject realitySettings = ActionIcons.childObject(draft, "realitySettings");
                 Object patched = this.callback.invoke(realitySettings);
-                return ActionIcons.withElement(draft, "realitySettings", (ConfigValue) patched);
+                return ActionIcons.withElement(draft, "realitySettings", (JsonElement) patched);
             case 1:
                 InboundEditorState editor = (InboundEditorState) obj;
                 Intrinsics.checkNotNullParameter(editor, "it");
                 Object patched2 = this.callback.invoke(editor.sniffing);
-                return InboundEditorState.copy(editor, null, false, null, null, null, null, 0L, null, false, null, (ConfigDraft) patched2, null, false, null, false, null, false, null, false, 8380415);
+                return InboundEditorState.copy(editor, null, false, null, null, null, null, 0L, null, false, null, (JsonObject) patched2, null, false, null, false, null, false, null, false, 8380415);
             case 2:
                 InboundEditorState editor2 = (InboundEditorState) obj;
                 Intrinsics.checkNotNullParameter(editor2, "it");
                 Object patched3 = this.callback.invoke(editor2.stream);
-                return InboundEditorState.copy(editor2, null, false, null, null, null, null, 0L, null, false, (ConfigDraft) patched3, null, null, false, null, false, null, false, null, false, 8384511);
+                return InboundEditorState.copy(editor2, null, false, null, null, null, null, 0L, null, false, (JsonObject) patched3, null, null, false, null, false, null, false, null, false, 8384511);
             case 3:
                 String v = (String) obj;
                 Intrinsics.checkNotNullParameter(v, "v");

@@ -6,7 +6,7 @@ import app.xray.BalancerActions;
 import com.google.crypto.tink.shaded.protobuf.s0_2;
 import composeruntime.ChangedFlags;
 import composeruntime.UiComposer;
-import config.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -38,7 +38,7 @@ public final class ComposeDialogContent implements Callback2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeDialogContent(ConfigDraft configDraft, boolean flag, ArrayList list, Callback1 onChange, Callback0 action, Callback0 secondaryAction, int changedFlags) {
+    public ComposeDialogContent(JsonObject configDraft, boolean flag, ArrayList list, Callback1 onChange, Callback0 action, Callback0 secondaryAction, int changedFlags) {
         this.variant = 2;
         this.subject = configDraft;
         this.flag = flag;
@@ -84,7 +84,7 @@ public final class ComposeDialogContent implements Callback2 {
                 ArrayList list = (ArrayList) this.payload;
                 Callback0 action = this.action;
                 Callback0 secondaryAction = (Callback0) this.secondary;
-                BalancerActions.balancerEditor((ConfigDraft) this.subject, this.flag, list, (Callback1) this.detail, action, secondaryAction, composer, flags);
+                BalancerActions.balancerEditor((JsonObject) this.subject, this.flag, list, (Callback1) this.detail, action, secondaryAction, composer, flags);
                 return UnitValue.VALUE;
             }
         }

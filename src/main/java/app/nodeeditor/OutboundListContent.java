@@ -19,7 +19,7 @@ import composeruntime.MutableValueState;
 import composeruntime.SlotMarkers;
 import composeruntime.UiComposer;
 import composeruntime.ValueState;
-import config.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import config.OutboundConfigKey;
 import functions.Callback0;
 import functions.Callback1;
@@ -189,7 +189,7 @@ public final class OutboundListContent extends LambdaBase implements Callback4 {
                 } else {
                     Object item = list.get(index);
                     int itemFlags = flags & 126;
-                    ConfigDraft configDraft = (ConfigDraft) item;
+                    JsonObject configDraft = (JsonObject) item;
                     composer.startReplaceGroup(-1896723332);
                     OutboundConfigKey outboundConfigKey = OutboundTestUi.defaultTestConfig;
                     int size = ((OutboundListState) uiState.getValue()).items.size();

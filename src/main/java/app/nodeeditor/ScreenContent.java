@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.zallatec.xui.data.api.dto.Node;
+import kotlinx.serialization.json.JsonObject;
 
 // One class for several composable bodies; kind picks which one f renders.
 public final class ScreenContent implements d3.f_2 {
@@ -71,7 +72,7 @@ public final class ScreenContent implements d3.f_2 {
         flag = updating;
     }
 
-    public ScreenContent(boolean showComment, D3.z_2 rule, d3.c_2 onRuleChange, ArrayList outboundTags, ArrayList balancerTags) {
+    public ScreenContent(boolean showComment, JsonObject rule, d3.c_2 onRuleChange, ArrayList outboundTags, ArrayList balancerTags) {
         kind = 3;
         flag = showComment;
         primary = rule;
@@ -543,7 +544,7 @@ public final class ScreenContent implements d3.f_2 {
                         }
                         V.d_2.V(composer, F0.j_2.d, materialized);
                         composer.W(939509718);
-                        D3.z_2 rule = (D3.z_2) primaryRef;
+                        JsonObject rule = (JsonObject) primaryRef;
                         d3.c_2 onRuleChange = (d3.c_2) tertiaryRef;
                         if (flagValue) {
                             String commentLabel = StringResources.getString("Comment (panel only)", composer);

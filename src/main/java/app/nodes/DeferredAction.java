@@ -13,9 +13,9 @@ import concurrency.CoroutineLauncher;
 import flows.ConnectStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
-import json.ConfigDraft;
-import json.JsonValue;
-import json.JsonValueList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,25 +80,25 @@ public final class DeferredAction implements Function0 {
         }
         if (kind == 2) {
             ((StateHolder) this.$state).setValue(null);
-            ConfigDraft configDraft = (ConfigDraft) this.$source;
-            final ConfigDraft dnsObject = ActionIcons.objectAt(configDraft, "dns");
+            JsonObject configDraft = (JsonObject) this.$source;
+            final JsonObject dnsObject = ActionIcons.objectAt(configDraft, "dns");
             ArrayList servers = ListUtils.toArrayList(ActionIcons.arrayAt(dnsObject, "servers"));
             int index = this.$index;
             if (index >= 0 && index < servers.size()) {
                 servers.remove(index);
             }
-            ConfigDraft updatedConfig = ActionIcons.withValue(configDraft, "dns", ActionIcons.withList(dnsObject, "servers", servers));
+            JsonObject updatedConfig = ActionIcons.withValue(configDraft, "dns", ActionIcons.withList(dnsObject, "servers", servers));
             final ConfigOwner configOwner = (ConfigOwner) this.$target;
             configOwner.updateConfig(updatedConfig);
             return Unit.INSTANCE;
         }
-        ArrayList entries = ListUtils.toArrayList((JsonValueList) this.$source);
+        ArrayList entries = ListUtils.toArrayList((JsonArray) this.$source);
         entries.remove(this.$index);
-        DnsSettingsKt.setFakeDnsConfig((ConfigOwner) this.$target, (ConfigDraft) this.$state, entries);
+        DnsSettingsKt.setFakeDnsConfig((ConfigOwner) this.$target, (JsonObject) this.$state, entries);
         return Unit.INSTANCE;
     }
 
-    public DeferredAction(JsonValue source, int index, ConfigOwner target, Object state, int kind) {
+    public DeferredAction(JsonElement source, int index, ConfigOwner target, Object state, int kind) {
         this.switchingField = kind;
         this.$source = source;
         this.$index = index;

@@ -12,7 +12,7 @@ import components.AppComponentsKt;
 import lang.ClientFormState;
 import lang.Function;
 import lang.Unit;
-import config.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 
@@ -117,7 +117,7 @@ public final class ListEffectFn implements functions.ComposeLambda {
                 final Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 final int z = ComposeUpdater.updateChangedFlags(this.flags | 0x1);
-                DnsSettingsKt.configEditor((ConfigDraft)this.value, this.enabled, (functions.BucketCallback)this.callback, this.action, (functions.Action)this.extra, composer, z);
+                DnsSettingsKt.configEditor((JsonObject)this.value, this.enabled, (functions.BucketCallback)this.callback, this.action, (functions.Action)this.extra, composer, z);
                 return Unit.INSTANCE;
             }
         }

@@ -5,11 +5,11 @@ import app.inbound.InboundEditorState;
 import app.indexing.CollectionUtils;
 import app.indexing.SetUtils;
 import app.ui.settings.SettingsEntry;
-import concurrency.DispatcherElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 import defaults.SharedDefaults;
 import java.util.ArrayList;
 import java.util.Iterator;
-import json.JsonSetup;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -56,10 +56,10 @@ public final class SwitchFunction implements Function1 {
             return GroupClientsPicker.copy$default(picker, null, SetUtils.plusAll(picker.selected, arrayList), null, 47);
         }
         if (kind == 4) {
-            final JsonSetup builder = (JsonSetup) arg;
+            final JsonBuilder builder = (JsonBuilder) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.ignoreUnknownKeys = true;
-            builder.isLenient = true;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
             return Unit.INSTANCE;
         }
         if (kind == 5) {
@@ -83,10 +83,10 @@ public final class SwitchFunction implements Function1 {
             return InboundEditorState.copy$default(editorState, null, false, null, null, null, null, 0L, null, false, null, null, null, false, null, false, null, false, null, false, 5767167);
         }
         if (kind == 9) {
-            final JsonSetup builder = (JsonSetup) arg;
+            final JsonBuilder builder = (JsonBuilder) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.ignoreUnknownKeys = true;
-            builder.isLenient = true;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
             return Unit.INSTANCE;
         }
         if (kind == 10) {
@@ -100,10 +100,10 @@ public final class SwitchFunction implements Function1 {
             return Integer.valueOf(node.id);
         }
         if (kind == 12) {
-            final JsonSetup builder = (JsonSetup) arg;
+            final JsonBuilder builder = (JsonBuilder) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.ignoreUnknownKeys = true;
-            builder.isLenient = true;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
             return Unit.INSTANCE;
         }
         if (kind == 13) {
@@ -112,17 +112,17 @@ public final class SwitchFunction implements Function1 {
             return Integer.valueOf(outboundSubscription.id);
         }
         if (kind == 14) {
-            final JsonSetup builder = (JsonSetup) arg;
+            final JsonBuilder builder = (JsonBuilder) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.ignoreUnknownKeys = true;
-            builder.isLenient = true;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
             return Unit.INSTANCE;
         }
         if (kind == 15) {
-            final JsonSetup builder = (JsonSetup) arg;
+            final JsonBuilder builder = (JsonBuilder) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.ignoreUnknownKeys = true;
-            builder.isLenient = true;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
             return Unit.INSTANCE;
         }
         if (kind == 16) {
@@ -131,17 +131,17 @@ public final class SwitchFunction implements Function1 {
             return item.id;
         }
         if (kind == 17) {
-            final JsonSetup builder = (JsonSetup) arg;
+            final JsonBuilder builder = (JsonBuilder) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.ignoreUnknownKeys = true;
-            builder.isLenient = true;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
             return Unit.INSTANCE;
         }
         if (kind == 18) {
-            final JsonSetup builder = (JsonSetup) arg;
+            final JsonBuilder builder = (JsonBuilder) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.ignoreUnknownKeys = true;
-            builder.isLenient = true;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
             return Unit.INSTANCE;
         }
         if (kind == 19) {
@@ -152,6 +152,6 @@ public final class SwitchFunction implements Function1 {
             return arg == null;
         }
         CoroutineContext.Element element = (CoroutineContext.Element) arg;
-        return element instanceof DispatcherElement ? (DispatcherElement) element : null;
+        return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.clients.FlagPatcher;
 
-import config.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 
 import d3.c_2;
 
@@ -159,7 +159,7 @@ public final class SettingsActionFunction extends g_2 implements c_2 {
                     }
                 }
             case 14:
-                ConfigDraft configDraft = (ConfigDraft) obj;
+                JsonObject configDraft = (JsonObject) obj;
                 i_2.f(configDraft, "p0");
                 V_2 outboundListFlow2 = ((OutboundListViewModel) this.f).state;
                 while (true) {
@@ -250,7 +250,7 @@ public final class SettingsActionFunction extends g_2 implements c_2 {
                     }
                 }
             case 22:
-                ConfigDraft configDraft2 = (ConfigDraft) obj;
+                JsonObject configDraft2 = (JsonObject) obj;
                 i_2.f(configDraft2, "p0");
                 V_2 configOwnerFlow = ((ConfigOwner) this.f).state;
                 while (true) {
@@ -262,7 +262,7 @@ public final class SettingsActionFunction extends g_2 implements c_2 {
                     }
                 }
             case 23:
-                ConfigDraft configDraft3 = (ConfigDraft) obj;
+                JsonObject configDraft3 = (JsonObject) obj;
                 i_2.f(configDraft3, "p0");
                 V_2 routingFlow = ((RoutingViewModel) this.f).state;
                 while (true) {
@@ -274,7 +274,7 @@ public final class SettingsActionFunction extends g_2 implements c_2 {
                     }
                 }
             case 24:
-                ConfigDraft configDraft4 = (ConfigDraft) obj;
+                JsonObject configDraft4 = (JsonObject) obj;
                 i_2.f(configDraft4, "p0");
                 RoutingViewModel routingViewModel2 = (RoutingViewModel) this.f;
                 routingViewModel2.getClass();

@@ -13,7 +13,8 @@ import app.xray.RoutingViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import D3.A_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import D3.s_2;
 
 import Q2.l_2;
@@ -85,7 +86,7 @@ public final class ConfigActions implements d3.a_2 {
                     Y_2 linkState = (Y_2) this.inboundState;
                     String rawLink = (String) linkState.getValue();
                     String link = m_2.v0(rawLink).toString();
-                    D3.z_2 outbound;
+                    JsonObject outbound;
                     if (t_2.Q(0, 0, 8, link, "vless://", true)) {
                         try {
                             URI uri = new URI(link);
@@ -131,12 +132,12 @@ public final class ConfigActions implements d3.a_2 {
                                                 }
                                                 tag = host + ":" + port;
                                             }
-                                            A_2 builder = new A_2();
+                                            JsonObjectBuilder builder = new JsonObjectBuilder();
                                             a.a_2.d0(builder, "tag", tag);
                                             a.a_2.d0(builder, "protocol", "vless");
                                             a.a_2.f0(builder, "settings", new VlessUserBuilder(host, port, userInfo, query));
-                                            builder.a("streamSettings", LinkParsing.streamSettings(query));
-                                            outbound = new D3.z_2(builder.a);
+                                            builder.put("streamSettings", LinkParsing.streamSettings(query));
+                                            outbound = builder.build();
                                         } else {
                                             outbound = null;
                                         }

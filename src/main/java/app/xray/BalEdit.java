@@ -2,15 +2,15 @@ package app.xray;
 
 import app.collections2.Intrinsics;
 import app.compose.ComposeNodeHelper;
-import app.json.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 
 // Scope: editor state for one balancer: its index, whether it is new, and its draft
 public final class BalEdit {
     public final int index;
     public final boolean isNew;
-    public final ConfigDraft draft;
+    public final JsonObject draft;
 
-    public BalEdit(int i2, ConfigDraft configDraft, boolean z) {
+    public BalEdit(int i2, JsonObject configDraft, boolean z) {
         Intrinsics.checkNotNull(configDraft, "draft");
         this.index = i2;
         this.isNew = z;

@@ -8,8 +8,8 @@ import app.font.FontStyle;
 import app.functions.Action;
 import app.functions.BucketCallback;
 import app.functions.ComposableFunction;
-import app.json.ConfigDraft;
-import app.json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import app.jsonutil.JsonEdits;
 import app.layout.Arrangements;
 import app.layout.CardContentScope;
@@ -49,15 +49,15 @@ public final class BalancerCard implements ComposableFunction {
     public final boolean locked;
     public final JsonArray balancers;
     public final int index;
-    public final ConfigDraft balancer;
+    public final JsonObject balancer;
     public final RoutingViewModel viewModel;
-    public final ConfigDraft config;
-    public final ConfigDraft routing;
+    public final JsonObject config;
+    public final JsonObject routing;
     public final String title;
     public final String subtitle;
     public final MutableState editState;
 
-    public BalancerCard(boolean z, boolean z2, JsonArray jsonArray, int i2, ConfigDraft configDraft, RoutingViewModel routingViewModel, ConfigDraft configDraft2, ConfigDraft configDraft3, String str, String str2, MutableState mutableState) {
+    public BalancerCard(boolean z, boolean z2, JsonArray jsonArray, int i2, JsonObject configDraft, RoutingViewModel routingViewModel, JsonObject configDraft2, JsonObject configDraft3, String str, String str2, MutableState mutableState) {
         this.enabled = z;
         this.locked = z2;
         this.balancers = jsonArray;
@@ -107,10 +107,10 @@ public final class BalancerCard implements ComposableFunction {
             boolean locked = this.locked;
             JsonArray jsonArray = this.balancers;
             int i3 = this.index;
-            ConfigDraft balancer = this.balancer;
+            JsonObject balancer = this.balancer;
             RoutingViewModel routingViewModel = this.viewModel;
-            ConfigDraft configDraft = this.config;
-            ConfigDraft configDraft2 = this.routing;
+            JsonObject configDraft = this.config;
+            JsonObject configDraft2 = this.routing;
             boolean zG = composer.changedBoolean(locked) | composer.changedInstance(jsonArray) | composer.changedInt(i3) | composer.changedInstance(balancer) | composer.changedInstance(routingViewModel) | composer.changedInstance(configDraft) | composer.changedInstance(configDraft2);
             Object objL = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyComposerMarker.EMPTY;

@@ -4,14 +4,14 @@ import app.core.Unit;
 import app.functions.Action;
 import app.functions.BucketCallback;
 import app.functions.ComposeLambda;
-import app.json.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import java.util.ArrayList;
 
 // Scope: Composable that renders the list of balancer cards.
 public final class BalancerListContent implements ComposeLambda {
-    public final ConfigDraft config;
+    public final JsonObject config;
     public final boolean readOnly;
     public final boolean busy;
     public final ArrayList entries;
@@ -22,7 +22,7 @@ public final class BalancerListContent implements ComposeLambda {
     public final Action onSave;
     public final int changedFlags;
 
-    public BalancerListContent(ConfigDraft configDraft, boolean z, boolean z2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, BucketCallback bucketCallback, Action action, Action action2, int i2) {
+    public BalancerListContent(JsonObject configDraft, boolean z, boolean z2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, BucketCallback bucketCallback, Action action, Action action2, int i2) {
         this.config = configDraft;
         this.readOnly = z;
         this.busy = z2;

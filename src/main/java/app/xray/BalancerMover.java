@@ -3,9 +3,9 @@ package app.xray;
 import app.indexing.ListUtils;
 import app.core.Unit;
 import app.functions.Action;
-import app.json.ClientSettings;
-import app.json.ConfigDraft;
-import app.json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 
 // Scope: Move balancer item within list.
@@ -14,10 +14,10 @@ public final class BalancerMover implements Action {
     public final JsonArray balancers;
     public final int index;
     public final RoutingViewModel viewModel;
-    public final ConfigDraft config;
-    public final ConfigDraft routing;
+    public final JsonObject config;
+    public final JsonObject routing;
 
-    public BalancerMover(JsonArray jsonArray, int i2, RoutingViewModel routingViewModel, ConfigDraft configDraft, ConfigDraft configDraft2, int i3) {
+    public BalancerMover(JsonArray jsonArray, int i2, RoutingViewModel routingViewModel, JsonObject configDraft, JsonObject configDraft2, int i3) {
         this.mode = i3;
         this.balancers = jsonArray;
         this.index = i2;
@@ -34,7 +34,7 @@ public final class BalancerMover implements Action {
                 int i2 = this.index;
                 if (i2 > 0) {
                     Object objRemoveElementAt = arrayListU0.remove(i2);
-                    arrayListU0.add(i2 - 1, (ClientSettings) objRemoveElementAt);
+                    arrayListU0.add(i2 - 1, (JsonElement) objRemoveElementAt);
                     BalancerActions.saveBalancers(this.viewModel, this.config, this.routing, arrayListU0);
                 }
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class BalancerMover implements Action {
                 int i3 = this.index;
                 if (i3 < arrayListU02.size() - 1) {
                     Object objRemoveElementAt2 = arrayListU02.remove(i3);
-                    arrayListU02.add(i3 + 1, (ClientSettings) objRemoveElementAt2);
+                    arrayListU02.add(i3 + 1, (JsonElement) objRemoveElementAt2);
                     BalancerActions.saveBalancers(this.viewModel, this.config, this.routing, arrayListU02);
                 }
                 return Unit.INSTANCE;

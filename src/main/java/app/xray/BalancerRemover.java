@@ -3,8 +3,8 @@ package app.xray;
 import app.indexing.ListUtils;
 import app.core.Unit;
 import app.functions.Action;
-import app.json.ConfigDraft;
-import app.json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import app.jsonutil.JsonEdits;
 import app.runtime.MutableState;
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ public final class BalancerRemover implements Action {
     public final int index;
     public final MutableState editState;
     public final RoutingViewModel viewModel;
-    public final ConfigDraft config;
-    public final ConfigDraft routing;
+    public final JsonObject config;
+    public final JsonObject routing;
 
-    public BalancerRemover(JsonArray jsonArray, int i2, MutableState mutableState, RoutingViewModel routingViewModel, ConfigDraft configDraft, ConfigDraft configDraft2, int i3) {
+    public BalancerRemover(JsonArray jsonArray, int i2, MutableState mutableState, RoutingViewModel routingViewModel, JsonObject configDraft, JsonObject configDraft2, int i3) {
         this.mode = i3;
         this.balancers = jsonArray;
         this.index = i2;
@@ -49,8 +49,8 @@ public final class BalancerRemover implements Action {
                 if (i2 >= 0 && i2 < list.size()) {
                     list.remove(i2);
                 }
-                ConfigDraft updatedRouting = JsonEdits.withList(this.routing, "balancers", list);
-                ConfigDraft updatedConfig = JsonEdits.withObject(this.config, "routing", updatedRouting);
+                JsonObject updatedRouting = JsonEdits.withList(this.routing, "balancers", list);
+                JsonObject updatedConfig = JsonEdits.withObject(this.config, "routing", updatedRouting);
                 this.viewModel.updateConfig(updatedConfig);
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.components.ComposeStateKt;
 import app.json.ActionIcons;
 import app.strings.StringResources;
+import kotlinx.serialization.json.JsonObject;
 
 public final class CardContentLambda implements d3.f_2 {
     // Selects which card body is rendered.
@@ -24,7 +25,7 @@ public final class CardContentLambda implements d3.f_2 {
     public final Object data;
     public final Object state;
 
-    public CardContentLambda(int index, D3.z_2 data, V.Y_2 state, int caseIndex) {
+    public CardContentLambda(int index, JsonObject data, V.Y_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.index = index;
         this.data = data;
@@ -90,7 +91,7 @@ public final class CardContentLambda implements d3.f_2 {
                             b2.u_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         V.d_2.V(composer, setModifier, modifier3);
-                        D3.z_2 draft = (D3.z_2) data;
+                        JsonObject draft = (JsonObject) data;
                         String address = ActionIcons.getString(draft, "address");
                         String displayAddress = m3.m_2.f0(address) ? "(no address)" : address;
                         Q0_2 localTextColor = K5.a;
@@ -174,7 +175,7 @@ public final class CardContentLambda implements d3.f_2 {
                             b2.u_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         V.d_2.V(composer, setModifier, modifier3);
-                        D3.z_2 draft = (D3.z_2) data;
+                        JsonObject draft = (JsonObject) data;
                         String tag = ActionIcons.getString(draft, "tag");
                         String displayTag = m3.m_2.f0(tag) ? "(no tag)" : tag;
                         Q0_2 localTextColor = K5.a;

@@ -3,7 +3,7 @@ package app.xray;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import api.service.ApiService;
-import app.config.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -14,12 +14,12 @@ public final class ConfigOwner extends ViewModel {
 
     public final s3.F_2 uiState;
 
-    public final MutableStateFlow state;
+    public final s3.V_2 state;
 
     public ConfigOwner(ApiService repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
-        this.state = StateFlowKt.MutableStateFlow(new RoutingState(true, false, false, new ConfigDraft(R2.v_2.e), "https://www.google.com/generate_204", false, false, null, null, null));
+        this.state = s3.K_2.b(new RoutingState(true, false, false, new JsonObject(R2.v_2.e), "https://www.google.com/generate_204", false, false, null, null, null));
         this.uiState = new s3.F_2(this.state);
     }
 
@@ -31,7 +31,7 @@ public final class ConfigOwner extends ViewModel {
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RoutingState.copy$default((RoutingState) value, false, false, false, null, null, false, false, null, null, null, 511)));
     }
 
-    public final void startEditing(int index, ConfigDraft draft, boolean flag) {
+    public final void startEditing(int index, JsonObject draft, boolean flag) {
         Intrinsics.checkNotNullParameter(draft, "draft");
         MutableStateFlow stateFlow;
         Object value;
@@ -53,7 +53,7 @@ public final class ConfigOwner extends ViewModel {
         p3.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new SaveRoutingStateCoroutine(this, routingState, null), 3);
     }
 
-    public final void updateConfig(ConfigDraft config) {
+    public final void updateConfig(JsonObject config) {
         MutableStateFlow stateFlow;
         Object value;
         do {

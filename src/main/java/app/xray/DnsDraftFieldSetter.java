@@ -3,20 +3,20 @@ package app.xray;
 import app.collections2.Intrinsics;
 import app.functions.BucketCallback;
 import app.icons.ActionIcons;
-import app.json.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.Unit;
 
 public final class DnsDraftFieldSetter implements BucketCallback {
 
     public final int which;
 
-    public final ConfigDraft dns;
+    public final JsonObject dns;
 
     public final ConfigOwner owner;
 
-    public final ConfigDraft config;
+    public final JsonObject config;
 
-    public DnsDraftFieldSetter(ConfigDraft dns, ConfigOwner owner, ConfigDraft config, int which) {
+    public DnsDraftFieldSetter(JsonObject dns, ConfigOwner owner, JsonObject config, int which) {
         this.which = which;
         this.dns = dns;
         this.owner = owner;

@@ -3,8 +3,8 @@ package app.xray;
 import app.indexing.ListUtils;
 import app.core.Unit;
 import app.functions.BucketCallback;
-import app.json.ConfigDraft;
-import app.json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import app.jsonutil.JsonEdits;
 import java.util.ArrayList;
 
@@ -13,12 +13,12 @@ public final class EnabledToggleHandler implements BucketCallback {
     public final boolean locked;
     public final JsonArray balancers;
     public final int index;
-    public final ConfigDraft balancer;
+    public final JsonObject balancer;
     public final RoutingViewModel viewModel;
-    public final ConfigDraft config;
-    public final ConfigDraft routing;
+    public final JsonObject config;
+    public final JsonObject routing;
 
-    public EnabledToggleHandler(boolean z, JsonArray jsonArray, int i2, ConfigDraft configDraft, RoutingViewModel routingViewModel, ConfigDraft configDraft2, ConfigDraft configDraft3) {
+    public EnabledToggleHandler(boolean z, JsonArray jsonArray, int i2, JsonObject configDraft, RoutingViewModel routingViewModel, JsonObject configDraft2, JsonObject configDraft3) {
         this.locked = z;
         this.balancers = jsonArray;
         this.index = i2;
@@ -33,7 +33,7 @@ public final class EnabledToggleHandler implements BucketCallback {
         boolean b = ((Boolean) obj).booleanValue();
         if (!this.locked) {
             ArrayList list = ListUtils.toMutableList(this.balancers);
-            ConfigDraft updated = JsonEdits.withBoolean(this.balancer, "enabled", b);
+            JsonObject updated = JsonEdits.withBoolean(this.balancer, "enabled", b);
             list.set(this.index, updated);
             BalancerActions.saveBalancers(this.viewModel, this.config, this.routing, list);
         }

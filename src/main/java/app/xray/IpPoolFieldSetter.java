@@ -4,8 +4,8 @@ import app.collections2.Intrinsics;
 import app.functions.BucketCallback;
 import app.icons.ActionIcons;
 import app.indexing.ListUtils;
-import app.json.ConfigDraft;
-import app.json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.Unit;
 import app.text.IntParser;
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ public final class IpPoolFieldSetter implements BucketCallback {
 
     public final int index;
 
-    public final ConfigDraft pool;
+    public final JsonObject pool;
 
     public final ConfigOwner owner;
 
-    public final ConfigDraft config;
+    public final JsonObject config;
 
-    public IpPoolFieldSetter(JsonArray pools, int index, ConfigDraft pool, ConfigOwner owner, ConfigDraft config, int which) {
+    public IpPoolFieldSetter(JsonArray pools, int index, JsonObject pool, ConfigOwner owner, JsonObject config, int which) {
         this.which = which;
         this.pools = pools;
         this.index = index;

@@ -1,7 +1,7 @@
 package app.xray;
 
 import app.compose.ComposeNodeHelper;
-import app.config.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import app.ui.StringHasher;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final /* data */ class RoutingState {
 
     public final boolean unsupported;
 
-    public final ConfigDraft config;
+    public final JsonObject config;
 
     public final String testUrl;
 
@@ -27,7 +27,7 @@ public final /* data */ class RoutingState {
 
     public final ServerEdit editingServer;
 
-    public RoutingState(boolean loading, boolean available, boolean unsupported, ConfigDraft config, String testUrl, boolean dirty, boolean saving, String error, String savedMessage, ServerEdit editingServer) {
+    public RoutingState(boolean loading, boolean available, boolean unsupported, JsonObject config, String testUrl, boolean dirty, boolean saving, String error, String savedMessage, ServerEdit editingServer) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(testUrl, "testUrl");
         this.loading = loading;
@@ -43,11 +43,11 @@ public final /* data */ class RoutingState {
     }
 
     // Each set bit in the mask keeps the current value of the matching field
-    public static RoutingState copy$default(RoutingState routingState, boolean loading, boolean available, boolean unsupported, ConfigDraft newConfig, String newTestUrl, boolean dirty, boolean saving, String newError, String newSavedMessage, ServerEdit newEditingServer, int mask) {
+    public static RoutingState copy$default(RoutingState routingState, boolean loading, boolean available, boolean unsupported, JsonObject newConfig, String newTestUrl, boolean dirty, boolean saving, String newError, String newSavedMessage, ServerEdit newEditingServer, int mask) {
         boolean newLoading = (mask & 1) != 0 ? routingState.loading : loading;
         boolean newAvailable = (mask & 2) != 0 ? routingState.available : available;
         boolean newUnsupported = (mask & 4) != 0 ? routingState.unsupported : unsupported;
-        ConfigDraft config = (mask & 8) != 0 ? routingState.config : newConfig;
+        JsonObject config = (mask & 8) != 0 ? routingState.config : newConfig;
         String testUrl = (mask & 16) != 0 ? routingState.testUrl : newTestUrl;
         boolean newDirty = (mask & 32) != 0 ? routingState.dirty : dirty;
         boolean newSaving = (mask & 64) != 0 ? routingState.saving : saving;

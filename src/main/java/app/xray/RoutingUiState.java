@@ -2,7 +2,7 @@ package app.xray;
 
 import app.collections2.Intrinsics;
 import app.compose.ComposeNodeHelper;
-import app.json.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import app.ui.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class RoutingUiState {
 
     public final boolean unsupported;
 
-    public final ConfigDraft config;
+    public final JsonObject config;
 
     public final String testUrl;
 
@@ -44,7 +44,7 @@ public final class RoutingUiState {
 
     public final boolean panel380;
 
-    public RoutingUiState(boolean loading, boolean available, boolean unsupported, ConfigDraft config, String testUrl, boolean dirty, boolean saving, String error, String savedMessage, RuleEdit editingRule, BalEdit editingBalancer, boolean routeTesting, RouteTestResult routeTestResult, String routeTestError, List inboundOptions, List subscriptionOutboundTags, boolean panel380) {
+    public RoutingUiState(boolean loading, boolean available, boolean unsupported, JsonObject config, String testUrl, boolean dirty, boolean saving, String error, String savedMessage, RuleEdit editingRule, BalEdit editingBalancer, boolean routeTesting, RouteTestResult routeTestResult, String routeTestError, List inboundOptions, List subscriptionOutboundTags, boolean panel380) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(testUrl, "testUrl");
         Intrinsics.checkNotNullParameter(inboundOptions, "inboundOptions");
@@ -69,11 +69,11 @@ public final class RoutingUiState {
     }
 
     // Each set bit in mask keeps the field of the given state instead of the passed value.
-    public static RoutingUiState copy(RoutingUiState routingUiState, boolean loading, boolean available, boolean unsupported, ConfigDraft config, String testUrl, boolean dirty, boolean saving, String error, String savedMessage, RuleEdit editingRule, BalEdit editingBalancer, boolean routeTesting, RouteTestResult routeTestResult, String routeTestError, ArrayList inboundOptions, ArrayList subscriptionOutboundTags, boolean panel380, int mask) {
+    public static RoutingUiState copy(RoutingUiState routingUiState, boolean loading, boolean available, boolean unsupported, JsonObject config, String testUrl, boolean dirty, boolean saving, String error, String savedMessage, RuleEdit editingRule, BalEdit editingBalancer, boolean routeTesting, RouteTestResult routeTestResult, String routeTestError, ArrayList inboundOptions, ArrayList subscriptionOutboundTags, boolean panel380, int mask) {
         boolean newLoading = (mask & 1) != 0 ? routingUiState.loading : loading;
         boolean newAvailable = (mask & 2) != 0 ? routingUiState.available : available;
         boolean newUnsupported = (mask & 4) != 0 ? routingUiState.unsupported : unsupported;
-        ConfigDraft newConfig = (mask & 8) != 0 ? routingUiState.config : config;
+        JsonObject newConfig = (mask & 8) != 0 ? routingUiState.config : config;
         String newTestUrl = (mask & 16) != 0 ? routingUiState.testUrl : testUrl;
         boolean newDirty = (mask & 32) != 0 ? routingUiState.dirty : dirty;
         boolean newSaving = (mask & 64) != 0 ? routingUiState.saving : saving;

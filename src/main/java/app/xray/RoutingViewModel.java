@@ -10,7 +10,7 @@ import app.flow.ConnectStateFlow;
 import app.flow.ConnectStates;
 import app.indexing.EmptyConfig;
 import app.indexing.EmptyList;
-import app.json.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 
 public final class RoutingViewModel extends ViewModel {
 
@@ -24,7 +24,7 @@ public final class RoutingViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
-        this.stateFlow = ConnectStates.create(new RoutingUiState(true, false, false, new ConfigDraft(EmptyConfig.INSTANCE), "https://www.google.com/generate_204", false, false, null, null, null, null, false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false));
+        this.stateFlow = ConnectStates.create(new RoutingUiState(true, false, false, new JsonObject(EmptyConfig.INSTANCE), "https://www.google.com/generate_204", false, false, null, null, null, null, false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false));
         this.uiState = new ConnectActions(this.stateFlow);
     }
 
@@ -55,7 +55,7 @@ public final class RoutingViewModel extends ViewModel {
         } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, false, 130559)));
     }
 
-    public final void editRule(int index, ConfigDraft draft, boolean isNew) {
+    public final void editRule(int index, JsonObject draft, boolean isNew) {
         ConnectStateFlow connectStateFlow;
         Object value;
         do {
@@ -64,7 +64,7 @@ public final class RoutingViewModel extends ViewModel {
         } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, new RuleEdit(index, draft, isNew), null, false, null, null, null, null, false, 130559)));
     }
 
-    public final void editBalancer(int index, ConfigDraft draft, boolean isNew) {
+    public final void editBalancer(int index, JsonObject draft, boolean isNew) {
         ConnectStateFlow connectStateFlow;
         Object value;
         do {
@@ -73,7 +73,7 @@ public final class RoutingViewModel extends ViewModel {
         } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, null, new BalEdit(index, draft, isNew), false, null, null, null, null, false, 130047)));
     }
 
-    public final void updateConfig(ConfigDraft configDraft) {
+    public final void updateConfig(JsonObject configDraft) {
         ConnectStateFlow connectStateFlow;
         Object value;
         do {

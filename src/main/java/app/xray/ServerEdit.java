@@ -2,7 +2,7 @@ package app.xray;
 
 import app.collections2.Intrinsics;
 import app.compose.ComposeNodeHelper;
-import app.json.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ServerEdit {
 
@@ -10,9 +10,9 @@ public final class ServerEdit {
 
     public final boolean isNew;
 
-    public final ConfigDraft draft;
+    public final JsonObject draft;
 
-    public ServerEdit(int index, ConfigDraft draft, boolean isNew) {
+    public ServerEdit(int index, JsonObject draft, boolean isNew) {
         Intrinsics.checkNotNullParameter(draft, "draft");
         this.index = index;
         this.isNew = isNew;

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import app.collections2.i_2;
 
 import A.B_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class XrayConfigLoad {
-    public final D3.z_2 config;
+    public final JsonObject config;
     public final String testUrl;
     public final ArrayList subscriptionOutboundTags;
 
-    public XrayConfigLoad(D3.z_2 config, String testUrl, ArrayList subscriptionOutboundTags) {
+    public XrayConfigLoad(JsonObject config, String testUrl, ArrayList subscriptionOutboundTags) {
         i_2.f(testUrl, "testUrl");
         this.config = config;
         this.testUrl = testUrl;
@@ -27,7 +28,7 @@ public final class XrayConfigLoad {
             return false;
         }
         XrayConfigLoad other = (XrayConfigLoad) o;
-        D3.z_2 config = other.config;
+        JsonObject config = other.config;
         if (!this.config.equals(config)) {
             return false;
         }

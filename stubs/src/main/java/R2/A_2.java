@@ -1,6 +1,9 @@
 package R2;
 
-/** Bridge: R8-merged statics; h is kotlinx.serialization's Json { builderAction }. */
+/**
+ * Bridge: the kotlinx.serialization member of an R8-merged class (h is Json { builderAction }). Its other members are
+ * Material icon getters and caches (A, D, E, G, c, f) and B (Hilt's Contexts.getApplication), for the stand-ins.
+ */
 public final class A_2 {
     private A_2() {
     }

@@ -1,5 +1,5 @@
 package lang;
 
-/** Bridge: a decompiled name of kotlin.jvm.functions.Function1 (invoke), the same function type as d3.c_2. */
-public interface Function extends d3.Function1 {
+/** Bridge: a decompiled name of kotlin.Function, the supertype of every function type (see Q2.e_2). */
+public interface Function extends kotlin.Function<Object> {
 }

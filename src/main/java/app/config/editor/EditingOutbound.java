@@ -1,13 +1,14 @@
 package app.config.editor;
 
 import support.ComposeNodeHelper;
+import kotlinx.serialization.json.JsonObject;
 
 public final class EditingOutbound {
     public final int index;
     public final boolean isNew;
-    public final D3.z_2 draft;
+    public final JsonObject draft;
 
-    public EditingOutbound(int index2, D3.z_2 draft2, boolean isNew2) {
+    public EditingOutbound(int index2, JsonObject draft2, boolean isNew2) {
         e3.i_2.f(draft2, "draft");
         this.index = index2;
         this.isNew = isNew2;

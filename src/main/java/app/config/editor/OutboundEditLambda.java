@@ -1,14 +1,16 @@
 package app.config.editor;
 
+import kotlinx.serialization.json.JsonObject;
+
 /* Recomposition lambda for a setting field; caseIndex picks which field composable is restarted. */
 public final class OutboundEditLambda implements d3.e_2 {
     public final int caseIndex;
-    public final D3.z_2 draft;
+    public final JsonObject draft;
     public final String key;
     public final d3.c_2 next;
     public final int changedBits;
 
-    public OutboundEditLambda(D3.z_2 draft, String key, d3.c_2 next, int changedBits, int caseIndex) {
+    public OutboundEditLambda(JsonObject draft, String key, d3.c_2 next, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.draft = draft;
         this.key = key;

@@ -1,5 +1,7 @@
 package app.config.editor;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class OutboundItemCallback implements d3.a_2 {
     public final int kind;
     public final int index;
@@ -26,7 +28,7 @@ public final class OutboundItemCallback implements d3.a_2 {
             case 0: {
                 OutboundListViewModel outboundListViewModel = (OutboundListViewModel) target;
                 s3.V_2 stateFlow = outboundListViewModel.configState;
-                D3.z_2 outbound = (D3.z_2) R2.l_2.b0(i, ((OutboundListState) stateFlow.getValue()).outbounds);
+                JsonObject outbound = (JsonObject) R2.l_2.b0(i, ((OutboundListState) stateFlow.getValue()).outbounds);
                 if (outbound != null) {
                     String testMode = ((OutboundListState) stateFlow.getValue()).testMode;
                     while (true) {
@@ -45,7 +47,7 @@ public final class OutboundItemCallback implements d3.a_2 {
                 while (true) {
                     Object value = stateFlow.getValue();
                     OutboundListState outboundListState = (OutboundListState) value;
-                    D3.z_2 outbound = (D3.z_2) R2.l_2.b0(i, outboundListState.outbounds);
+                    JsonObject outbound = (JsonObject) R2.l_2.b0(i, outboundListState.outbounds);
                     if (outbound != null) {
                         outboundListState = OutboundListState.copy(outboundListState, false, false, false, null, null, false, false, null, null, new EditingOutbound(i, outbound, false), null, null, null, null, null, null, false, 129535);
                     }
@@ -63,7 +65,7 @@ public final class OutboundItemCallback implements d3.a_2 {
             case 4: {
                 OutboundListViewModel outboundListViewModel = (OutboundListViewModel) target;
                 s3.V_2 stateFlow = outboundListViewModel.configState;
-                D3.z_2 outbound = (D3.z_2) R2.l_2.b0(i, ((OutboundListState) stateFlow.getValue()).subscriptionOutbounds);
+                JsonObject outbound = (JsonObject) R2.l_2.b0(i, ((OutboundListState) stateFlow.getValue()).subscriptionOutbounds);
                 if (outbound != null) {
                     String testMode = ((OutboundListState) stateFlow.getValue()).testMode;
                     while (true) {

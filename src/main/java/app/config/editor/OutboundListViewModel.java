@@ -10,12 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class OutboundListViewModel extends ViewModel {
     public final ApiService repo;
     public final MutableStateFlow configState;
     public final s3.F_2 configFlow;
-    public D3.z_2 draft;
+    public JsonObject draft;
     public String testUrl;
 
     public OutboundListViewModel(ApiService repo) {
@@ -25,7 +26,7 @@ public final class OutboundListViewModel extends ViewModel {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new XrayUiState(true, false, false, R2.u_2.e, R2.u_2.e, false, false, null, null, null, null, "tcp", R2.v_2.e, R2.w_2.e, R2.v_2.e, R2.w_2.e, false));
         this.configState = state;
         this.configFlow = new s3.F_2(state);
-        this.draft = new D3.z_2(R2.v_2.e);
+        this.draft = new JsonObject(R2.v_2.e);
         this.testUrl = "https://www.google.com/generate_204";
     }
 

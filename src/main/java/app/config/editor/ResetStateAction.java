@@ -1,5 +1,8 @@
 package app.config.editor;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 public final class ResetStateAction implements d3.a_2 {
     public final int kind;
     public final V.Y_2 showDialog;
@@ -27,7 +30,7 @@ public final class ResetStateAction implements d3.a_2 {
                 return unit;
             case 1:
                 OutboundTestUi.setBooleanState(dialogState, false);
-                errorState.setValue(OutboundTestUi.defaultTestConfig.b(D3.n_2.Companion.serializer(), new D3.e_2(((XrayUiState) textState.getValue()).items)));
+                errorState.setValue(OutboundTestUi.defaultTestConfig.b(JsonElement.Companion.serializer(), new JsonArray(((XrayUiState) textState.getValue()).items)));
                 return unit;
             default:
                 D3.s_2 default_config = OutboundTestUi.defaultTestConfig;

@@ -7,7 +7,7 @@ import collections.EmptyEntries;
 import functions.BucketCallback;
 import jsonedit.ActionIcons;
 import lang.UnitValue;
-import model.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import app.xray.BalancerActions;
 import text.IntParser;
 import text.StringTrimmer;
@@ -19,9 +19,9 @@ import text.StringTrimmer;
 public final class RoutingRuleSetter implements BucketCallback {
     public final int index;
     public final BucketCallback onUpdate;
-    public final ConfigDraft rule;
+    public final JsonObject rule;
 
-    public RoutingRuleSetter(BucketCallback onUpdate, ConfigDraft rule, int index) {
+    public RoutingRuleSetter(BucketCallback onUpdate, JsonObject rule, int index) {
         this.index = index;
         this.onUpdate = onUpdate;
         this.rule = rule;
@@ -100,7 +100,7 @@ public final class RoutingRuleSetter implements BucketCallback {
                 Checks.checkNotNullParameter(str11, "it");
                 boolean random = str11.equals("random");
                 // "random" is the default strategy, so no strategy object is stored for it
-                this.onUpdate.invoke(ActionIcons.withElement(this.rule, "strategy", random ? null : ActionIcons.withString(new ConfigDraft(EmptyEntries.INSTANCE), "type", str11)));
+                this.onUpdate.invoke(ActionIcons.withElement(this.rule, "strategy", random ? null : ActionIcons.withString(new JsonObject(EmptyEntries.INSTANCE), "type", str11)));
                 return unit;
             case 14:
                 String str12 = (String) obj;
@@ -112,7 +112,7 @@ public final class RoutingRuleSetter implements BucketCallback {
                 String str13 = (String) obj;
                 Checks.checkNotNullParameter(str13, "it");
                 boolean blank = StringTrimmer.isBlank(str13);
-                ConfigDraft configDraft2 = this.rule;
+                JsonObject configDraft2 = this.rule;
                 this.onUpdate.invoke(blank ? ActionIcons.withElement(configDraft2, "fallbackTag", null) : ActionIcons.withString(configDraft2, "fallbackTag", str13));
                 return unit;
             case 16:
@@ -154,7 +154,7 @@ public final class RoutingRuleSetter implements BucketCallback {
                 String str21 = (String) obj;
                 Checks.checkNotNullParameter(str21, "it");
                 boolean blank2 = StringTrimmer.isBlank(str21);
-                ConfigDraft configDraft3 = this.rule;
+                JsonObject configDraft3 = this.rule;
                 // an outbound tag and a balancer tag exclude each other
                 this.onUpdate.invoke(blank2 ? ActionIcons.withElement(configDraft3, "outboundTag", null) : ActionIcons.withElement(ActionIcons.withString(configDraft3, "outboundTag", str21), "balancerTag", null));
                 return unit;
@@ -162,7 +162,7 @@ public final class RoutingRuleSetter implements BucketCallback {
                 String str22 = (String) obj;
                 Checks.checkNotNullParameter(str22, "it");
                 boolean blank3 = StringTrimmer.isBlank(str22);
-                ConfigDraft configDraft4 = this.rule;
+                JsonObject configDraft4 = this.rule;
                 this.onUpdate.invoke(blank3 ? ActionIcons.withElement(configDraft4, "balancerTag", null) : ActionIcons.withElement(ActionIcons.withString(configDraft4, "balancerTag", str22), "outboundTag", null));
                 return unit;
             case 25:

@@ -1,9 +1,9 @@
 package app.config.editor
 
-import D3.z_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.flow.update
 
-internal class SaveOutboundsJob(private val viewModel: XrayViewModel, private val other: String, private val config: z_2) {
+internal class SaveOutboundsJob(private val viewModel: XrayViewModel, private val other: String, private val config: JsonObject) {
     suspend fun run() {
         val api = viewModel.apiService
         val _state = viewModel.state

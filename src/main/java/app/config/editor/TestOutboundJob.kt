@@ -1,10 +1,10 @@
 package app.config.editor
 
-import D3.z_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.flow.update
 import net.zallatec.xui.data.api.dto.TestOutboundResult
 
-internal class TestOutboundJob(private val viewModel: XrayViewModel, private val merged: z_2, private val json: String, private val index: Int) {
+internal class TestOutboundJob(private val viewModel: XrayViewModel, private val merged: JsonObject, private val json: String, private val index: Int) {
     suspend fun run() {
         val api = viewModel.apiService
         val _state = viewModel.state

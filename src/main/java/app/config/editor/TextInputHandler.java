@@ -1,17 +1,18 @@
 package app.config.editor;
 
 import json.ActionIcons;
+import kotlinx.serialization.json.JsonObject;
 
 /* Handles raw JSON text input: a parsed value replaces the section, a parse failure shows the error message. */
 public final class TextInputHandler implements d3.c_2 {
     public final int caseIndex;
     public final V.Y_2 inputState;
     public final d3.c_2 next;
-    public final D3.z_2 settingsDraft;
+    public final JsonObject settingsDraft;
     public final V.Y_2 errorState;
     public final String errorMessage;
 
-    public TextInputHandler(V.Y_2 inputState, d3.c_2 next, D3.z_2 settingsDraft, V.Y_2 errorState, String errorMessage, int caseIndex) {
+    public TextInputHandler(V.Y_2 inputState, d3.c_2 next, JsonObject settingsDraft, V.Y_2 errorState, String errorMessage, int caseIndex) {
         this.caseIndex = caseIndex;
         this.inputState = inputState;
         this.next = next;
@@ -35,9 +36,9 @@ public final class TextInputHandler implements d3.c_2 {
                     result = Q2.a_2.b(th);
                 }
                 if (!(result instanceof Q2.l_2)) {
-                    D3.z_2 configDraft = (D3.z_2) result;
+                    JsonObject configDraft = (JsonObject) result;
                     this.errorState.setValue(null);
-                    D3.z_2 withSettings = ActionIcons.setChild(this.settingsDraft, "settings", configDraft);
+                    JsonObject withSettings = ActionIcons.setChild(this.settingsDraft, "settings", configDraft);
                     this.next.h(withSettings);
                 }
                 Throwable exceptionOrNull = Q2.m_2.a(result);
@@ -57,9 +58,9 @@ public final class TextInputHandler implements d3.c_2 {
                     result = Q2.a_2.b(th);
                 }
                 if (!(result instanceof Q2.l_2)) {
-                    D3.z_2 configDraft = (D3.z_2) result;
+                    JsonObject configDraft = (JsonObject) result;
                     this.errorState.setValue(null);
-                    D3.z_2 withStreamSettings = ActionIcons.setChild(this.settingsDraft, "streamSettings", configDraft);
+                    JsonObject withStreamSettings = ActionIcons.setChild(this.settingsDraft, "streamSettings", configDraft);
                     this.next.h(withStreamSettings);
                 }
                 Throwable exceptionOrNull = Q2.m_2.a(result);

@@ -1,6 +1,7 @@
 package app.config.editor;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /* Cases 0 and 1 edit one half of a key/value pair in a list; case 2 fills a VLESS user JSON object. */
 public final class VlessUserBuilder implements d3.c_2 {
@@ -51,7 +52,7 @@ public final class VlessUserBuilder implements d3.c_2 {
                 return unit;
             }
             default: {
-                D3.A_2 putJsonObject = (D3.A_2) obj;
+                JsonObjectBuilder putJsonObject = (JsonObjectBuilder) obj;
                 e3.i_2.f(putJsonObject, "$this$putJsonObject");
                 a.a_2.d0(putJsonObject, "address", this.address);
                 a.a_2.c0(putJsonObject, "port", this.port);

@@ -1,16 +1,17 @@
 package app.config.editor;
 
 import json.ActionIcons;
+import kotlinx.serialization.json.JsonObject;
 
 /* Text change handler for one peer or fragment field; caseIndex picks the edited key. */
 public final class WireGuardPeerEditor implements d3.c_2 {
     public final int caseIndex;
-    public final D3.z_2 draft;
-    public final D3.z_2 fragmentDraft;
+    public final JsonObject draft;
+    public final JsonObject fragmentDraft;
     public final d3.c_2 next;
-    public final D3.z_2 settingsDraft;
+    public final JsonObject settingsDraft;
 
-    public WireGuardPeerEditor(D3.z_2 draft, D3.z_2 fragmentDraft, d3.c_2 next, D3.z_2 settingsDraft, int caseIndex) {
+    public WireGuardPeerEditor(JsonObject draft, JsonObject fragmentDraft, d3.c_2 next, JsonObject settingsDraft, int caseIndex) {
         this.caseIndex = caseIndex;
         this.draft = draft;
         this.fragmentDraft = fragmentDraft;
@@ -18,7 +19,7 @@ public final class WireGuardPeerEditor implements d3.c_2 {
         this.settingsDraft = settingsDraft;
     }
 
-    public WireGuardPeerEditor(d3.c_2 next, D3.z_2 draft, D3.z_2 fragmentDraft, D3.z_2 settingsDraft, int caseIndex) {
+    public WireGuardPeerEditor(d3.c_2 next, JsonObject draft, JsonObject fragmentDraft, JsonObject settingsDraft, int caseIndex) {
         this.caseIndex = caseIndex;
         this.next = next;
         this.draft = draft;
@@ -33,10 +34,10 @@ public final class WireGuardPeerEditor implements d3.c_2 {
         switch (caseIndex) {
             case 0: {
                 e3.i_2.f(value, "it");
-                D3.z_2 updated = ActionIcons.setList(this.draft, "allowedIPs", ActionIcons.splitList(value));
-                D3.z_2 fragment = this.fragmentDraft;
+                JsonObject updated = ActionIcons.setList(this.draft, "allowedIPs", ActionIcons.splitList(value));
+                JsonObject fragment = this.fragmentDraft;
                 d3.c_2 callback = this.next;
-                D3.z_2 settings = this.settingsDraft;
+                JsonObject settings = this.settingsDraft;
                 OutboundEditor.updateDraft(fragment, settings, updated, callback);
                 Q2.z_2 unit = Q2.z_2.a;
                 return unit;
@@ -45,76 +46,76 @@ public final class WireGuardPeerEditor implements d3.c_2 {
                 e3.i_2.f(value, "it");
                 // Unparsable keep-alive falls back to 0
                 Integer parsed = m3.t_2.V(value);
-                D3.z_2 updated = ActionIcons.setInt(this.draft, "keepAlive", parsed != null ? parsed.intValue() : 0);
-                D3.z_2 fragment = this.fragmentDraft;
+                JsonObject updated = ActionIcons.setInt(this.draft, "keepAlive", parsed != null ? parsed.intValue() : 0);
+                JsonObject fragment = this.fragmentDraft;
                 d3.c_2 callback = this.next;
-                D3.z_2 settings = this.settingsDraft;
+                JsonObject settings = this.settingsDraft;
                 OutboundEditor.updateDraft(fragment, settings, updated, callback);
                 Q2.z_2 unit = Q2.z_2.a;
                 return unit;
             }
             case 2: {
                 e3.i_2.f(value, "it");
-                D3.z_2 updated = ActionIcons.setString(this.draft, "endpoint", value);
-                D3.z_2 fragment = this.fragmentDraft;
+                JsonObject updated = ActionIcons.setString(this.draft, "endpoint", value);
+                JsonObject fragment = this.fragmentDraft;
                 d3.c_2 callback = this.next;
-                D3.z_2 settings = this.settingsDraft;
+                JsonObject settings = this.settingsDraft;
                 OutboundEditor.updateDraft(fragment, settings, updated, callback);
                 Q2.z_2 unit = Q2.z_2.a;
                 return unit;
             }
             case 3: {
                 e3.i_2.f(value, "it");
-                D3.z_2 updated = ActionIcons.setString(this.draft, "publicKey", value);
-                D3.z_2 fragment = this.fragmentDraft;
+                JsonObject updated = ActionIcons.setString(this.draft, "publicKey", value);
+                JsonObject fragment = this.fragmentDraft;
                 d3.c_2 callback = this.next;
-                D3.z_2 settings = this.settingsDraft;
+                JsonObject settings = this.settingsDraft;
                 OutboundEditor.updateDraft(fragment, settings, updated, callback);
                 Q2.z_2 unit = Q2.z_2.a;
                 return unit;
             }
             case 4: {
                 e3.i_2.f(value, "it");
-                D3.z_2 updated = ActionIcons.setString(this.draft, "psk", value);
-                D3.z_2 fragment = this.fragmentDraft;
+                JsonObject updated = ActionIcons.setString(this.draft, "psk", value);
+                JsonObject fragment = this.fragmentDraft;
                 d3.c_2 callback = this.next;
-                D3.z_2 settings = this.settingsDraft;
+                JsonObject settings = this.settingsDraft;
                 OutboundEditor.updateDraft(fragment, settings, updated, callback);
                 Q2.z_2 unit = Q2.z_2.a;
                 return unit;
             }
             case 5: {
                 e3.i_2.f(value, "it");
-                D3.z_2 withField = ActionIcons.setString(this.settingsDraft, "packets", value);
-                D3.z_2 withFragment = ActionIcons.setChild(this.fragmentDraft, "fragment", withField);
-                D3.z_2 withSettings = ActionIcons.setChild(this.draft, "settings", withFragment);
+                JsonObject withField = ActionIcons.setString(this.settingsDraft, "packets", value);
+                JsonObject withFragment = ActionIcons.setChild(this.fragmentDraft, "fragment", withField);
+                JsonObject withSettings = ActionIcons.setChild(this.draft, "settings", withFragment);
                 this.next.h(withSettings);
                 Q2.z_2 unit = Q2.z_2.a;
                 return unit;
             }
             case 6: {
                 e3.i_2.f(value, "it");
-                D3.z_2 withField = ActionIcons.setString(this.settingsDraft, "length", value);
-                D3.z_2 withFragment = ActionIcons.setChild(this.fragmentDraft, "fragment", withField);
-                D3.z_2 withSettings = ActionIcons.setChild(this.draft, "settings", withFragment);
+                JsonObject withField = ActionIcons.setString(this.settingsDraft, "length", value);
+                JsonObject withFragment = ActionIcons.setChild(this.fragmentDraft, "fragment", withField);
+                JsonObject withSettings = ActionIcons.setChild(this.draft, "settings", withFragment);
                 this.next.h(withSettings);
                 Q2.z_2 unit = Q2.z_2.a;
                 return unit;
             }
             case 7: {
                 e3.i_2.f(value, "it");
-                D3.z_2 withField = ActionIcons.setString(this.settingsDraft, "interval", value);
-                D3.z_2 withFragment = ActionIcons.setChild(this.fragmentDraft, "fragment", withField);
-                D3.z_2 withSettings = ActionIcons.setChild(this.draft, "settings", withFragment);
+                JsonObject withField = ActionIcons.setString(this.settingsDraft, "interval", value);
+                JsonObject withFragment = ActionIcons.setChild(this.fragmentDraft, "fragment", withField);
+                JsonObject withSettings = ActionIcons.setChild(this.draft, "settings", withFragment);
                 this.next.h(withSettings);
                 Q2.z_2 unit = Q2.z_2.a;
                 return unit;
             }
             default: {
                 e3.i_2.f(value, "it");
-                D3.z_2 withField = ActionIcons.setString(this.settingsDraft, "maxSplit", value);
-                D3.z_2 withFragment = ActionIcons.setChild(this.fragmentDraft, "fragment", withField);
-                D3.z_2 withSettings = ActionIcons.setChild(this.draft, "settings", withFragment);
+                JsonObject withField = ActionIcons.setString(this.settingsDraft, "maxSplit", value);
+                JsonObject withFragment = ActionIcons.setChild(this.fragmentDraft, "fragment", withField);
+                JsonObject withSettings = ActionIcons.setChild(this.draft, "settings", withFragment);
                 this.next.h(withSettings);
                 Q2.z_2 unit = Q2.z_2.a;
                 return unit;

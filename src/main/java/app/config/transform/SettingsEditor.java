@@ -1,6 +1,6 @@
 package app.config.transform;
 
-import D3.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -249,32 +249,32 @@ public final class SettingsEditor implements Function1 {
                 }
                 return InboundEditorState.copy(inboundEditorState, null, false, null, sb.toString(), null, null, 0L, null, false, null, null, null, false, null, false, null, false, null, false, 8388543);
             case 19: {
-                z_2 configDraft = (z_2) receiver;
+                JsonObject configDraft = (JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(configDraft, "it");
                 return ActionIcons.putString(configDraft, "dest", this.value);
             }
             case 20: {
-                z_2 configDraft = (z_2) receiver;
+                JsonObject configDraft = (JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(configDraft, "it");
                 return ActionIcons.putObject(configDraft, "wsSettings", ActionIcons.putString(ActionIcons.getObject(configDraft, "wsSettings"), "path", this.value));
             }
             case 21: {
-                z_2 configDraft = (z_2) receiver;
+                JsonObject configDraft = (JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(configDraft, "it");
                 return ActionIcons.putObject(configDraft, "tlsSettings", ActionIcons.putString(ActionIcons.getObject(configDraft, "tlsSettings"), "serverName", this.value));
             }
             case 22: {
-                z_2 configDraft = (z_2) receiver;
+                JsonObject configDraft = (JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(configDraft, "it");
                 return ActionIcons.putObject(configDraft, "wsSettings", ActionIcons.putString(ActionIcons.getObject(configDraft, "wsSettings"), "host", this.value));
             }
             case 23: {
-                z_2 configDraft = (z_2) receiver;
+                JsonObject configDraft = (JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(configDraft, "it");
                 return ActionIcons.putObject(configDraft, "grpcSettings", ActionIcons.putString(ActionIcons.getObject(configDraft, "grpcSettings"), "serviceName", this.value));
             }
             case 24: {
-                z_2 configDraft = (z_2) receiver;
+                JsonObject configDraft = (JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(configDraft, "it");
                 List destOverride = ActionIcons.getList(configDraft, "destOverride");
                 String protocol = this.value;
@@ -282,17 +282,17 @@ public final class SettingsEditor implements Function1 {
                 return ActionIcons.putList(configDraft, "destOverride", destOverride.contains(protocol) ? l_2.j0(destOverride, protocol) : l_2.l0(destOverride, protocol));
             }
             case 25: {
-                z_2 configDraft = (z_2) receiver;
+                JsonObject configDraft = (JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(configDraft, "it");
                 return ActionIcons.putList(configDraft, "serverNames", ActionIcons.asList(this.value));
             }
             case 26: {
-                z_2 configDraft = (z_2) receiver;
+                JsonObject configDraft = (JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(configDraft, "it");
                 return ActionIcons.putObject(configDraft, "settings", ActionIcons.putString(ActionIcons.getObject(configDraft, "settings"), "fingerprint", this.value));
             }
             case 27: {
-                z_2 configDraft = (z_2) receiver;
+                JsonObject configDraft = (JsonObject) receiver;
                 Intrinsics.checkNotNullParameter(configDraft, "it");
                 return ActionIcons.putObject(configDraft, "httpupgradeSettings", ActionIcons.putString(ActionIcons.getObject(configDraft, "httpupgradeSettings"), "host", this.value));
             }

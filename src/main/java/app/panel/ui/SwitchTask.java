@@ -1,8 +1,8 @@
 package app.panel.ui;
 
-import json.ConfigDraft;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
-import json.ClientSettings;
 
 import core.Unit;
 
@@ -66,7 +66,7 @@ public final class SwitchTask extends FunctionAdapter implements Action {
         switch (this.kind) {
             case 0:
                 OutboundEditorViewModel viewModel = (OutboundEditorViewModel) this.receiver;
-                ConfigDraft draft = viewModel.draft;
+                JsonObject draft = viewModel.draft;
                 if (draft != null && !((OutboundEditorState) viewModel.stateFlow.getValue()).busy) {
                     ConnectStateFlow stateFlow = viewModel.stateFlow;
                     while (true) {
@@ -80,7 +80,7 @@ public final class SwitchTask extends FunctionAdapter implements Action {
                 return Unit.INSTANCE;
             case 1:
                 OutboundEditorViewModel viewModel2 = (OutboundEditorViewModel) this.receiver;
-                ConfigDraft draft2 = viewModel2.draft;
+                JsonObject draft2 = viewModel2.draft;
                 if (draft2 != null && !((OutboundEditorState) viewModel2.stateFlow.getValue()).busy) {
                     ConnectStateFlow stateFlow2 = viewModel2.stateFlow;
                     while (true) {
@@ -94,7 +94,7 @@ public final class SwitchTask extends FunctionAdapter implements Action {
                 return Unit.INSTANCE;
             case 2:
                 OutboundEditorViewModel viewModel3 = (OutboundEditorViewModel) this.receiver;
-                ConfigDraft draft3 = viewModel3.draft;
+                JsonObject draft3 = viewModel3.draft;
                 if (draft3 != null && !((OutboundEditorState) viewModel3.stateFlow.getValue()).busy) {
                     ConnectStateFlow stateFlow3 = viewModel3.stateFlow;
                     while (true) {
@@ -120,7 +120,7 @@ public final class SwitchTask extends FunctionAdapter implements Action {
                 ConfigEditorState configEditorState = (ConfigEditorState) configFlow.getValue();
                 if (!configEditorState.saving) {
                     JsonParser parser;
-                    ClientSettings parsed;
+                    JsonElement parsed;
                     try {
                         parser = ConfigCodec.json;
                         parsed = parser.parseToElement(configEditorState.configText);
@@ -132,7 +132,7 @@ public final class SwitchTask extends FunctionAdapter implements Action {
                             }
                         }
                     }
-                    String encode = parser.encodeToString(ClientSettings.Companion.serializer(), parsed);
+                    String encode = parser.encodeToString(JsonElement.Companion.serializer(), parsed);
                     while (true) {
                         ConfigEditorState configEditorState2 = (ConfigEditorState) configFlow.getValue();
                         if (configFlow.compareAndSet(configEditorState2, ConfigEditorState.copy(configEditorState2, false, false, false, null, null, true, null, null, 159))) {

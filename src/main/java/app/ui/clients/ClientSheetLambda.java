@@ -39,6 +39,7 @@ import app.ui.compose.ConfigEditLambda;
 import app.ui.compose.SniffingSection;
 import app.util.ActionIcons;
 import v4.ComposeStateKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Composable content lambdas; {@code caseIndex} selects which content is rendered.
@@ -225,7 +226,7 @@ public final class ClientSheetLambda implements d3.f_2 {
                     }
                     composer.p(false);
                     String tagLabel = StringResources.localized("Tag", composer);
-                    D3.z_2 outbound = (D3.z_2) onEdit;
+                    JsonObject outbound = (JsonObject) onEdit;
                     String tag = OutboundTagFormatter.format(outbound);
                     composer.W(-480536979);
                     d3.c_2 onChange = (d3.c_2) onSelect;
@@ -497,7 +498,7 @@ public final class ClientSheetLambda implements d3.f_2 {
         this.onAction = state;
     }
 
-    public ClientSheetLambda(v.D0_2 scrollState, String str, D3.z_2 outbound, d3.c_2 callback, String str2, List list) {
+    public ClientSheetLambda(v.D0_2 scrollState, String str, JsonObject outbound, d3.c_2 callback, String str2, List list) {
         this.caseIndex = 2;
         this.selectedKey = scrollState;
         this.onAction = str;

@@ -23,7 +23,7 @@ public final class ClientsViewModel extends ViewModel {
     public Object filter;
     public long requestId;
     public Job refreshJob;
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ClientsUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, "", false, false, null, null, null, EmptyList.INSTANCE, false, null, null, false, null, new ClientFilters(), false, EmptySet.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, false, false, false, null, null, false, null, null));
+    public final s3.V_2 state = s3.K_2.b(new ClientsUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, "", false, false, null, null, null, EmptyList.INSTANCE, false, null, null, false, null, new ClientFilters(), false, EmptySet.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, false, false, false, null, null, false, null, null));
     public final ConnectActions uiState = new ConnectActions(this.state);
 
     public ClientsViewModel(ApiService apiService) {

@@ -4,6 +4,7 @@ import icons.ActionIcons;
 import app.inbound.InboundEditorState;
 import app.nodeeditor.NodeEditorState;
 import net.zallatec.xui.data.api.dto.OutboundSubscription;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Function that returns a copy of a state object with one boolean setting replaced by the captured flag.
@@ -51,9 +52,9 @@ public FlagPatcher(int bit, boolean flag)
       case 3:
       {
         boolean enabled;
-        D3.z_2 it = (D3.z_2) p0;
+        JsonObject it = (JsonObject) p0;
         enabled = flag;
-        return ActionIcons.withBoolean((D3.z_2) it, "enabled", enabled);
+        return ActionIcons.withBoolean((JsonObject) it, "enabled", enabled);
       }
       case 4:
       {

@@ -25,8 +25,8 @@ import app.inbound.InboundEditorState;
 import app.inbound.InboundEvent;
 import app.inbound.InboundViewModel;
 import app.indexing.EmptyMap;
-import app.json.ConfigDraft;
-import app.json.JsonNode;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonParser;
 import app.json.OutboundConfigKey;
 import app.lang.Failure;
@@ -100,9 +100,9 @@ public final class ScreenActionLambda implements UnaryFunction {
                 } catch (Throwable th3) {
                     parsed = StringFactory.createFailure(th3);
                 }
-                ConfigDraft configDraft = (ConfigDraft) (!(parsed instanceof Failure) ? parsed : null);
-                ConfigDraft configDraftM = configDraft == null ? new ConfigDraft(EmptyMap.INSTANCE) : configDraft;
-                String encoded = json.encode(JsonNode.Companion.serializer(), JsonUtils.putString(configDraftM, "decryption", (String) arg));
+                JsonObject configDraft = (JsonObject) (!(parsed instanceof Failure) ? parsed : null);
+                JsonObject configDraftM = configDraft == null ? new JsonObject(EmptyMap.INSTANCE) : configDraft;
+                String encoded = json.encode(JsonElement.Companion.serializer(), JsonUtils.putString(configDraftM, "decryption", (String) arg));
                 InboundViewModel inboundViewModel = (InboundViewModel) target;
                 inboundViewModel.dispatch(new InboundEvent(encoded, 3));
                 ((MutableState) store).setValue(Boolean.FALSE);
@@ -125,7 +125,7 @@ public final class ScreenActionLambda implements UnaryFunction {
             case 4: {
                 Intrinsics.checkNotNullParameter((String) arg, "np");
                 if (!((String) arg).equals((String) target)) {
-                    ConfigDraft configDraft2 = OutboundTagFormatter.withTag((String) arg, OutboundTagFormatter.readTag((ConfigDraft) stateFlow));
+                    JsonObject configDraft2 = OutboundTagFormatter.withTag((String) arg, OutboundTagFormatter.readTag((JsonObject) stateFlow));
                     ((UnaryFunction) store).invoke(configDraft2);
                 }
                 return unit;
@@ -190,8 +190,8 @@ public final class ScreenActionLambda implements UnaryFunction {
             default: {
                 String str8 = (String) arg;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                ConfigDraft routing = JsonUtils.putString((ConfigDraft) stateFlow, "domainStrategy", str8);
-                ConfigDraft config = JsonUtils.putObject((ConfigDraft) store, "routing", routing);
+                JsonObject routing = JsonUtils.putString((JsonObject) stateFlow, "domainStrategy", str8);
+                JsonObject config = JsonUtils.putObject((JsonObject) store, "routing", routing);
                 ((RoutingViewModel) target).saveConfig(config);
                 return unit;
             }

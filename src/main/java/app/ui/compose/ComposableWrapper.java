@@ -4,7 +4,7 @@ import configeditor.ConfigEditorScreens;
 import core.Unit;
 import functions.BucketCallback;
 import functions.ComposeLambda;
-import json.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -12,13 +12,13 @@ public final class ComposableWrapper implements ComposeLambda {
 
     public final int caseIndex;
 
-    public final ConfigDraft settings;
+    public final JsonObject settings;
 
     public final BucketCallback next;
 
     public final int flags;
 
-    public ComposableWrapper(ConfigDraft configDraft, BucketCallback bucketCallback, int i, int i2) {
+    public ComposableWrapper(JsonObject configDraft, BucketCallback bucketCallback, int i, int i2) {
         this.caseIndex = i2;
         this.settings = configDraft;
         this.next = bucketCallback;

@@ -23,9 +23,9 @@ import coroutines.CoroutineLauncher;
 import flow.ConnectStateFlow;
 import functions.BucketCallback;
 import app.inbound.InboundViewModel;
-import json.ClientSettings;
-import json.ConfigDraft;
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
 import jsonutil.PatternMatcher;
 import lazy.LazyListScope;
@@ -57,7 +57,7 @@ public final class ConfigEditLambda implements BucketCallback {
 
     public final Object owner;
 
-    public ConfigEditLambda(ConfigDraft configDraft, ConfigDraft configDraft2, BucketCallback bucketCallback, ConfigDraft configDraft3, ConfigDraft configDraft4) {
+    public ConfigEditLambda(JsonObject configDraft, JsonObject configDraft2, BucketCallback bucketCallback, JsonObject configDraft3, JsonObject configDraft4) {
         this.caseIndex = 0;
         this.config = configDraft;
         this.settings = configDraft2;
@@ -80,9 +80,9 @@ public final class ConfigEditLambda implements BucketCallback {
         switch (this.caseIndex) {
             case 0:
                 String str = ((Boolean) obj).booleanValue() ? "http" : "none";
-                ConfigDraft strUpdateString = PatternMatcher.updateString((ConfigDraft) this.settings, "type", str);
-                ConfigDraft configDraftUpdateObject = PatternMatcher.updateObject((ConfigDraft) this.config, "header", strUpdateString);
-                StreamSettingsUpdater.updateSettings((BucketCallback) this.tag, (ConfigDraft) this.state, (ConfigDraft) this.owner, "tcpSettings", configDraftUpdateObject);
+                JsonObject strUpdateString = PatternMatcher.updateString((JsonObject) this.settings, "type", str);
+                JsonObject configDraftUpdateObject = PatternMatcher.updateObject((JsonObject) this.config, "header", strUpdateString);
+                StreamSettingsUpdater.updateSettings((BucketCallback) this.tag, (JsonObject) this.state, (JsonObject) this.owner, "tcpSettings", configDraftUpdateObject);
                 return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
@@ -126,7 +126,7 @@ public final class ConfigEditLambda implements BucketCallback {
             case 4:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "txt");
-                ClientSettings nodeParse;
+                JsonElement nodeParse;
                 try {
                     nodeParse = JsonParser.DEFAULT.parse(StringTrimmer.trim(str6).toString());
                 } catch (Exception unused) {
@@ -136,14 +136,14 @@ public final class ConfigEditLambda implements BucketCallback {
                 JsonArray serversArray;
                 if (nodeParse instanceof JsonArray) {
                     serversArray = (JsonArray) nodeParse;
-                } else if (nodeParse instanceof ConfigDraft) {
-                    ConfigDraft configDraft = (ConfigDraft) nodeParse;
+                } else if (nodeParse instanceof JsonObject) {
+                    JsonObject configDraft = (JsonObject) nodeParse;
                     Object objGet = configDraft.get("servers");
                     serversArray = objGet instanceof JsonArray ? (JsonArray) objGet : null;
                     if (serversArray == null) {
                         Object objGet2 = configDraft.get("dns");
-                        ConfigDraft configDraft2 = objGet2 instanceof ConfigDraft ? (ConfigDraft) objGet2 : null;
-                        ClientSettings clientSettings = configDraft2 != null ? (ClientSettings) configDraft2.get("servers") : null;
+                        JsonObject configDraft2 = objGet2 instanceof JsonObject ? (JsonObject) objGet2 : null;
+                        JsonElement clientSettings = configDraft2 != null ? (JsonElement) configDraft2.get("servers") : null;
                         serversArray = clientSettings instanceof JsonArray ? (JsonArray) clientSettings : null;
                     }
                 } else {
@@ -153,9 +153,9 @@ public final class ConfigEditLambda implements BucketCallback {
                 if (list5 == null) {
                     return (String) this.state;
                 }
-                ConfigDraft settingsDraft = (ConfigDraft) this.settings;
-                ConfigDraft configDraftUpdateArray = PatternMatcher.updateArray(settingsDraft, "servers", ListUtils.merge(ListUtils.toList(PatternMatcher.getList(settingsDraft, "servers")), list5));
-                ConfigDraft configDraftUpdateObject3 = PatternMatcher.updateObject((ConfigDraft) this.config, "dns", configDraftUpdateArray);
+                JsonObject settingsDraft = (JsonObject) this.settings;
+                JsonObject configDraftUpdateArray = PatternMatcher.updateArray(settingsDraft, "servers", ListUtils.merge(ListUtils.toList(PatternMatcher.getList(settingsDraft, "servers")), list5));
+                JsonObject configDraftUpdateObject3 = PatternMatcher.updateObject((JsonObject) this.config, "dns", configDraftUpdateArray);
                 ConfigOwner configOwner = (ConfigOwner) this.owner;
                 configOwner.save(configDraftUpdateObject3);
                 int size2 = list5.size();
@@ -171,15 +171,15 @@ public final class ConfigEditLambda implements BucketCallback {
                 return null;
             default:
                 boolean booleanValue = (Boolean) obj;
-                ConfigDraft strUpdateBoolean = PatternMatcher.updateBoolean((ConfigDraft) this.state, (String) this.tag, booleanValue);
-                ConfigDraft configDraftUpdateObject4 = PatternMatcher.updateObject((ConfigDraft) this.settings, "system", strUpdateBoolean);
-                ConfigDraft configDraftUpdateObject5 = PatternMatcher.updateObject((ConfigDraft) this.config, "policy", configDraftUpdateObject4);
+                JsonObject strUpdateBoolean = PatternMatcher.updateBoolean((JsonObject) this.state, (String) this.tag, booleanValue);
+                JsonObject configDraftUpdateObject4 = PatternMatcher.updateObject((JsonObject) this.settings, "system", strUpdateBoolean);
+                JsonObject configDraftUpdateObject5 = PatternMatcher.updateObject((JsonObject) this.config, "policy", configDraftUpdateObject4);
                 ((SettingsOwner) this.owner).save(configDraftUpdateObject5);
                 return Unit.INSTANCE;
         }
     }
 
-    public ConfigEditLambda(String str, ConfigOwner configOwner, ConfigDraft configDraft, ConfigDraft configDraft2, String str2) {
+    public ConfigEditLambda(String str, ConfigOwner configOwner, JsonObject configDraft, JsonObject configDraft2, String str2) {
         this.caseIndex = 4;
         this.state = str;
         this.owner = configOwner;
@@ -188,7 +188,7 @@ public final class ConfigEditLambda implements BucketCallback {
         this.tag = str2;
     }
 
-    public ConfigEditLambda(SettingsOwner settingsOwner, ConfigDraft configDraft, ConfigDraft configDraft2, ConfigDraft configDraft3, String str) {
+    public ConfigEditLambda(SettingsOwner settingsOwner, JsonObject configDraft, JsonObject configDraft2, JsonObject configDraft3, String str) {
         this.caseIndex = 5;
         this.owner = settingsOwner;
         this.config = configDraft;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.json.ActionIcons;
 import d3.c_2;
-import D3.z_2;
+import kotlinx.serialization.json.JsonObject;
 import app.collections2.i_2;
 import m3.t_2;
 
@@ -12,10 +12,10 @@ public final class ProxySettingsUpdater
 implements c_2 {
     public final int variant;
     public final c_2 onChange;
-    public final z_2 outbound;
-    public final z_2 section;
+    public final JsonObject outbound;
+    public final JsonObject section;
 
-    public ProxySettingsUpdater(c_2 onChange, z_2 outbound, z_2 section, int n) {
+    public ProxySettingsUpdater(c_2 onChange, JsonObject outbound, JsonObject section, int n) {
         this.variant = n;
         this.onChange = onChange;
         this.outbound = outbound;
@@ -28,51 +28,51 @@ implements c_2 {
         switch (this.variant) {
             default: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "pubKey", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "pubKey", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 28: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "secretKey", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "secretKey", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 27: {
                 i_2.f(value, "it");
                 ArrayList list = ActionIcons.splitToList((String)value);
-                z_2 updatedSection = ActionIcons.putList(this.section, "address", list);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putList(this.section, "address", list);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 26: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "redirect", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "redirect", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 25: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "flow", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "flow", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 24: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "encryption", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "encryption", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 23: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "id", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "id", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
@@ -80,22 +80,22 @@ implements c_2 {
                 i_2.f(value, "it");
                 Integer parsed = t_2.V((String)value);
                 int n = parsed != null ? parsed : 0;
-                z_2 updatedSection = ActionIcons.putInt(this.section, "port", n);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putInt(this.section, "port", n);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 21: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "address", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "address", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 20: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "xudpProxyUDP443", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "mux", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "xudpProxyUDP443", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "mux", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
@@ -103,8 +103,8 @@ implements c_2 {
                 i_2.f(value, "it");
                 Integer parsed = t_2.V((String)value);
                 int n = parsed != null ? parsed : 16;
-                z_2 updatedSection = ActionIcons.putInt(this.section, "xudpConcurrency", n);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "mux", updatedSection);
+                JsonObject updatedSection = ActionIcons.putInt(this.section, "xudpConcurrency", n);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "mux", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
@@ -112,29 +112,29 @@ implements c_2 {
                 i_2.f(value, "it");
                 Integer parsed = t_2.V((String)value);
                 int n = parsed != null ? parsed : 8;
-                z_2 updatedSection = ActionIcons.putInt(this.section, "concurrency", n);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "mux", updatedSection);
+                JsonObject updatedSection = ActionIcons.putInt(this.section, "concurrency", n);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "mux", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 17: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "domainStrategy", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "domainStrategy", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 16: {
                 boolean enabled = (Boolean)value;
-                z_2 updatedSection = ActionIcons.putBoolean(this.section, "enabled", enabled);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "mux", updatedSection);
+                JsonObject updatedSection = ActionIcons.putBoolean(this.section, "enabled", enabled);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "mux", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 15: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "password", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "password", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
@@ -142,15 +142,15 @@ implements c_2 {
                 i_2.f(value, "it");
                 Integer parsed = t_2.V((String)value);
                 int n = parsed != null ? parsed : 0;
-                z_2 updatedSection = ActionIcons.putInt(this.section, "port", n);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putInt(this.section, "port", n);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 13: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "address", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "address", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
@@ -158,29 +158,29 @@ implements c_2 {
                 i_2.f(value, "it");
                 Integer parsed = t_2.V((String)value);
                 int n = parsed != null ? parsed : 1;
-                z_2 updatedSection = ActionIcons.putInt(this.section, "UoTVersion", n);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putInt(this.section, "UoTVersion", n);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 11: {
                 boolean enabled = (Boolean)value;
-                z_2 updatedSection = ActionIcons.putBoolean(this.section, "uot", enabled);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putBoolean(this.section, "uot", enabled);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 10: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "password", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "password", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 9: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "method", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "method", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
@@ -188,39 +188,39 @@ implements c_2 {
                 i_2.f(value, "it");
                 Integer parsed = t_2.V((String)value);
                 int n = parsed != null ? parsed : 0;
-                z_2 updatedSection = ActionIcons.putInt(this.section, "port", n);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putInt(this.section, "port", n);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 7: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "address", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "address", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 6: {
-                z_2 headers = (z_2)value;
+                JsonObject headers = (JsonObject)value;
                 i_2.f(headers, "h");
                 boolean empty = headers.e.isEmpty();
                 // An empty header map removes the "headers" entry
-                z_2 updatedSection = ActionIcons.putObject(this.section, "headers", empty ? null : headers);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putObject(this.section, "headers", empty ? null : headers);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 5: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "pass", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "pass", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 4: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "user", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "user", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
@@ -228,29 +228,29 @@ implements c_2 {
                 i_2.f(value, "it");
                 Integer parsed = t_2.V((String)value);
                 int n = parsed != null ? parsed : 0;
-                z_2 updatedSection = ActionIcons.putInt(this.section, "port", n);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putInt(this.section, "port", n);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 2: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "address", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "address", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 1: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "security", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "streamSettings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "security", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "streamSettings", updatedSection);
                 this.onChange.h(updatedOutbound);
                 break;
             }
             case 0: {
                 i_2.f(value, "it");
-                z_2 updatedSection = ActionIcons.putString(this.section, "network", (String)value);
-                z_2 updatedOutbound = ActionIcons.putObject(this.outbound, "streamSettings", updatedSection);
+                JsonObject updatedSection = ActionIcons.putString(this.section, "network", (String)value);
+                JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "streamSettings", updatedSection);
                 this.onChange.h(updatedOutbound);
             }
         }

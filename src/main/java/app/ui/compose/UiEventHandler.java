@@ -51,9 +51,9 @@ import flow.ConnectStateFlow;
 
 import handlers.HandlerHolder;
 
-import json.ClientSettings;
-import json.ConfigDraft;
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonFormat;
 
 import sync.ResultHolder;
@@ -183,7 +183,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                 String string5 = (String) obj;
                 Intrinsics.checkNotNullParameter(string5, "txt");
                 ArrayList arrayList = null;
-                ClientSettings parse;
+                JsonElement parse;
                 try {
                     parse = OutboundTestUi.defaultTestConfig.parse(StringTrimmer.trim(string5).toString());
                 } catch (Exception unused) {
@@ -193,8 +193,8 @@ public final class UiEventHandler implements functions.BucketCallback {
                 JsonArray jsonArray;
                 if (parse instanceof JsonArray) {
                     jsonArray = (JsonArray) parse;
-                } else if (parse instanceof ConfigDraft) {
-                    Object outbounds = ((ConfigDraft) parse).get("outbounds");
+                } else if (parse instanceof JsonObject) {
+                    Object outbounds = ((JsonObject) parse).get("outbounds");
                     jsonArray = outbounds instanceof JsonArray ? (JsonArray) outbounds : null;
                 } else {
                     jsonArray = null;
@@ -203,7 +203,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                     arrayList = new ArrayList(CollectionUtils.sizeHint(jsonArray, 10));
                     Iterator it = jsonArray.elements.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(ActionIcons.toOutboundItem((ClientSettings) it.next()));
+                        arrayList.add(ActionIcons.toOutboundItem((JsonElement) it.next()));
                     }
                 }
                 if (arrayList == null) {
@@ -231,9 +231,9 @@ public final class UiEventHandler implements functions.BucketCallback {
             case 10:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ConfigOwner configOwner = (ConfigOwner) this.target;
-                ConfigDraft configDraft = (ConfigDraft) this.state;
+                JsonObject configDraft = (JsonObject) this.state;
                 if (booleanValue2) {
-                    configOwner.updateConfig(ActionIcons.putObject(configDraft, "dns", ActionIcons.putArray(ActionIcons.putString(ActionIcons.putString(new ConfigDraft(EmptyMaps.EMPTY), "tag", "dns_inbound"), "queryStrategy", "UseIP"), "servers", EmptyLists.EMPTY)));
+                    configOwner.updateConfig(ActionIcons.putObject(configDraft, "dns", ActionIcons.putArray(ActionIcons.putString(ActionIcons.putString(new JsonObject(EmptyMaps.EMPTY), "tag", "dns_inbound"), "queryStrategy", "UseIP"), "servers", EmptyLists.EMPTY)));
                 } else {
                     configOwner.updateConfig(ActionIcons.putObject(ActionIcons.putObject(configDraft, "dns", null), "fakedns", null));
                 }

@@ -45,7 +45,7 @@ import app.inbound.InboundsUiState;
 import inbounds.InboundsViewModel;
 
 import json.JsonFormat;
-import json.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 
 import jsonutil.JsonFields;
 
@@ -383,7 +383,7 @@ public final class ClientListLambda extends LambdaBase implements ClientDeleteAc
                     composer4.skipToEnd();
                 } else {
                     EmptyMarker empty4 = ComposerDefaults.EMPTY;
-                    JsonMap outbound = (JsonMap) ((List) this.items).get(index4);
+                    JsonObject outbound = (JsonObject) ((List) this.items).get(index4);
                     composer4.startGroup(-1894979489);
                     String outboundName = OutboundLabels.name(outbound);
                     String protocolLabel = JsonFields.string(outbound, "protocol");

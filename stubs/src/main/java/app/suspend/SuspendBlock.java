@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Bridge: a decompiled name of kotlin.coroutines.jvm.internal.SuspendLambda, whose create takes the completion first;
  * the real create hands it the continuation and the scope wrapped (U2.d_2.wrap, p3.y_2.wrap), so the casts hold.
  */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.continuation.Continuation {
     protected SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

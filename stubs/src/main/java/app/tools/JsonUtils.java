@@ -1,0 +1,14 @@
+package app.tools;
+
+/**
+ * Bridge: the kotlinx.serialization member of an R8-merged class (asObject is JsonElementKt.jsonObject). Its other
+ * members (putString, putObject) are the app's own helpers, for a later issue.
+ */
+public class JsonUtils {
+    protected JsonUtils() {
+    }
+
+    public static kotlinx.serialization.json.JsonObject asObject(kotlinx.serialization.json.JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
+    }
+}
