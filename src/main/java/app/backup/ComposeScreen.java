@@ -14,7 +14,7 @@ import D0.F_2;
 import O0.I_2;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import Q2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -508,8 +508,8 @@ public final class ComposeScreen implements Function3 {
                         composer.Q();
                     } else {
                         for (Pair option : (List<Pair>) DropdownOptions.options) {
-                            int value = ((Number) option.e).intValue();
-                            String label = (String) option.f;
+                            int value = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             d0.a_2 text = d0.f_2.b(-980884956, new ContentLambdaTwo(label, 16), composer);
                             composer.W(-423883960);
                             boolean valueChanged = composer.d(value);

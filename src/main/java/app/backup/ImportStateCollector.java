@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ImportStateCollector extends SuspendLambda implements Function2 {
+public final class ImportStateCollector extends SuspendLambda implements functions.Function2 {
     public final ImportViewModel $viewModel;
     public final MutableState $uiState;
     public final MutableState $pendingFile;

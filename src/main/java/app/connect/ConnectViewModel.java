@@ -16,7 +16,7 @@ import net.zallatec.xui.data.prefs.ConnectionAuth$Token;
 import net.zallatec.xui.data.prefs.ConnectionProfile;
 
 public final class ConnectViewModel extends ViewModel {
-    public final ConnectStateFlow mutableState;
+    public final s3.V_2 mutableState;
     public final ConnectActions state;
     public final ApiService repo;
 

@@ -38,7 +38,7 @@ import net.zallatec.xui.data.prefs.MonitoredInbound;
 import s3.V_2;
 
 // Bound setter reference; kind selects the receiver method that invoke() runs.
-public final class EditorActionRef extends e3.g_2 implements Function1 {
+public final class EditorActionRef extends e3.g_2 implements d3.Function1 {
     public final int kind;
 
     public EditorActionRef(int i, Object obj) {

@@ -139,8 +139,8 @@ public final class InboundEditorState {
         int isNewHash = Boolean.hashCode(this.isNew) * 31;
         int fieldsHash = b2.u_2.g(A.B_2.c(b2.u_2.e(A.B_2.c(A.B_2.c(A.B_2.c(A.B_2.c(b2.u_2.g(A.B_2.c(b2.u_2.g(u.i_2.a(this.id, isNewHash, 31),
                 31, this.loading), 31, this.remark), 31, this.enable), 31, this.listen), 31, this.port), 31, this.protocol), 31, this.totalGb), 31, this.expiryTime), 31, this.trafficReset), 31, this.disableFlow);
-        int streamHash = (this.stream.e.hashCode() + fieldsHash) * 31;
-        int settingsHash = A.B_2.c((this.sniffing.e.hashCode() + streamHash) * 31, 31, this.settingsText);
+        int streamHash = (this.stream.hashCode() + fieldsHash) * 31;
+        int settingsHash = A.B_2.c((this.sniffing.hashCode() + streamHash) * 31, 31, this.settingsText);
         JsonElement clients = this.originalClients;
         int clientsHash = b2.u_2.g((settingsHash + (clients == null ? 0 : clients.hashCode())) * 31, 31, this.saving);
         String error = this.error;

@@ -34,7 +34,7 @@ public final class BalEdit {
 
     @Override
     public final int hashCode() {
-        return this.draft.content.hashCode() + ComposeNodeHelper.mixHash(Integer.hashCode(this.index) * 31, 31, this.isNew);
+        return this.draft.hashCode() + ComposeNodeHelper.mixHash(Integer.hashCode(this.index) * 31, 31, this.isNew);
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class BalancerCard implements ComposableFunction {
             }
             Action action2 = (Action) objL3;
             composer.endGroup(false);
-            AlertDialog.iconButton(action2, null, i3 < jsonArray.content.size() - 1, null, null, RoutingSettingKeys.moveDownIcon, composer, 196608, 26);
+            AlertDialog.iconButton(action2, null, i3 < jsonArray.size() - 1, null, null, RoutingSettingKeys.moveDownIcon, composer, 196608, 26);
             composer.startReplaceGroup(-887561645);
             boolean zD = composer.changedInt(i3);
             Object objL4 = composer.rememberedValue();

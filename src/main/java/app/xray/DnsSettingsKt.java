@@ -35,7 +35,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -243,12 +243,12 @@ public abstract class DnsSettingsKt {
                 }
                 Function0 addFakeDns = (Function0)obj$iv7;
                 $composer.p(false);
-                Z2_2.f(addFakeDns, null, !ActionIcons.getArray(dnsConfig, "servers").e.isEmpty(), null, null, null, DnsSettingsComposables.exportButtonContent, $composer, 1572870, 58);
+                Z2_2.f(addFakeDns, null, !ActionIcons.getArray(dnsConfig, "servers").isEmpty(), null, null, null, DnsSettingsComposables.exportButtonContent, $composer, 1572870, 58);
                 $composer.p(true);
                 int $i$f$forEachIndexed = 0;
                 JsonArray collection$iv = ActionIcons.getArray(dnsConfig, "servers");
                 $composer.W(-2076423568);
-                for (Object item$iv : collection$iv.e) {
+                for (Object item$iv : collection$iv) {
                     int index = $i$f$forEachIndexed;
                     $i$f$forEachIndexed++;
                     if (index < 0) {
@@ -293,7 +293,7 @@ public abstract class DnsSettingsKt {
                 JsonArray fakeDnsArray = jsonArray;
                 $composer.W(-2076372277);
                 int $i$f$forEachIndexed2 = 0;
-                for (Object item$iv2 : fakeDnsArray.e) {
+                for (Object item$iv2 : fakeDnsArray) {
                     int index2 = $i$f$forEachIndexed2;
                     $i$f$forEachIndexed2 = $i$f$forEachIndexed2 + 1;
                     if (index2 < 0) {
@@ -416,7 +416,7 @@ public abstract class DnsSettingsKt {
                 String string3 = StringResources.get("Delete DNS server?", $composer);
                 JsonArray jsonArray2 = ActionIcons.getArray(ActionIcons.getObject(configJson, "dns"), "servers");
                 String string4 = ActionIcons.getString(
-                        toServerConfig((JsonElement)(idx < 0 || idx >= jsonArray2.e.size() ? JsonElementKt.JsonPrimitive("") : jsonArray2.get(idx))),
+                        toServerConfig((JsonElement)(idx < 0 || idx >= jsonArray2.size() ? JsonElementKt.JsonPrimitive("") : jsonArray2.get(idx))),
                         "address"
                 );
                 String string5 = StringResources.get("Delete", $composer);

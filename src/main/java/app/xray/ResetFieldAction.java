@@ -3,7 +3,7 @@ package app.xray;
 import app.util.ActionIcons;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResetTestLambda extends W2.j_2 implements Function2 {
+public final class ResetTestLambda extends W2.j_2 implements functions.Function2 {
 
     public final SettingsOwner target;
 

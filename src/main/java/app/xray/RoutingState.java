@@ -72,7 +72,7 @@ public final /* data */ class RoutingState {
 
     public final int hashCode() {
         int combineHash = ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash(Boolean.hashCode(this.loading) * 31, 31, this.available), 31, this.unsupported);
-        int combined = ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash(StringHasher.combine((this.config.value.hashCode() + combineHash) * 31, 31, this.testUrl), 31, this.dirty), 31, this.saving);
+        int combined = ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash(StringHasher.combine((this.config.hashCode() + combineHash) * 31, 31, this.testUrl), 31, this.dirty), 31, this.saving);
         int withError = (combined + (this.error == null ? 0 : this.error.hashCode())) * 31;
         int withMessage = (withError + (this.savedMessage == null ? 0 : this.savedMessage.hashCode())) * 31;
         return withMessage + (this.editingServer != null ? this.editingServer.hashCode() : 0);

@@ -156,7 +156,7 @@ public final class RoutingUiState {
 
     public final int hashCode() {
         int flagsHash = ComposeNodeHelper.combineBoolean(ComposeNodeHelper.combineBoolean(Boolean.hashCode(this.loading) * 31, 31, this.available), 31, this.unsupported);
-        int headHash = ComposeNodeHelper.combineBoolean(ComposeNodeHelper.combineBoolean(HashCombiner.combineString((this.config.content.hashCode() + flagsHash) * 31, 31, this.testUrl), 31, this.dirty), 31, this.saving);
+        int headHash = ComposeNodeHelper.combineBoolean(ComposeNodeHelper.combineBoolean(HashCombiner.combineString((this.config.hashCode() + flagsHash) * 31, 31, this.testUrl), 31, this.dirty), 31, this.saving);
         String error = this.error;
         int errorHash = (headHash + (error == null ? 0 : error.hashCode())) * 31;
         String savedMessage = this.savedMessage;

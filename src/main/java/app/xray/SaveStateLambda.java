@@ -40,7 +40,7 @@ public final class SaveStateLambda extends j_2 implements e_2 {
         Object value;
         // Mark the state as loading, then reload the config.
         do {
-            flow = owner.uiState;
+            flow = owner.state;
         } while (!flow.i(value = flow.getValue(),
                 RoutingState.copy((RoutingState) value, true, false, false, null, null, false, false, null, null, null, 894)));
         A_2.t(T_2.i(owner), null, null, new LoadXrayConfigCoroutine(owner, null), 3);

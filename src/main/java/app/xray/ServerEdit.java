@@ -37,7 +37,7 @@ public final class ServerEdit {
     }
 
     public final int hashCode() {
-        return this.draft.content.hashCode() + ComposeNodeHelper.combineBoolean(Integer.hashCode(this.index) * 31, 31, this.isNew);
+        return this.draft.hashCode() + ComposeNodeHelper.combineBoolean(Integer.hashCode(this.index) * 31, 31, this.isNew);
     }
 
     public final String toString() {

@@ -43,7 +43,7 @@ public final class XrayConfigLoad {
 
     @Override
     public final int hashCode() {
-        int hash = B_2.c(config.e.hashCode() * 31, 31, testUrl);
+        int hash = B_2.c(config.hashCode() * 31, 31, testUrl);
         return this.subscriptionOutboundTags.hashCode() + hash;
     }
 

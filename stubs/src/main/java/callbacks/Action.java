@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Bridge: a decompiled name of kotlin.jvm.functions.Function0 (invoke), the same function type as d3.a_2. */
-public interface Action extends d3.Function0 {
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function0 (invoke); d3.a_2 is one. */
+public interface Action extends kotlin.jvm.functions.Function0<Object>, Q2.e_2 {
 }

@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Bridge: a decompiled name of kotlin.jvm.functions.Function1 (invoke), the same function type as d3.c_2. */
-public interface BucketCallback extends d3.Function1 {
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function1 (invoke); d3.c_2 is one. */
+public interface BucketCallback extends kotlin.jvm.functions.Function1<Object, Object>, Q2.e_2 {
 }

@@ -1,7 +1,10 @@
 package d3;
 
-/** Bridge: the obfuscated name of kotlin.jvm.functions.Function4, invoked as d. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Q2.e_2 {
+/**
+ * Bridge: the obfuscated name of kotlin.jvm.functions.Function4, invoked as d. Its other decompiled names are its
+ * supertypes, so a d3 function passes wherever they are wanted.
+ */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Q2.e_2, functions.ClientDeleteAction, functions.Callback4, callbacks.ClientDeleteAction {
     Object d(Object p0, Object p1, Object p2, Object p3);
 
     @Override

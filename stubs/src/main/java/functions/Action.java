@@ -1,7 +1,7 @@
 package functions;
 
-/** Bridge: a decompiled name of kotlin.jvm.functions.Function0 (invoke, also run), the same function type as d3.a_2. */
-public interface Action extends d3.Function0 {
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function0 (invoke, also run); d3.a_2 is one. */
+public interface Action extends kotlin.jvm.functions.Function0<Object>, Q2.e_2 {
     @Override
     default Object invoke() {
         return run();

@@ -1,5 +1,5 @@
 package functions;
 
-/** Bridge: a decompiled name of kotlin.jvm.functions.Function4 (invoke), the same function type as d3.g_2. */
-public interface Callback4 extends d3.Function4 {
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function4 (invoke); d3.g_2 is one. */
+public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Q2.e_2 {
 }

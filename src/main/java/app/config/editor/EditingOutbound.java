@@ -36,7 +36,7 @@ public final class EditingOutbound {
     }
 
     public int hashCode() {
-        return this.draft.e.hashCode() + ComposeNodeHelper.combine(Integer.hashCode(this.index) * 31, 31, this.isNew);
+        return this.draft.hashCode() + ComposeNodeHelper.combine(Integer.hashCode(this.index) * 31, 31, this.isNew);
     }
 
     public String toString() {

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class OutboundListViewModel extends ViewModel {
     public final ApiService repo;
-    public final MutableStateFlow configState;
+    public final s3.V_2 configState;
     public final s3.F_2 configFlow;
     public JsonObject draft;
     public String testUrl;
@@ -23,7 +23,7 @@ public final class OutboundListViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
-        MutableStateFlow state = StateFlowKt.MutableStateFlow(new XrayUiState(true, false, false, R2.u_2.e, R2.u_2.e, false, false, null, null, null, null, "tcp", R2.v_2.e, R2.w_2.e, R2.v_2.e, R2.w_2.e, false));
+        s3.V_2 state = s3.K_2.b(new XrayUiState(true, false, false, R2.u_2.e, R2.u_2.e, false, false, null, null, null, null, "tcp", R2.v_2.e, R2.w_2.e, R2.v_2.e, R2.w_2.e, false));
         this.configState = state;
         this.configFlow = new s3.F_2(state);
         this.draft = new JsonObject(R2.v_2.e);

@@ -268,7 +268,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             Checks.notNullParam(firstValue, "p0");
             ConnectViewModel connectViewModel = (ConnectViewModel) this.receiver;
             connectViewModel.getClass();
-            ConnectStateFlow connectStateFlow3 = connectViewModel.state;
+            ConnectStateFlow connectStateFlow3 = connectViewModel.mutableState;
             while (true) {
                 Object value3 = connectStateFlow3.getValue();
                 if (connectStateFlow3.compareAndSet(value3, ConnectUiState.copy((ConnectUiState) value3, firstValue, null, false, null, false, null, 30))) {
@@ -280,7 +280,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             Checks.notNullParam(secondValue, "p0");
             ConnectViewModel connectViewModel2 = (ConnectViewModel) this.receiver;
             connectViewModel2.getClass();
-            ConnectStateFlow connectStateFlow4 = connectViewModel2.state;
+            ConnectStateFlow connectStateFlow4 = connectViewModel2.mutableState;
             while (true) {
                 Object value4 = connectStateFlow4.getValue();
                 if (connectStateFlow4.compareAndSet(value4, ConnectUiState.copy((ConnectUiState) value4, null, secondValue, false, null, false, null, 29))) {
@@ -289,7 +289,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             }
          case 8:
             boolean flagValue = ((Boolean) obj).booleanValue();
-            ConnectStateFlow connectStateFlow5 = ((ConnectViewModel) this.receiver).state;
+            ConnectStateFlow connectStateFlow5 = ((ConnectViewModel) this.receiver).mutableState;
             while (true) {
                 Object value5 = connectStateFlow5.getValue();
                 if (connectStateFlow5.compareAndSet(value5, ConnectUiState.copy((ConnectUiState) value5, null, null, flagValue, null, false, null, 27))) {
@@ -301,7 +301,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             Checks.notNullParam(fourthValue, "p0");
             ConnectViewModel connectViewModel3 = (ConnectViewModel) this.receiver;
             connectViewModel3.getClass();
-            ConnectStateFlow connectStateFlow6 = connectViewModel3.state;
+            ConnectStateFlow connectStateFlow6 = connectViewModel3.mutableState;
             while (true) {
                 Object value6 = connectStateFlow6.getValue();
                 if (connectStateFlow6.compareAndSet(value6, ConnectUiState.copy((ConnectUiState) value6, null, null, false, fourthValue, false, null, 23))) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearStateSuspend extends SuspendLambda implements Function2 {
+public final class ClearStateSuspend extends SuspendLambda implements functions.Function2 {
     public final ClientsViewModel viewModel;
 
     public ClearStateSuspend(ClientsViewModel clientsViewModel, Continuation continuation) {
@@ -17,11 +17,11 @@ public final class ClearStateSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearStateSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearStateSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearStateSuspend(this.viewModel, continuation);
     }
 

@@ -203,7 +203,7 @@ implements c_2 {
             case 6: {
                 JsonObject headers = (JsonObject)value;
                 i_2.f(headers, "h");
-                boolean empty = headers.e.isEmpty();
+                boolean empty = headers.isEmpty();
                 // An empty header map removes the "headers" entry
                 JsonObject updatedSection = ActionIcons.putObject(this.section, "headers", empty ? null : headers);
                 JsonObject updatedOutbound = ActionIcons.putObject(this.outbound, "settings", updatedSection);

@@ -201,7 +201,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                 }
                 if (jsonArray != null) {
                     arrayList = new ArrayList(CollectionUtils.sizeHint(jsonArray, 10));
-                    Iterator it = jsonArray.elements.iterator();
+                    Iterator it = jsonArray.iterator();
                     while (it.hasNext()) {
                         arrayList.add(ActionIcons.toOutboundItem((JsonElement) it.next()));
                     }

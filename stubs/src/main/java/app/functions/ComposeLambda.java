@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Bridge: a decompiled name of kotlin.jvm.functions.Function2 (invoke), the same function type as d3.e_2. */
-public interface ComposeLambda extends functions.Function2 {
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function2 (invoke); d3.e_2 is one. */
+public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, Q2.e_2 {
 }
