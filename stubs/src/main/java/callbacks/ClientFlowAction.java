@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Bridge: a decompiled name of kotlin.jvm.functions.Function5 (invoke). */
-public interface ClientFlowAction extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, Q2.e_2 {
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function5 (invoke: limit, traffic bytes, flow, Telegram id, ad tag). */
+public interface ClientFlowAction extends kotlin.jvm.functions.Function5<Integer, Long, String, Object, Object, Object>, Q2.e_2 {
 }

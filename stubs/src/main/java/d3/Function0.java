@@ -1,12 +1,5 @@
 package d3;
 
-/** Bridge: the readable decompiled name of kotlin.jvm.functions.Function0; the same function type as a_2. */
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** Bridge: the readable decompiled name of kotlin.jvm.functions.Function0 (invoke); d3.a_2 is one. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, Q2.e_2 {
 }

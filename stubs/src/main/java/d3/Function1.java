@@ -1,12 +1,5 @@
 package d3;
 
-/** Bridge: the readable decompiled name of kotlin.jvm.functions.Function1; the same function type as c_2. */
-public interface Function1 extends c_2 {
-    @Override
-    Object invoke(Object p0);
-
-    @Override
-    default Object h(Object p0) {
-        return invoke(p0);
-    }
+/** Bridge: the readable decompiled name of kotlin.jvm.functions.Function1 (invoke); d3.c_2 is one. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, Q2.e_2 {
 }

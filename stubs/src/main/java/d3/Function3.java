@@ -1,12 +1,5 @@
 package d3;
 
-/** Bridge: the readable decompiled name of kotlin.jvm.functions.Function3; the same function type as f_2. */
-public interface Function3 extends f_2 {
-    @Override
-    Object invoke(Object p0, Object p1, Object p2);
-
-    @Override
-    default Object f(Object p0, Object p1, Object p2) {
-        return invoke(p0, p1, p2);
-    }
+/** Bridge: the readable decompiled name of kotlin.jvm.functions.Function3 (invoke); d3.f_2 is one. */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Q2.e_2 {
 }
