@@ -1,0 +1,16 @@
+package androidx.activity.result;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+/** Stand-in for androidx.activity.result.ActivityResultLauncher. */
+public abstract class ActivityResultLauncher<I> {
+    public void launch(I input) {
+        launch(input, null);
+    }
+
+    public abstract void launch(I input, android.os.Bundle options);
+
+    public abstract void unregister();
+
+    public abstract ActivityResultContract<I, ?> getContract();
+}
