@@ -1,0 +1,28 @@
+package androidx.work;
+
+import java.util.UUID;
+
+/** Stand-in for androidx.work.WorkerParameters: what a worker is made with. */
+public final class WorkerParameters {
+    private final UUID id;
+    private final Data inputData;
+    private final int runAttemptCount;
+
+    public WorkerParameters(UUID id, Data inputData, int runAttemptCount) {
+        this.id = id;
+        this.inputData = inputData;
+        this.runAttemptCount = runAttemptCount;
+    }
+
+    public UUID getId() {
+        return id;
+    }
+
+    public Data getInputData() {
+        return inputData;
+    }
+
+    public int getRunAttemptCount() {
+        return runAttemptCount;
+    }
+}

@@ -1,0 +1,5 @@
+package app.work;
+
+/** Stand-in for androidx.work.Tracer: traces nothing. */
+public final class WorkTracer {
+}
