@@ -1,6 +1,5 @@
 package app.di2;
 
-import app.auth.FingerprintAuthenticator;
 import app.base.ValueHolder;
 import app.di.SingletonComponent;
 
@@ -22,7 +21,7 @@ public final class LazySingletonProvider implements O2.b_2 {
             synchronized (this.lock) {
                 if (this.result == null) {
                     ValueHolder app = this.application;
-                    this.result = new SingletonComponent(new FingerprintAuthenticator((XuiApp) app.value, (byte) 0));
+                    this.result = new SingletonComponent(new N2.a_2((XuiApp) app.value));
                 }
             }
         }

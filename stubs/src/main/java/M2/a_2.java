@@ -1,0 +1,5 @@
+package M2;
+
+/** Stand-in for a Hilt component interface (the activity-retained component). */
+public interface a_2 {
+}
