@@ -40,4 +40,8 @@ public abstract class HttpErrorUtils {
     return isHttp404(Result.a(result));
   }
 
+  public static final boolean isNotFoundResult(Object result) {
+    return isHttp404(ApiServiceKt.failureOf(result));
+  }
+
 }

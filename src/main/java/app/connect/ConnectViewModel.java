@@ -9,7 +9,7 @@ import app.coroutines.CoroutineLauncher;
 import app.flow.ConnectActions;
 import app.flow.ConnectStateFlow;
 import app.flow.ConnectStates;
-import app.store.ConnectionStore;
+import store.ConnectionStore;
 
 import net.zallatec.xui.data.prefs.ConnectionAuth;
 import net.zallatec.xui.data.prefs.ConnectionAuth$Token;

@@ -40,7 +40,7 @@ import lock.LockState;
 import store.AppStorage;
 import store.ConnectionStore;
 import store.ContextStore;
-import store.DataStore;
+import store.MonitoredStore;
 import store.SpeedUnitState;
 
 public final class SwitchingProvider implements P2.c_2 {
@@ -92,7 +92,7 @@ public final class SwitchingProvider implements P2.c_2 {
             Context context = singleton.appModule.a;
             v4.l_2.l(context);
             D3.c_2 json = (D3.c_2) singleton.assetProvider.get();
-            instance = new DataStore(context, json);
+            instance = new MonitoredStore(context, json);
             break;
           }
 

@@ -20,4 +20,5 @@ data class InboundSlim(
     @JvmField val expiryTime: Long = 0L,
     @JvmField val clientCount: Int = 0,
     @JvmField val clientStats: List<ClientStat> = emptyList(),
+    @JvmField val nodeId: Int? = null,
 )

@@ -6,4 +6,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NodeIdsRequest(
     @JvmField val ids: List<Int>,
+    @JvmField val baseline: Boolean = false,
 )

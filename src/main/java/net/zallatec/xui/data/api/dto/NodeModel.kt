@@ -12,7 +12,7 @@ data class NodeModel(
     @JvmField val port: Int = 0,
     @JvmField val basePath: String = "",
     @JvmField val apiToken: String = "",
-    @JvmField val enable: Boolean = true,
+    @JvmField val enabled: Boolean = true,
     @JvmField val allowPrivateAddress: Boolean = false,
     @JvmField val tlsVerifyMode: String = "",
     @JvmField val outboundTag: String = "",

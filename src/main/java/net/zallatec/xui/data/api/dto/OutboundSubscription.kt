@@ -6,12 +6,13 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OutboundSubscription(
     @JvmField val id: Int = 0,
-    @JvmField val remark: String = "",
+    @JvmField val name: String = "",
     @JvmField val url: String = "",
     @JvmField val enabled: Boolean = true,
     @JvmField val tagPrefix: String = "",
-    @JvmField val updateInterval: Int = 0,
-    @JvmField val prepend: Boolean = false,
+    @JvmField val intervalSeconds: Int = 0,
+    @JvmField val beforeManual: Boolean = false,
+    @JvmField val filter: String = "",
     @JvmField val allowPrivate: Boolean = false,
     @JvmField val allowInsecure: Boolean = false,
     @JvmField val lastFetch: Long = 0L,

@@ -1,6 +1,7 @@
 package net.zallatec.xui.data.api.dto
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** Reply of server/status. */
@@ -18,7 +19,7 @@ data class ServerStatus(
     @JvmField val udpCount: Int = 0,
     @JvmField val netIO: NetIO = NetIO(),
     @JvmField val netTraffic: NetTraffic = NetTraffic(),
-    @JvmField @Serializable(with = AppStatsSerializer::class) val appStats: AppStats = AppStats(),
+    @JvmField @SerialName("appStats") @Serializable(with = AppStatsSerializer::class) val stats: AppStats = AppStats(),
     @JvmField val publicIP: PublicIp = PublicIp(),
     @JvmField val geoFiles: List<String> = emptyList(),
 )

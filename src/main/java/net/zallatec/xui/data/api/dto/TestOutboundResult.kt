@@ -9,4 +9,7 @@ data class TestOutboundResult(
     @JvmField val latencyMs: Long = 0L,
     @JvmField val error: String? = null,
     @JvmField val egress: TestEgressResult? = null,
-)
+) {
+    /** A failed test with its [error] message. */
+    constructor(error: String) : this(success = false, error = error)
+}

@@ -1,9 +1,8 @@
-package app.prefs;
+package store;
 
 import D3.c_2;
 
 import Q2.a_2;
-import Q2.l_2;
 import Q2.o_2;
 
 import R2.u_2;
@@ -47,7 +46,7 @@ public final class ConnectionStore {
             } catch (Throwable error) {
                 decoded = a_2.b(error);
             }
-            return (List) (!(decoded instanceof l_2) ? decoded : empty);
+            return (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : empty);
         }
 
         // Migrate a legacy single saved profile into the list
@@ -59,7 +58,7 @@ public final class ConnectionStore {
         } catch (Throwable error) {
             decoded = a_2.b(error);
         }
-        ConnectionProfile cp = (ConnectionProfile) (!(decoded instanceof l_2) ? decoded : null);
+        ConnectionProfile cp = (ConnectionProfile) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
         if (cp == null) return empty;
 
         // Assign a UUID if the id is blank

@@ -1,4 +1,4 @@
-package app.prefs;
+package store;
 
 import D3.c_2;
 
@@ -15,16 +15,16 @@ import net.zallatec.xui.data.prefs.MonitoredInbound;
  * Stores the monitored inbounds of each connection profile as a JSON list keyed by the
  * profile id.
  */
-public final class MonitoredInboundStore {
+public final class MonitoredStore {
     public final c_2 json;
     public final SharedPreferences prefs;
 
-    public MonitoredInboundStore(Context context, c_2 json) {
+    public MonitoredStore(Context context, c_2 json) {
         this.json = json;
         this.prefs = context.getSharedPreferences("xui_monitored_inbounds", 0);
     }
 
-    public final List loadMonitoredInbounds(String profileId) {
+    public final List load(String profileId) {
         String saved = this.prefs.getString(profileId, null);
         if (saved != null) {
             try {

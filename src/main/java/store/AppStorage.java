@@ -1,4 +1,4 @@
-package app.prefs;
+package store;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 /**
  * App-level UI preferences (language, etc.), kept in their own preferences file.
  */
-public final class AppSettingsStore {
+public final class AppStorage {
     public final SharedPreferences prefs;
 
-    public AppSettingsStore(Context context) {
+    public AppStorage(Context context) {
         prefs = context.getSharedPreferences("xui_app_settings", 0);
     }
 

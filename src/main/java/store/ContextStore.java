@@ -1,4 +1,4 @@
-package app.prefs;
+package store;
 
 import Q2.a_2;
 import Q2.o_2;
@@ -10,12 +10,12 @@ import app.outbound.OutboundEditing;
 /**
  * Holds a value that is created lazily on first use.
  */
-public final class ServiceHolder {
+public final class ContextStore {
     public final Context context;
 
-    public final o_2 lazyService = a_2.d(new OutboundEditing(4, this));
+    public final o_2 prefs = a_2.d(new OutboundEditing(4, this));
 
-    public ServiceHolder(Context context) {
+    public ContextStore(Context context) {
         this.context = context;
     }
 }
