@@ -44,6 +44,19 @@ class ApiServiceTest {
     }
 
     @Test
+    fun aDownloadedBackupRestoresTheBooks() = runBlocking {
+        val api = service()
+        api.connectServer("t0ken", false, url, "").getOrThrow()
+        val backup = api.downloadBackup().getOrThrow()
+        assertEquals("x-ui.db", backup.name)
+
+        api.deleteClient("bob").getOrThrow()
+        api.restoreBackup(backup).getOrThrow()
+
+        assertEquals(listOf("alice", "bob"), api.fetchClients().getOrThrow().map { it.email })
+    }
+
+    @Test
     fun failuresBecomeTheirErrorClasses() = runBlocking {
         val api = service()
         assertEquals(NotConnected.NOT_CONNECTED, api.fetchClients().exceptionOrNull())
