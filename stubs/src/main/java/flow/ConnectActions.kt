@@ -3,4 +3,4 @@ package flow
 import kotlinx.coroutines.flow.StateFlow
 
 /** Bridge: a decompiled name of kotlinx.coroutines.flow.ReadonlyStateFlow (see s3.F_2). */
-class ConnectActions(flow: StateFlow<Any?>) : s3.F_2(flow)
+class ConnectActions<T>(flow: StateFlow<T>) : s3.F_2<T>(flow)

@@ -5,15 +5,15 @@ public class K_2 {
     protected K_2() {
     }
 
-    public static V_2 b(Object value) {
-        return new V_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    public static <T> V_2<T> b(T value) {
+        return new V_2<>(value);
     }
 
-    public static V_2 create(Object value) {
+    public static <T> V_2<T> create(T value) {
         return b(value);
     }
 
-    public static V_2 of(Object value) {
+    public static <T> V_2<T> of(T value) {
         return b(value);
     }
 }

@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the value, k(expected, new) is updateState (a null expected sets it outright). It hands everything on to a real
  * MutableStateFlow; the decompiled files' other names for it are its interfaces.
  */
-class V_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, ConnectStateFlow,
-    flow.ConnectStateFlow, flows.ConnectStateFlow, app.flow.ConnectStateFlow, app.flow.StateFlowImpl {
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+open class V_2<T>(value: T) : ConnectStateFlow<T>, flow.ConnectStateFlow<T>, flows.ConnectStateFlow<T>,
+    app.flow.ConnectStateFlow<T>, app.flow.StateFlowImpl<T>, MutableStateFlow<T> by MutableStateFlow(value) {
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
-    fun j(value: Any?) {
+    fun j(value: T) {
         this.value = value
     }
 
-    fun k(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+    fun k(expect: T, update: T): Boolean = updateState(expect, update)
 
-    override fun updateState(expect: Any?, update: Any?): Boolean {
+    override fun updateState(expect: T, update: T): Boolean {
         if (expect == null) {
             value = update
             return true
