@@ -14,7 +14,7 @@ import D0.F_2;
 import O0.I_2;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import Q2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ import app.common.ContentLambdaTwo;
 import app.ui.compose.FlagResetAction;
 import app.ui.compose.UiEventHandler;
 
-import app.config.ConfigDraft;
+import kotlinx.serialization.json.JsonObject;
 
 import app.handlers.ViewModelCallback;
 
@@ -508,8 +508,8 @@ public final class ComposeScreen implements Function3 {
                         composer.Q();
                     } else {
                         for (Pair option : (List<Pair>) DropdownOptions.options) {
-                            int value = ((Number) option.e).intValue();
-                            String label = (String) option.f;
+                            int value = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             d0.a_2 text = d0.f_2.b(-980884956, new ContentLambdaTwo(label, 16), composer);
                             composer.W(-423883960);
                             boolean valueChanged = composer.d(value);
@@ -816,7 +816,7 @@ public final class ComposeScreen implements Function3 {
                         }
                         V.d_2.V(composer, F0.j_2.d, materialized);
                         String tagLabel = StringResources.localized("Tag", composer);
-                        ConfigDraft balancer = (ConfigDraft) argument;
+                        JsonObject balancer = (JsonObject) argument;
                         String tag = ActionIcons.getString(balancer, "tag");
                         composer.W(1024800013);
                         Function1 onChange = (Function1) stateFlow;
@@ -939,7 +939,7 @@ public final class ComposeScreen implements Function3 {
                             composer.W(1103889142);
                             List items = ((RoutingUiState) state.getValue()).items;
                             RoutingViewModel viewModel = (RoutingViewModel) ownerState;
-                            BalancerActions.routingContent((ConfigDraft) argument, items, viewModel, composer, 0);
+                            BalancerActions.routingContent((JsonObject) argument, items, viewModel, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);

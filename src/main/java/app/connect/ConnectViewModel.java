@@ -9,14 +9,14 @@ import app.coroutines.CoroutineLauncher;
 import app.flow.ConnectActions;
 import app.flow.ConnectStateFlow;
 import app.flow.ConnectStates;
-import app.store.ConnectionStore;
+import store.ConnectionStore;
 
 import net.zallatec.xui.data.prefs.ConnectionAuth;
 import net.zallatec.xui.data.prefs.ConnectionAuth$Token;
 import net.zallatec.xui.data.prefs.ConnectionProfile;
 
 public final class ConnectViewModel extends ViewModel {
-    public final ConnectStateFlow mutableState;
+    public final s3.V_2 mutableState;
     public final ConnectActions state;
     public final ApiService repo;
 

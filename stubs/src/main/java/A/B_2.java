@@ -1,9 +1,30 @@
-// Stand-in for R8's outline class A.B_2: e is Compose's outline end-group + start-group + rememberedValue. (Its
-// string and hash members are the Kotlin bridges'.)
 package A;
 
-public class B_2 {
-    protected B_2() {
+/**
+ * Bridge: the Kotlin-side members of an R8 outline class: c is a hashCode step for a String ((h + hash(s)) * 31), f, i
+ * and n build strings. e is Compose's outline end-group + start-group + rememberedValue (the Compose stand-in's); h
+ * and o (a replace group around a string lookup) need the app's StringResources.
+ */
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static int c(int hash, int factor, String value) {
+        return common.HashCombiner.combine(hash, factor, value);
+    }
+
+    /** f(a, b, s1, s2) is s1 + a + s2 + b. */
+    public static String f(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** n appends a number and three strings to the builder. */
+    public static void n(StringBuilder builder, int number, String first, String second, String third) {
+        builder.append(number).append(first).append(second).append(third);
     }
 
     /** e(composer, false, key): composer.end(false); composer.startReplaceGroup(key); return composer.rememberedValue(). */

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Bridge: a decompiled name of kotlin.jvm.functions.Function2 (invoke); d3.e_2 is one. */
+public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, Q2.e_2 {
+}
