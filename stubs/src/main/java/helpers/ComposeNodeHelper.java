@@ -82,4 +82,33 @@ public class ComposeNodeHelper {
     // The Compose outlines under these names (initNode, r, setCompositeKeyHash, updateKeyHash, applyKeyHash,
     // applyCompositeKeyHash, updateCompositeKey(Hash): updateRememberedValue + apply of SetCompositeKeyHash) belong to
     // the Compose stand-in.
+
+    /** Compose's outlined setCompositeKeyHash step under its many names: see b2.u_2.r. */
+    public static void r(int hash, Object composer, int sameHash, Object setter) {
+        b2.u_2.r(hash, composer, sameHash, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        b2.u_2.r(hash, composer, sameHash, setter);
+    }
+
+    public static void initNode(int hash, Object composer, int sameHash, Object setter) {
+        b2.u_2.r(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        b2.u_2.r(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) {
+        b2.u_2.r(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        b2.u_2.r(hash, composer, sameHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        b2.u_2.r(hash, composer, sameHash, setter);
+    }
 }

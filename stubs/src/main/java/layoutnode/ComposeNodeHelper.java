@@ -1,0 +1,7 @@
+// Bridge: another name of R8's outlined helpers (see helpers.ComposeNodeHelper).
+package layoutnode;
+
+public final class ComposeNodeHelper extends helpers.ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+}
