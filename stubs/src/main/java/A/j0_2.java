@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl (obfuscated A.j0_2): what Scaffold hands its content; neutral.
 package A;
 
-public class j0_2 {
+public class j0_2 implements i0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -8,4 +8,7 @@ public class D_2 {
     public static h0_2 a(Object colorScheme) {
         return new h0_2();
     }
+
+    /** A default size (Dp); layout is a no-op. */
+    public static final float a = 0f;
 }

@@ -11,4 +11,9 @@ public class G_2 {
     public static void a(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
         Ui.layout(composer, modifier, content);
     }
+
+    /** BadgedBox's offsets (Dp); layout is a no-op. */
+    public static final float b = 0f;
+    public static final float c = 0f;
+    public static final float d = 0f;
 }

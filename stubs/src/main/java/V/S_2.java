@@ -2,7 +2,8 @@
 package V;
 
 public final class S_2 implements runtime.EmptyComposerMarker, runtime.EmptyMarker, composition.EmptyMarker,
-        app.runtime.EmptyComposerMarker, app.runtime.EmptyMarker, composeruntime.EmptySlotMarker, V.EmptyMarker {
+        app.runtime.EmptyComposerMarker, app.runtime.EmptyMarker, composeruntime.EmptySlotMarker, V.EmptyMarker,
+        compose.EmptyComposerMarker {
     /** structuralEqualityPolicy() */
     public static final S_2 j = new S_2("StructuralEqualityPolicy");
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Bridge: the kotlinx.serialization members of an R8-merged class: c0/d0 are JsonObjectBuilder.put of a number and a
- * string, f0 is putJsonObject. Its other members are i0 (lifecycle's viewModel()), s (navigation's NavHost) and Q, T, U
- * (Material icon getters), for the stand-ins of those libraries.
+ * string, f0 is putJsonObject. Its other members, i0
+ * (lifecycle's viewModel()), s (navigation's NavHost) and Q, T, U (Material icon getters), are the Compose stand-in's.
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +23,32 @@ public final class a_2 {
 
     public static JsonElement f0(JsonObjectBuilder builder, String key, kotlin.jvm.functions.Function1 builderAction) {
         return JsonElementBuildersKt.putJsonObject(builder, key, builderAction);
+    }
+
+    // Material icon getters (Icons.Filled.Delete ...); an icon is only its name.
+    public static u0.e_2 Q() {
+        return new u0.e_2("Filled.Delete");
+    }
+
+    public static u0.e_2 T() {
+        return new u0.e_2("Outlined.Info");
+    }
+
+    public static u0.e_2 U() {
+        return new u0.e_2("Outlined.SwapHoriz");
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) */
+    public static <T extends androidx.lifecycle.Z_2> T i0(Class<T> modelClass, Object owner, Object factory,
+            Object extras, Object composer) {
+        return screen.ViewModels.viewModel(modelClass, owner, factory, extras);
+    }
+
+    /** NavHost(navController, modifier, ..., builder); without a start destination the graph's first one starts. */
+    public static void s(Object navController, Object modifier, Object startDestination, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object builder, Object composer, int changed, int defaults) {
+        navigation.NavHostKt.NavHost(navController, startDestination instanceof String ? (String) startDestination
+                : null, modifier, builder, composer, changed, defaults);
     }
 }

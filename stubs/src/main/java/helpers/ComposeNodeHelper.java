@@ -111,4 +111,8 @@ public class ComposeNodeHelper {
     public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
         b2.u_2.r(hash, composer, sameHash, setter);
     }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        b2.u_2.r(hash, composer, sameHash, setter);
+    }
 }

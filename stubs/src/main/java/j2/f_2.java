@@ -2,8 +2,7 @@ package j2;
 
 /**
  * Bridge: the Kotlin members of an R8-merged class (Q closeFinally, S compareValues, V the Int equality of a Compose
- * value class). Its other members (Y, a0 and the fields f, a_3) are Material icon getters and caches, for the Compose
- * stand-in.
+ * value class). Its other members (Y, a0 and the fields f, a_3) are Material icon getters and caches, the Compose stand-in's.
  */
 public final class f_2 {
     private f_2() {
@@ -19,5 +18,17 @@ public final class f_2 {
 
     public static boolean V(int first, int second) {
         return first == second;
+    }
+
+    // Material icon getters and caches (Icons.Filled.ContentCopy ...); an icon is only its name.
+    public static u0.e_2 f;
+    public static u0.e_2 a_3;
+
+    public static u0.e_2 Y() {
+        return new u0.e_2("Filled.ContentCopy");
+    }
+
+    public static u0.e_2 a0() {
+        return new u0.e_2("Outlined.Devices");
     }
 }

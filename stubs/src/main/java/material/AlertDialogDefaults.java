@@ -1,7 +1,7 @@
 // Stand-in for Material3's ButtonDefaults under the name material.AlertDialogDefaults: neutral button colours.
 package material;
 
-public final class AlertDialogDefaults {
+public final class AlertDialogDefaults implements ui.PlatformButtonElevation {
     public static final AlertDialogDefaults instance = new AlertDialogDefaults();
 
     public static final class Colors {

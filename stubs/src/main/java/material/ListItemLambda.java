@@ -3,7 +3,7 @@ package material;
 
 import java.util.List;
 
-public final class ListItemLambda implements d3.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public class ListItemLambda implements d3.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     private final Object key;
     private final List<?> list;
 

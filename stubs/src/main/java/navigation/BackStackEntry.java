@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavBackStackEntry under the name navigation.BackStackEntry (id is read as a field).
 package navigation;
 
-public class BackStackEntry {
+public class BackStackEntry extends L1.h_2 {
     private static int next;
     public final String id = "entry-" + (++next);
     public final NavDestination destination;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import screen.Ui;
 
-public class NavHostController {
+public class NavHostController extends L1.z_2 {
     /** Set by the NavHost it drives. */
     public final java.util.Map<String, NavDestination> graph = new java.util.LinkedHashMap<>();
     public String startDestination;
@@ -30,6 +30,9 @@ public class NavHostController {
     public void setGraph(java.util.Map<String, NavDestination> destinations, String start) {
         graph.clear();
         graph.putAll(destinations);
+        if (start == null && !destinations.isEmpty()) {
+            start = destinations.keySet().iterator().next();
+        }
         startDestination = start;
         if (backStack.isEmpty() && graph.containsKey(start)) {
             backStack.add(new NavBackStackEntry(graph.get(start), null));

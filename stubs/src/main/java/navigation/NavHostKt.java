@@ -33,6 +33,18 @@ public class NavHostKt {
         NavGraphBuilder b = new NavGraphBuilder();
         Ui.call(builder, b);
         nav.setGraph(b.destinations, startDestination);
+        show(nav, modifier, composer);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, transitions...): the graph is already set. */
+    public static void NavHost(Object navController, Object graph, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object composer, int changed) {
+        show((NavHostController) navController, modifier, composer);
+    }
+
+    /** Composes the current back stack entry's destination; back pops it while there is more than one. */
+    private static void show(NavHostController nav, Object modifier, Object composer) {
         p_2 c = (p_2) composer;
         if (nav.getBackStack().size() > 1) {
             c.composition.backHandlers.add((kotlin.jvm.functions.Function0<Object>) () -> nav.popBackStack());

@@ -33,6 +33,11 @@ public class Mod implements h0.q_2 {
         }
     }
 
+    /** A layout, drawing, focus or semantics modifier: a no-op, so the chain it is given stays as it is. */
+    public static h0.q_2 keep(Object modifier) {
+        return modifier == null ? h0.n_2.a : (h0.q_2) modifier;
+    }
+
     /** clickable / combinedClickable */
     public static final class Click {
         final Object onClick;

@@ -3,7 +3,11 @@
 package screen;
 
 public final class Scope implements A.y_2, A.q0_2, androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.lazy.LazyItemScope,
-        runtime.DisposableEffectScope, R.c2_2, R.ExposedDropdownMenuBoxScope, ui.ModalBottomSheetScope {
+        runtime.DisposableEffectScope, R.c2_2, R.ExposedDropdownMenuBoxScope, ui.ModalBottomSheetScope, A.i0_2,
+        A.ColumnScope, A.W_2, androidx.compose.foundation.layout.b_2, androidx.compose.foundation.layout.ColumnScope,
+        androidx.compose.foundation.layout.RowScope, app.ui.ButtonScope, app.ui.CardScope, app.ui.ColumnScope,
+        app.layout.CardContentScope, layout.CardScope, layout.DropdownMenuScope, animation.AnimatedScope,
+        animation.TransitionScope {
     /** The ExposedDropdownMenuBox being composed. */
     static final class Box {
         final boolean expanded;

@@ -1,6 +1,9 @@
 package v4;
 
-/** R8-merged class; here its Hilt part: entryPoint = EntryPoints.get (the component, or the manager's component). */
+/**
+ * R8-merged class: its Hilt part (entryPoint = EntryPoints.get: the component, or the manager's component) and a
+ * Material icon getter (moveUpIcon).
+ */
 public final class IconCache {
     private IconCache() {
     }
@@ -14,5 +17,10 @@ public final class IconCache {
         }
         throw new IllegalStateException("Given component holder " + component.getClass()
                 + " does not implement " + O2.a_2.class + " or " + O2.b_2.class);
+    }
+
+    /** Icons.Filled.ArrowUpward; an icon is only its name. */
+    public static u0.e_2 moveUpIcon() {
+        return new u0.e_2("Filled.ArrowUpward");
     }
 }

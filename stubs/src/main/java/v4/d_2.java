@@ -1,5 +1,5 @@
 // Stand-in for R8's merged holder v4.d_2: its Compose members (f LazyColumn, s collectAsState); its other members
-// (a, c, e, j: app composables; v: an icon) belong to the app and the icon set.
+// (a, c, e, j: app composables) belong to the app; v is a Material icon getter.
 package v4;
 
 public class d_2 extends LazyDslKt {
@@ -15,5 +15,10 @@ public class d_2 extends LazyDslKt {
     /** collectAsState() of a StateFlow */
     public static androidx.compose.runtime.SnapshotMutableStateImpl s(Object flow, Object composer) {
         return screen.Effects.collectAsState(flow, null, (V.p_2) composer);
+    }
+
+    /** Icons.Filled.Close; an icon is only its name. */
+    public static u0.e_2 v() {
+        return new u0.e_2("Filled.Close");
     }
 }

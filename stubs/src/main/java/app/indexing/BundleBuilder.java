@@ -2,8 +2,8 @@ package app.indexing;
 
 /**
  * Bridge: the Kotlin-library members of an R8-merged class: build is kotlinx.serialization's Json { builderAction },
- * mutableCopy is MapsKt.toMutableMap. Its other members are Material icon getters (addIcon, editIcon) and app code
- * (clientEditor, render, setFlag, setFlagAlt, clearFlag), for the Compose stand-in and a later issue.
+ * mutableCopy is MapsKt.toMutableMap. Its other members are Material icon getters (addIcon, editIcon: the Compose stand-in's) and app code
+ * (clientEditor, render, setFlag, setFlagAlt, clearFlag), for a later issue.
  */
 public class BundleBuilder {
     protected BundleBuilder() {
@@ -15,5 +15,14 @@ public class BundleBuilder {
 
     public static java.util.Map mutableCopy(java.util.Map map) {
         return ListUtils.mutableCopy(map);
+    }
+
+    // Material icon getters (Icons.Filled.Add, Icons.Filled.Edit); an icon is only its name.
+    public static u0.e_2 addIcon() {
+        return new u0.e_2("Filled.Add");
+    }
+
+    public static u0.e_2 editIcon() {
+        return new u0.e_2("Filled.Edit");
     }
 }

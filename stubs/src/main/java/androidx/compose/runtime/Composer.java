@@ -234,6 +234,14 @@ public abstract class Composer {
         return c(value);
     }
 
+    public final boolean changedObject(Object value) {
+        return f(value);
+    }
+
+    public final void skipGroup() {
+        Q();
+    }
+
     public final boolean changedInt(int value) {
         return d(value);
     }

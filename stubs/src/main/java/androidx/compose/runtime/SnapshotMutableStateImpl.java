@@ -25,6 +25,11 @@ public class SnapshotMutableStateImpl implements V.Y_2, V.MutableState, runtime.
         }
     }
 
+    /** The value, read outside composition (a navigation back stack's peek). */
+    public Object peek() {
+        return value;
+    }
+
     /** A write that recomposes nothing (rememberUpdatedState's, during composition). */
     public void setQuietly(Object value) {
         this.value = value;

@@ -1,0 +1,17 @@
+// Stand-in for R8's merged holder common.CommonKt: lifecycle-viewmodel-compose's viewModel() and a Material icon cache
+// (Icons.Outlined.AllInbox, built where it is first shown). Its other members (InfoDialog, ConnectDialog) are app
+// composables, for a later issue.
+package common;
+
+public class CommonKt {
+    protected CommonKt() {
+    }
+
+    public static vector.ImageVector allInboxIcon;
+
+    /** viewModel(modelClass, owner, factory, extras) */
+    public static <T extends androidx.lifecycle.Z_2> T viewModel(Class<T> modelClass, Object owner, Object factory,
+            Object extras, Object composer) {
+        return screen.ViewModels.viewModel(modelClass, owner, factory, extras);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's alignment type under the name ui.ContentAlignment; h0.i_2 is every alignment.
+package ui;
+
+public interface ContentAlignment {
+}

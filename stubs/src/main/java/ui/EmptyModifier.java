@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under the name ui.EmptyModifier: h0.n_2 (the empty modifier) is it.
+package ui;
+
+public interface EmptyModifier {
+    EmptyModifier INSTANCE = h0.n_2.a;
+}
