@@ -1,4 +1,5 @@
-// Stand-in for Compose's ColumnScope under the name A.ColumnScope; screen.Scope, the receiver of every content lambda, is it.
+// Stand-in for Compose's ColumnScope under the name A.ColumnScope; screen.Scope, the receiver of every content lambda,
+// is it.
 package A;
 
 public interface ColumnScope {

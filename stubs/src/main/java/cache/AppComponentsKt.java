@@ -1,4 +1,5 @@
-// Stand-in for Material's icon cache under the name cache.AppComponentsKt (Icons.Filled.Refresh, built where it is first shown).
+// Stand-in for Material's icon cache under the name cache.AppComponentsKt (Icons.Filled.Refresh, built where it is
+// first shown).
 package cache;
 
 public class AppComponentsKt {

@@ -10,6 +10,7 @@ public class AppComponentsKt {
     public static u0.e_2 deleteIcon() {
         return new u0.e_2("Filled.Delete");
     }
+
     public static void hostContent(Object navController, Object graph, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, Object composer, int changed) {

@@ -10,6 +10,7 @@ public class ActionIcons {
     public static u0.e_2 clientsIcon() {
         return new u0.e_2("Outlined.People");
     }
+
     public static u0.e_2 copyIcon() {
         return new u0.e_2("Filled.ContentCopy");
     }}

@@ -9,9 +9,11 @@ public class ComposeStateKt {
     public static u0.e_2 arrowDownwardIcon() {
         return new u0.e_2("Filled.ArrowDownward");
     }
+
     public static u0.e_2 cancelIcon() {
         return new u0.e_2("Filled.Cancel");
     }
+
     public static u0.e_2 closeIcon() {
         return new u0.e_2("Filled.Close");
     }}

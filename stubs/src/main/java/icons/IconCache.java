@@ -9,6 +9,7 @@ public class IconCache {
     public static u0.e_2 arrowUpwardIcon() {
         return new u0.e_2("Filled.ArrowUpward");
     }
+
     public static u0.e_2 cancelIcon() {
         return new u0.e_2("Filled.Cancel");
     }}

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ColumnScope under the name layout.DropdownMenuScope; screen.Scope, the receiver of every content lambda, is it.
+// Stand-in for Compose's ColumnScope under the name layout.DropdownMenuScope; screen.Scope, the receiver of every
+// content lambda, is it.
 package layout;
 
 public interface DropdownMenuScope {

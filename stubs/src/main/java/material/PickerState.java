@@ -1,5 +1,5 @@
-// Stand-in for Material3's DatePickerState under the name material.PickerState: an argument of the DatePicker's inner content, which the
-// stand-in does not draw (R.K1_2 shows the DatePicker).
+// Stand-in for Material3's DatePickerState under the name material.PickerState: an argument of the DatePicker's inner
+// content, which the stand-in does not draw (R.K1_2 shows the DatePicker).
 package material;
 
 public interface PickerState {

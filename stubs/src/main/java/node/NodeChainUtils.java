@@ -7,7 +7,10 @@ public class NodeChainUtils {
 
     /** The next pending node, or null. */
     public static modifier.ModifierNode takeNext(vector.NodeVector pending) {
-        return pending == null || !pending.isNotEmpty() ? null : (modifier.ModifierNode) pending.removeAt(pending.size - 1);
+        if (pending == null || !pending.isNotEmpty()) {
+            return null;
+        }
+        return (modifier.ModifierNode) pending.removeAt(pending.size - 1);
     }
 
     /** Adds the node's children (none: the stand-in has no layout node tree). */

@@ -1,4 +1,5 @@
-// Stand-in for Material's icon cache under the name state.Dashboard (Icons.Outlined.Dashboard, built where it is first shown).
+// Stand-in for Material's icon cache under the name state.Dashboard (Icons.Outlined.Dashboard, built where it is first
+// shown).
 package state;
 
 public class Dashboard {

@@ -12,6 +12,7 @@ public class l_2 {
     public static u0.e_2 b0() {
         return new u0.e_2("Outlined.Public");
     }
+
     public static u0.e_2 Z() {
         return new u0.e_2("Filled.Close");
     }}

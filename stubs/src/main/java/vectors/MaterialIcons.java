@@ -9,6 +9,7 @@ public class MaterialIcons {
     public static u0.e_2 refreshIcon() {
         return new u0.e_2("Filled.Refresh");
     }
+
     public static u0.e_2 moreVertIcon() {
         return new u0.e_2("Filled.MoreVert");
     }}

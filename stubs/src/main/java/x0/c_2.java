@@ -16,6 +16,7 @@ public class c_2 {
     public static u0.e_2 t() {
         return new u0.e_2("Filled.MoreVert");
     }
+
     public static u0.e_2 o() {
         return new u0.e_2("Filled.Add");
     }}

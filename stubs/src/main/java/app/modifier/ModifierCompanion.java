@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier.Companion under the name app.modifier.ModifierCompanion: h0.n_2 (the empty modifier) is it.
+// Stand-in for Compose's Modifier.Companion under the name app.modifier.ModifierCompanion: h0.n_2 (the empty modifier)
+// is it.
 package app.modifier;
 
 public interface ModifierCompanion {
