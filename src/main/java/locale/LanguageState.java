@@ -20,4 +20,12 @@ public final class LanguageState {
         this.language = K_2.b(store.getLanguage());
         this.locale = new F_2(this.language);
     }
+
+    /** The language the UI shows: the saved one, else the system's when it is Russian, else English. */
+    public static String resolve(String saved, String systemLanguage) {
+        if (!saved.isEmpty()) {
+            return saved;
+        }
+        return "ru".equals(systemLanguage) ? "ru" : "en";
+    }
 }

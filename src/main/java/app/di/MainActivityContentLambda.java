@@ -68,7 +68,7 @@ public final class MainActivityContentLambda implements d3.e_2 {
                     P0_2 connected = v4.d_2.s(repo.connection, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     F_2 measurePolicy = r_2.e(h0.b_2.e, false);
-                    int compoundKey = app.xray.P;
+                    int compoundKey = composer.P;
                     i0_2 localMap = composer.m();
                     q_2 modifier = h0.a_2.d(composer, fillMaxSize);
                     F0.k_2.a.getClass();

@@ -24,4 +24,51 @@ public final class ProviderHolder implements L2.e_2, O2.a_2 {
   public SwitchingProvider l4jProvider;
   public SwitchingProvider i4iProvider;
 
+  public ProviderHolder(SingletonComponent singletonComponent) {
+    this.t3cProvider = new SwitchingProvider(singletonComponent, 0, 1);
+    this.v3qProvider = new SwitchingProvider(singletonComponent, 1, 1);
+    this.w3E0Provider = new SwitchingProvider(singletonComponent, 2, 1);
+    this.x3jProvider = new SwitchingProvider(singletonComponent, 3, 1);
+    this.y3WProvider = new SwitchingProvider(singletonComponent, 4, 1);
+    this.j4uProvider = new SwitchingProvider(singletonComponent, 5, 1);
+    this.j4EProvider = new SwitchingProvider(singletonComponent, 6, 1);
+    this.j4PProvider = new SwitchingProvider(singletonComponent, 7, 1);
+    this.z3HProvider = new SwitchingProvider(singletonComponent, 8, 1);
+    this.a4IProvider = new SwitchingProvider(singletonComponent, 9, 1);
+    this.c4oProvider = new SwitchingProvider(singletonComponent, 10, 1);
+    this.d4HProvider = new SwitchingProvider(singletonComponent, 11, 1);
+    this.e4JProvider = new SwitchingProvider(singletonComponent, 12, 1);
+    this.e4c0Provider = new SwitchingProvider(singletonComponent, 13, 1);
+    this.f4CProvider = new SwitchingProvider(singletonComponent, 14, 1);
+    this.j4j0Provider = new SwitchingProvider(singletonComponent, 15, 1);
+    this.h4rProvider = new SwitchingProvider(singletonComponent, 16, 1);
+    this.l4jProvider = new SwitchingProvider(singletonComponent, 17, 1);
+    this.i4iProvider = new SwitchingProvider(singletonComponent, 18, 1);
+  }
+
+  // Providers by view-model class name (getHiltViewModelMap), as ViewModelMapComponent keys them.
+  @Override
+  public final P2.b_2 a() {
+    O1.p_2 builder = new O1.p_2(19);
+    builder.a.put("T3.c_2", t3cProvider);
+    builder.a.put("V3.q_2", v3qProvider);
+    builder.a.put("W3.E0_2", w3E0Provider);
+    builder.a.put("X3.j_2", x3jProvider);
+    builder.a.put("Y3.W_2", y3WProvider);
+    builder.a.put("app.xray.u_2", j4uProvider);
+    builder.a.put("app.xray.E_2", j4EProvider);
+    builder.a.put("app.xray.P", j4PProvider);
+    builder.a.put("Z3.H_2", z3HProvider);
+    builder.a.put("app.inbound.I_2", a4IProvider);
+    builder.a.put("app.screens.o_2", c4oProvider);
+    builder.a.put("app.nodeeditor.H_2", d4HProvider);
+    builder.a.put("app.config.editor.J_2", e4JProvider);
+    builder.a.put("app.config.editor.c0_2", e4c0Provider);
+    builder.a.put("app.panel.ui.C_2", f4CProvider);
+    builder.a.put("app.xray.j0_2", j4j0Provider);
+    builder.a.put("app.ui.settings.r_2", h4rProvider);
+    builder.a.put("l4.j_2", l4jProvider);
+    builder.a.put("i4.i_2", i4iProvider);
+    return new P2.b_2(builder.a);
+  }
 }

@@ -198,7 +198,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 9: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            DataStore dataStore = (DataStore) singleton.dataStoreProvider.get();
+            MonitoredStore dataStore = (MonitoredStore) singleton.dataStoreProvider.get();
             viewModel = new I_2(repo, dataStore);
             break;
           }

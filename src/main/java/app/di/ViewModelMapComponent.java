@@ -22,26 +22,31 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     p_2 builder = new p_2(1);
     Boolean present = Boolean.TRUE;
     Map keys = builder.a;
-    keys.put("T3.c", present);
-    keys.put("V3.q", present);
-    keys.put("W3.E0", present);
-    keys.put("X3.j", present);
-    keys.put("Y3.W", present);
-    keys.put("j4.u", present);
-    keys.put("j4.E", present);
-    keys.put("j4.P", present);
-    keys.put("Z3.H", present);
-    keys.put("a4.I", present);
-    keys.put("c4.o", present);
-    keys.put("d4.H", present);
-    keys.put("e4.J", present);
-    keys.put("e4.c0", present);
-    keys.put("f4.C", present);
-    keys.put("j4.j0", present);
-    keys.put("h4.r", present);
-    keys.put("l4.j", present);
-    keys.put("i4.i", present);
+    keys.put("T3.c_2", present);
+    keys.put("V3.q_2", present);
+    keys.put("W3.E0_2", present);
+    keys.put("X3.j_2", present);
+    keys.put("Y3.W_2", present);
+    keys.put("app.xray.u_2", present);
+    keys.put("app.xray.E_2", present);
+    keys.put("app.xray.P", present);
+    keys.put("Z3.H_2", present);
+    keys.put("app.inbound.I_2", present);
+    keys.put("app.screens.o_2", present);
+    keys.put("app.nodeeditor.H_2", present);
+    keys.put("app.config.editor.J_2", present);
+    keys.put("app.config.editor.c0_2", present);
+    keys.put("app.panel.ui.C_2", present);
+    keys.put("app.xray.j0_2", present);
+    keys.put("app.ui.settings.r_2", present);
+    keys.put("l4.j_2", present);
+    keys.put("i4.i_2", present);
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
     return new P2.b_2(map);
+  }
+
+  // A new view-model component (Hilt's ViewModelCBuilder.build()), one for each view model it makes.
+  public final L2.e_2 b() {
+    return new ProviderHolder(this.appComponent);
   }
 }

@@ -1,5 +1,6 @@
 package L2;
 
-/** Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint (a marker on the view-model component). */
+/** Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint: a = getHiltViewModelMap (class to provider). */
 public interface e_2 {
+    java.util.Map<Class<?>, Object> a();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import screen.Ui;
 
-public class NavHostController {
+public class NavHostController extends L1.z_2 {
     /** Set by the NavHost it drives. */
     public final java.util.Map<String, NavDestination> graph = new java.util.LinkedHashMap<>();
     public String startDestination;

@@ -1,8 +1,9 @@
-// Stand-in for R8's merged holder v4.d_2: its Compose members (f LazyColumn, s collectAsState); its other members
-// (a, c, e, j: app composables; v: an icon) belong to the app and the icon set.
+// Stand-in for R8's merged holder v4.d_2: its Compose members (f LazyColumn, s collectAsState); the app's members (a the
+// root screen, j the lock screen) come from v4.RootComposables in src/main; c, e (app composables) and v (an icon) are
+// for the issues that add them.
 package v4;
 
-public class d_2 extends LazyDslKt {
+public class d_2 extends RootComposables {
     protected d_2() {
     }
 

@@ -1,0 +1,10 @@
+// Placeholder so the DI compiles, for an Xray-settings view model R8 keyed "j4.E" (issue 13); that issue replaces it.
+package app.xray;
+
+import androidx.lifecycle.ViewModel;
+import api.service.ApiService;
+
+public final class E_2 extends ViewModel {
+    public E_2(ApiService repo) {
+    }
+}

@@ -1,0 +1,117 @@
+// The device console: stands in for the phone's screen and touch. It starts MainActivity under Robolectric and reads
+// commands on stdin; after each one it lets the app idle and prints the screen.
+package console;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import net.zallatec.xui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import screen.Screen;
+
+/** Runs as a one-test JUnit class, so that Robolectric sets up Android around it. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceConsole {
+    static final String HELP = "commands: screen | tap TEXT | long TEXT | type LABEL TEXT | toggle LABEL | back | wait MS"
+            + " | quit   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(DeviceConsole.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        System.out.println(HELP);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            try {
+                if (!command(line)) {
+                    System.out.println("? " + HELP);
+                    continue;
+                }
+                Screen.idle();
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+                continue;
+            }
+            if (controller.get().isFinishing()) {
+                System.out.println("(the app has closed)");
+                break;
+            }
+            print();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void print() {
+        System.out.print(Screen.dump());
+        System.out.println("----");
+    }
+
+    /** Does one command; false when there is no such command. */
+    private static boolean command(String line) {
+        int space = line.indexOf(' ');
+        String name = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (name) {
+            case "screen":
+                return true;
+            case "tap":
+                Screen.tap(rest);
+                return true;
+            case "long":
+                Screen.longTap(rest);
+                return true;
+            case "type": {
+                String[] labelAndText = label(rest);
+                Screen.type(labelAndText[0], labelAndText[1]);
+                return true;
+            }
+            case "toggle":
+                Screen.toggle(rest);
+                return true;
+            case "back":
+                Screen.back(); // the top dialog or sheet, else a BackHandler, else the activity
+                return true;
+            case "wait":
+                Screen.wait(Integer.parseInt(rest));
+                return true;
+            // `pick PATH` (answers the file picker) and `scan TEXT` (a scanned QR code) come here with their issues.
+            default:
+                return false;
+        }
+    }
+
+    /** `"Label with spaces" text` or `Label text`: the label and the rest. */
+    private static String[] label(String s) {
+        if (s.startsWith("\"")) {
+            int end = s.indexOf('"', 1);
+            if (end > 0) {
+                return new String[] {s.substring(1, end), s.substring(end + 1).trim()};
+            }
+        }
+        int space = s.indexOf(' ');
+        return space < 0 ? new String[] {s, ""} : new String[] {s.substring(0, space), s.substring(space + 1)};
+    }
+}
