@@ -1,9 +1,9 @@
-// Stand-in for navigation's NavBackStackEntry (obfuscated L1.h_2), the base of navigation.BackStackEntry: h is its host
-// lifecycle state, j() updateState (the stand-in's entries have no lifecycle of their own).
+// Stand-in for navigation's NavBackStackEntry under the name L1.h_2 (h = hostLifecycleState, j = updateState); the
+// stand-in's entries keep no lifecycle of their own, so updateState does nothing.
 package L1;
 
 public class h_2 {
-    public Object h;
+    public androidx.lifecycle.Lifecycle.State h = androidx.lifecycle.Lifecycle.State.INITIALIZED;
 
     public void j() {
     }

@@ -2,8 +2,7 @@ package R2;
 
 /**
  * Bridge: the kotlinx.serialization member of an R8-merged class (h is Json { builderAction }). Its Material icon
- * getters and caches (A, D, E, G, c, f) are the Compose stand-in's; B (Hilt's Contexts.getApplication) is left for the
- * Hilt stand-in.
+ * getters and caches (A, D, E, G, c, f) are the Compose stand-in's; B is Hilt's Contexts.getApplication.
  */
 public final class A_2 {
     private A_2() {
@@ -31,5 +30,20 @@ public final class A_2 {
 
     public static u0.e_2 G() {
         return new u0.e_2("Filled.Warning");
+    }
+
+    /** Hilt's Contexts.getApplication: the Application behind a context. */
+    public static android.app.Application B(android.content.Context context) {
+        for (android.content.Context c = context; c != null; ) {
+            if (c instanceof android.app.Application) {
+                return (android.app.Application) c;
+            }
+            c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null;
+        }
+        android.content.Context app = context.getApplicationContext();
+        if (app instanceof android.app.Application) {
+            return (android.app.Application) app;
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Bridge: the kotlinx.serialization members of an R8-merged class: c0/d0 are JsonObjectBuilder.put of a number and a
- * string, f0 is putJsonObject. Its other members, i0
- * (lifecycle's viewModel()), s (navigation's NavHost) and Q, T, U (Material icon getters), are the Compose stand-in's.
+ * string, f0 is putJsonObject; i0 is lifecycle's viewModel(). Its other members are s (navigation's NavHost) and Q, T, U
+ * (Material icon getters), the Compose stand-in's.
  */
 public final class a_2 {
     private a_2() {
@@ -38,10 +38,18 @@ public final class a_2 {
         return new u0.e_2("Outlined.SwapHoriz");
     }
 
-    /** viewModel(modelClass, owner, factory, extras) */
-    public static <T extends androidx.lifecycle.Z_2> T i0(Class<T> modelClass, Object owner, Object factory,
-            Object extras, Object composer) {
-        return screen.ViewModels.viewModel(modelClass, owner, factory, extras);
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's, made once by the
+     * factory.
+     */
+    public static <T extends androidx.lifecycle.Z_2> T i0(Class<T> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            H1.b_2 extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? factory
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), f, extras).get(modelClass);
     }
 
     /** NavHost(navController, modifier, ..., builder); without a start destination the graph's first one starts. */

@@ -12,6 +12,7 @@ public class CommonKt {
     /** viewModel(modelClass, owner, factory, extras) */
     public static <T extends androidx.lifecycle.Z_2> T viewModel(Class<T> modelClass, Object owner, Object factory,
             Object extras, Object composer) {
-        return screen.ViewModels.viewModel(modelClass, owner, factory, extras);
+        return a.a_2.i0(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, (H1.b_2) extras, composer);
     }
 }

@@ -9,7 +9,7 @@ public class NavHelpers extends navigation.NavHostKt {
 
     /** createHiltViewModelFactory(owner) */
     public static L2.f_2 viewModelFactory(Object owner, Object composer) {
-        return screen.ViewModels.hiltFactory(owner);
+        return x0.c_2.h(owner, composer);
     }
 
     /** Icons.Outlined.Hub; an icon is only its name. */
