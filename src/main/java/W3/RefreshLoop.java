@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RefreshLoop implements Function2<Object, Object, Object> {
-    public RefreshLoop(E0_2 viewModel, Object continuation) {
+    public RefreshLoop(app.ui.clients.ClientsViewModel viewModel, Object continuation) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PollingLoop implements Function2<Object, Object, Object> {
-    public PollingLoop(W_2 viewModel, Object continuation) {
+    public PollingLoop(mtls.MtlsViewModel viewModel, Object continuation) {
     }
 
     @Override

@@ -4,14 +4,11 @@ import L1.z_2;
 
 import api.service.ApiService;
 
-import W3.E0_2;
 import W3.RefreshLoop;
 
 import Y3.NodeListState;
 import Y3.PollingLoop;
-import Y3.W_2;
 
-import app.inbound.I_2;
 import app.inbound.PollingCoroutine;
 
 import android.content.SharedPreferences;
@@ -128,7 +125,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
             }
             case 4: {
                 int ordinal = event.ordinal();
-                E0_2 viewModel = (E0_2) target;
+                app.ui.clients.ClientsViewModel viewModel = (app.ui.clients.ClientsViewModel) target;
                 switch (ordinal) {
                     case 1: {
                         h0_2 job = viewModel.refreshJob;
@@ -157,7 +154,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
             }
             case 5: {
                 int ordinal = event.ordinal();
-                W_2 xrayViewModel = (W_2) target;
+                mtls.MtlsViewModel xrayViewModel = (mtls.MtlsViewModel) target;
                 switch (ordinal) {
                     case 1: {
                         h0_2 job = xrayViewModel.job;
@@ -209,7 +206,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
             }
             default: {
                 int ordinal = event.ordinal();
-                I_2 inboundViewModel = (I_2) target;
+                app.inbound.InboundViewModel inboundViewModel = (app.inbound.InboundViewModel) target;
                 switch (ordinal) {
                     case 1: {
                         h0_2 job = inboundViewModel.currentInbound;

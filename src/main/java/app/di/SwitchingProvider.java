@@ -6,20 +6,17 @@ import R2.A_2;
 
 import V3.q_2;
 
-import W3.E0_2;
 
-import Y3.W_2;
 
 import Z3.H_2;
 
-import app.inbound.I_2;
 
 import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.screens.o_2;
+import app.screens.MainViewModel;
 
 import app.config.editor.J_2;
 import app.config.editor.c0_2;
@@ -155,20 +152,20 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 2: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new E0_2(repo);
+            viewModel = new app.ui.clients.ClientsViewModel(repo);
             break;
           }
 
           case 3: {
             ConnectionStore preferences = (ConnectionStore) singleton.preferencesProvider.get();
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new X3.j_2(preferences, repo);
+            viewModel = new app.connect.ConnectViewModel(preferences, repo);
             break;
           }
 
           case 4: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new W_2(repo);
+            viewModel = new mtls.MtlsViewModel(repo);
             break;
           }
 
@@ -199,19 +196,19 @@ public final class SwitchingProvider implements P2.c_2 {
           case 9: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
             MonitoredStore dataStore = (MonitoredStore) singleton.dataStoreProvider.get();
-            viewModel = new I_2(repo, dataStore);
+            viewModel = new app.inbound.InboundViewModel(repo, dataStore);
             break;
           }
 
           case 10: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new o_2(repo);
+            viewModel = new MainViewModel(repo);
             break;
           }
 
           case 11: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new app.nodeeditor.H_2(repo);
+            viewModel = new app.nodeeditor.NodeEditorViewModel(repo);
             break;
           }
 

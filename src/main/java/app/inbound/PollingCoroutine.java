@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PollingCoroutine implements Function2<Object, Object, Object> {
-    public PollingCoroutine(I_2 viewModel, Object continuation) {
+    public PollingCoroutine(InboundViewModel viewModel, Object continuation) {
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class EditorUiState {
+public final class EditorUiState implements nodes.NodeUiState {
 
     public final List items;
     public final boolean loading;

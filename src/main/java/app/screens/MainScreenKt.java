@@ -1460,4 +1460,9 @@ public abstract class MainScreenKt {
     public static final void setVisible(MutableState visible, boolean value) {
         visible.setValue(value);
     }
+
+    /** setVisible under the name the overflow menu's items (DualFlagSetter) call. */
+    public static final void setVisibility(androidx.compose.runtime.MutableState visible, boolean value) {
+        visible.setValue(value);
+    }
 }

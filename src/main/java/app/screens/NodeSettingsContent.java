@@ -324,10 +324,10 @@ public final class NodeSettingsContent implements d3.f_2 {
                                 null, numberKeyboard, null, true, 0, 0, null, null, null, $composer2, 1572864, 12779520, 0, 8216504);
                         $composer2.p(true);
                         d0.a_2 hostLabel = ComposableSingletons$NodeSettingsScreenKt.hostLabel;
-                        N3_2.b(state.host, (d3.c_2) mtlsItem, fillModifier, false, false, null, hostLabel, null, null, null, null, null, null, false,
+                        N3_2.b(state.address, (d3.c_2) mtlsItem, fillModifier, false, false, null, hostLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, $composer2, 1573248, 12582912, 0, 8257464);
                         d0.a_2 pathLabel = ComposableSingletons$NodeSettingsScreenKt.pathLabel;
-                        N3_2.b(state.path, (d3.c_2) lanItem, fillModifier, false, false, null, pathLabel, null, null, null, null, null, null, false,
+                        N3_2.b(state.basePath, (d3.c_2) lanItem, fillModifier, false, false, null, pathLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, $composer2, 1573248, 12582912, 0, 8257464);
                         d0.a_2 apiTokenLabel = ComposableSingletons$NodeSettingsScreenKt.apiTokenLabel;
                         d0.a_2 trailingIcon = d0.f_2.b(-1705012042, new NodeStateLambda(state, 1), $composer2);
@@ -335,9 +335,9 @@ public final class NodeSettingsContent implements d3.f_2 {
                                 null, null, null, true, 0, 0, null, null, null, $composer2, 1573248, 12583296, 0, 8253368);
                         String tlsLabel = StringResources.translate("TLS verify", $composer2);
                         List tlsModes = R2.m_2.N(new String[]{"verify", "skip", "pin", "mtls"});
-                        NodeEditorFields.DropdownField(state.tlsVerify, (d3.c_2) portItem, fillModifier, tlsLabel, tlsModes, $composer2, 24960, 0);
+                        NodeEditorFields.DropdownField(state.tlsVerifyMode, (d3.c_2) portItem, fillModifier, tlsLabel, tlsModes, $composer2, 24960, 0);
                         $composer2.W(-1790202589);
-                        if (e3.i_2.a(state.tlsVerify, "mtls")) {
+                        if (e3.i_2.a(state.tlsVerifyMode, "mtls")) {
                             String mtlsHint = StringResources.translate("Mutual TLS: the API token is optional. Register this panel's CA on the node (menu \u2192 Node mTLS).",
                                     $composer2);
                             I_2 mtlsHintStyle = ((J5) $composer2.k(K5.a)).n;
@@ -346,7 +346,7 @@ public final class NodeSettingsContent implements d3.f_2 {
                         }
                         $composer2.p(false);
                         String outboundLabel = StringResources.translate("Connection outbound (empty = direct)", $composer2);
-                        List outboundChoices = R2.l_2.X(R2.l_2.l0(R2.l_2.k0(app.work.H_2.H(""), state.outboundTags), state.outboundTag));
+                        List outboundChoices = R2.l_2.X(R2.l_2.l0(R2.l_2.k0(app.work.H_2.H(""), state.availableOutboundTags), state.outboundTag));
                         NodeEditorFields.DropdownField(state.outboundTag, (d3.c_2) ipItem, fillModifier, outboundLabel, outboundChoices, $composer2, 384, 0);
                         A.j_2 rowSpacing = A.m_2.g(spacing);
                         h0.h_2 centerVertically = h0.b_2.o;
@@ -371,7 +371,7 @@ public final class NodeSettingsContent implements d3.f_2 {
                         I_2 enabledStyle = ((J5) $composer2.k(localTypography)).j;
                         b5.b(enabledText, q0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enabledStyle,
                                 $composer2, 0, 0, 65532);
-                        androidx.compose.material3.a_2.a(state.enabled, (d3.c_2) zoneItem, null, null, false, null, null, $composer2, 0, 124);
+                        androidx.compose.material3.a_2.a(state.enable, (d3.c_2) zoneItem, null, null, false, null, null, $composer2, 0, 124);
                         $composer2.p(true);
                         p0_2 privateRowPolicy = n0_2.b(A.m_2.g, centerVertically, $composer2, 54);
                         int privateRowHash = $composer2.P;

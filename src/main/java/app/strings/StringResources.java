@@ -6,4 +6,14 @@ public final class StringResources {
 
     private StringResources() {
     }
+
+    /** The text of key in the UI language: the key is the English text, and the checkout holds no other table. */
+    public static String translate(String key, Object composer) {
+        return key;
+    }
+
+    /** translate, under the name the main screen's labels call. */
+    public static String a(String key, Object composer) {
+        return translate(key, composer);
+    }
 }

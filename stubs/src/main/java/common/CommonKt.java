@@ -1,9 +1,9 @@
 // Stand-in for R8's merged holder common.CommonKt: lifecycle-viewmodel-compose's viewModel() and a Material icon cache
-// (Icons.Outlined.AllInbox, built where it is first shown). Its other members (InfoDialog, ConnectDialog) are app
-// composables, for a later issue.
+// (Icons.Outlined.AllInbox, built where it is first shown). Its app members (InfoDialog, ConnectDialog) come from
+// common.CommonComposables in src/main.
 package common;
 
-public class CommonKt {
+public class CommonKt extends CommonComposables {
     protected CommonKt() {
     }
 

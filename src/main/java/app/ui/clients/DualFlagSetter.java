@@ -6,7 +6,7 @@ import app.screens.MainScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DualFlagSetter implements Function0 {
+public final class DualFlagSetter implements d3.a_2 {
     // Selects which helper clears the first flag before the second one is set
     public final int mode;
     public final MutableState busyFlag;
@@ -16,6 +16,11 @@ public final class DualFlagSetter implements Function0 {
         this.mode = i;
         this.busyFlag = mutableState;
         this.doneFlag = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -23,7 +23,7 @@ class StartTest {
         assertSame("one LockState for the app", activity.lockState, activity.apiService.balancer)
         assertSame(graph.languageStateProvider.get(), activity.languageState)
         assertEquals("the root Box", 1, Composition.current().rootNode.children.size)
-        assertEquals("the root screen is issue 5's", "", Screen.dump())
+        assertTrue("the root screen: the connect form", Screen.dump().startsWith("Text \"Connect to panel\""))
     }
 
     @Test

@@ -8,7 +8,7 @@ import app.collections2.i_2;
 
 import s3.F_2;
 
-public final class SettingsViewModel extends ViewModel {
+public final class MainViewModel extends ViewModel {
 
     public final ApiService repo;
 
@@ -16,7 +16,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final F_2 statusFlow;
 
-    public SettingsViewModel(ApiService apiService) {
+    public MainViewModel(ApiService apiService) {
         i_2.f(apiService, "repo");
         this.repo = apiService;
         this.statusFlow = apiService.statusFlow;
@@ -28,6 +28,16 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final F_2 getStatusFlow() {
+        return this.statusFlow;
+    }
+
+    /** The saved panel profiles (MainScreen's name for dataFlow). */
+    public final F_2 getProfiles() {
+        return this.dataFlow;
+    }
+
+    /** The active profile's id (MainScreen's name for statusFlow). */
+    public final F_2 getSelectedKey() {
         return this.statusFlow;
     }
 }

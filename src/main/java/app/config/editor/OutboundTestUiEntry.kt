@@ -1,0 +1,16 @@
+// The overflow menu's "Outbounds" screen as the main screen calls it (OutboundTestUi.OutboundTestDialog), and the
+// flag setter DualFlagSetter uses. The first commit's OutboundTestUi.java (not in the build yet) is this class: issue 12
+// brings it in in place of this file, with OutboundTestDialog as its showOutboundEditor(onClose, vm).
+package app.config.editor
+
+object OutboundTestUi {
+    @JvmStatic
+    fun OutboundTestDialog(onDismiss: Any?, viewModel: Any?, composer: Any?, changed: Int) {
+        // issue 12: the outbounds screen
+    }
+
+    @JvmStatic
+    fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+        state.value = value
+    }
+}

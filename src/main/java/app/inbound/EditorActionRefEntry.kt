@@ -1,0 +1,74 @@
+// The function references the main screen binds (a merged class): the main view model's switchProfile (8) and
+// deleteProfile (9), the clients' editor setters (10-29). The first commit's EditorActionRef.java (not in the build
+// yet; its cases 8 and 9 are ported here) is this class: issue 8 brings it in in place of this file.
+package app.inbound
+
+import android.content.SharedPreferences
+import androidx.lifecycle.viewModelScope
+import app.screens.MainViewModel
+import app.screens.SettingsEffect
+import app.ui.clients.ClientsViewModel
+import kotlinx.coroutines.launch
+import net.zallatec.xui.data.prefs.`ConnectionAuth$Token`
+import net.zallatec.xui.data.prefs.ConnectionProfile
+
+class EditorActionRef : e3.g_2, d3.Function1 {
+    @JvmField val kind: Int
+
+    constructor(viewModel: ClientsViewModel, kind: Int) :
+        super(1, 0, ClientsViewModel::class.java, viewModel, "editor$kind", "editor$kind(Ljava/lang/Object;)V") {
+        this.kind = kind
+    }
+
+    constructor(viewModel: MainViewModel, kind: Int) :
+        super(1, 0, MainViewModel::class.java, viewModel, profileAction(kind), profileAction(kind) + "(Ljava/lang/String;)V") {
+        this.kind = kind
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            8 -> {
+                val vm = f as MainViewModel
+                val switch = SettingsEffect(vm, p1 as String, null)
+                vm.viewModelScope.launch { switch(this) }
+            }
+            9 -> deleteProfile((f as MainViewModel).repo, p1 as String)
+            // issue 8 (clients tab) and 9 (client editor): 10 the share sheet, 11-29 the editor's setters
+            else -> {}
+        }
+        return Unit
+    }
+
+    private companion object {
+        fun profileAction(kind: Int) = if (kind == 9) "deleteProfile" else "switchProfile"
+
+        fun deleteProfile(api: api.service.ApiService, id: String) {
+            @Suppress("UNCHECKED_CAST")
+            val profiles = (api.state.value as List<ConnectionProfile>).filter { it.id != id }
+            api.state.value = profiles
+            api.store.saveProfiles(profiles)
+            if (profiles.isEmpty()) {
+                // No profiles left: drop the passcode and turn biometrics off.
+                val prefs = api.balancer.settings.prefs.value as SharedPreferences
+                prefs.edit().remove("passcode_hash").apply()
+                prefs.edit().putBoolean("biometric_enabled", false).apply()
+                api.balancer.lockEnabled.value = false
+            }
+            if (api.activeProfileId.value == id) {
+                // The active profile was deleted: switch to the first token profile, if any.
+                val next = profiles.firstOrNull { it.auth is `ConnectionAuth$Token` }
+                if (next != null) {
+                    api.activate(next)
+                } else {
+                    api.currentClient = null
+                    api.currentSession = null
+                    api.currentProfile = null
+                    api.currentAuth = null
+                    api.currentBaseUrl = ""
+                    api.activeProfileId.value = null
+                    api.connected.value = false
+                }
+            }
+        }
+    }
+}

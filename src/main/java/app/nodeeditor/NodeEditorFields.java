@@ -1,0 +1,12 @@
+// The node editor form's dropdown field (NodeSettingsContent mode 1): value, onSelect, modifier, label, options.
+package app.nodeeditor;
+
+public final class NodeEditorFields {
+    private NodeEditorFields() {
+    }
+
+    public static void DropdownField(String value, d3.c_2 onSelect, Object modifier, String label, java.util.List options,
+            Object composer, int changed, int defaults) {
+        // issue 11: the node editor's dropdown (scheme, TLS verify mode, connection outbound)
+    }
+}

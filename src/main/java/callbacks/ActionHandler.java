@@ -1,0 +1,32 @@
+// Actions with two captured values (a merged lambda class; app.actions.ActionHandler is its other name): 13 the
+// client sheet's (editor, clients view model), 14 the node editor's (nodes view model, editor), 15 the overflow
+// menu's "Node mTLS" (nodes view model, the menu's open flag).
+package callbacks;
+
+import Q2.z_2;
+
+public class ActionHandler implements d3.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ActionHandler(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 15:
+                ((V.Y_2) this.second).setValue(Boolean.FALSE);
+                // issue 11: open the node mTLS dialog (the nodes view model's mtlsOpen)
+                break;
+            default:
+                // issue 9: the client sheet's action (13); issue 11: the node editor's (14)
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Overlays of the main screen: the overflow menu's "Settings" screen (ConfirmDialog) and the dashboard's prompts,
+// always composed (MtlsPrompt).
+package dialogs;
+
+public final class DialogsKt {
+    private DialogsKt() {
+    }
+
+    public static void ConfirmDialog(Object onDismiss, Object onConfirm, boolean flag1, boolean flag2, Object modifier,
+            Object composer, int changed, int defaults) {
+        // issue 15: the app's Settings screen
+    }
+
+    public static void MtlsPrompt(mtls.MtlsViewModel dashboardVm, Object composer, int changed) {
+        // issue 6: the dashboard's prompts (panel update and the like)
+    }
+}
