@@ -8,4 +8,5 @@ public class ExportIcons {
 
     public static u0.e_2 exportIcon() {
         return new u0.e_2("Filled.Upload");
-    }}
+    }
+}

@@ -13,4 +13,5 @@ public class ActionIcons {
 
     public static u0.e_2 copyIcon() {
         return new u0.e_2("Filled.ContentCopy");
-    }}
+    }
+}

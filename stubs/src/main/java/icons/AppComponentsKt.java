@@ -8,4 +8,5 @@ public class AppComponentsKt {
 
     public static u0.e_2 deleteIcon() {
         return new u0.e_2("Filled.Delete");
-    }}
+    }
+}

@@ -16,4 +16,5 @@ public class ComposeStateKt {
 
     public static u0.e_2 closeIcon() {
         return new u0.e_2("Filled.Close");
-    }}
+    }
+}

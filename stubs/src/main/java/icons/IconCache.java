@@ -12,4 +12,5 @@ public class IconCache {
 
     public static u0.e_2 cancelIcon() {
         return new u0.e_2("Filled.Cancel");
-    }}
+    }
+}

@@ -7,4 +7,5 @@ public class IconSet {
 
     public static u0.e_2 getIcon() {
         return new u0.e_2("Filled.Warning");
-    }}
+    }
+}

@@ -8,4 +8,5 @@ public class MoreIcons {
 
     public static u0.e_2 moreIcon() {
         return new u0.e_2("Filled.MoreVert");
-    }}
+    }
+}

@@ -8,4 +8,5 @@ public class ActionIcons {
 
     public static u0.e_2 importIcon() {
         return new u0.e_2("Filled.Download");
-    }}
+    }
+}

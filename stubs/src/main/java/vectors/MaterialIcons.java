@@ -12,4 +12,5 @@ public class MaterialIcons {
 
     public static u0.e_2 moreVertIcon() {
         return new u0.e_2("Filled.MoreVert");
-    }}
+    }
+}

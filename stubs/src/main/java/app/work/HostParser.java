@@ -11,4 +11,5 @@ public class HostParser {
 
     public static u0.e_2 icon() {
         return new u0.e_2("Filled.QrCode");
-    }}
+    }
+}
