@@ -1,5 +1,6 @@
 package app.nodeeditor
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun deleteNode(owner: NodeEditorViewModel, id: Int) {
@@ -18,4 +19,9 @@ internal suspend fun deleteNode(owner: NodeEditorViewModel, id: Int) {
     result.exceptionOrNull()?.let { e ->
         owner.state.update { it.copy(message = "Delete failed: " + e.message) }
     }
+}
+
+/** The node editor's delete (ActionContinuation 16). */
+class DeleteNode(private val owner: NodeEditorViewModel, private val id: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteNode(owner, id)
 }

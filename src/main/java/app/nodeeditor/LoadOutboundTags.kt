@@ -1,17 +1,24 @@
 package app.nodeeditor
 
-import app.effects.OutboundTagsEffect
-import app.json.jsonArray
-import app.json.string
-import app.json.toDraft
-import app.xray.fetchSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 internal suspend fun loadOutboundTags(owner: NodeEditorViewModel) {
-    val tags = owner.api.fetchSettings().getOrNull()?.config?.let { config ->
-        config.jsonArray("outbounds").map { it.toDraft() }
+    val tags = owner.api.fetchXraySetting().getOrNull()?.let { it.xraySetting as? JsonObject }?.let { config ->
+        (config["outbounds"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
             .filter { it.string("protocol") != "blackhole" }
             .map { it.string("tag") }
             .filterNot { it.isBlank() }
     } ?: emptyList()
-    owner.emit(OutboundTagsEffect(tags))
+    owner.updateState { (it as NodeEditorState).copy(availableOutboundTags = tags) }
+}
+
+private fun JsonObject.string(key: String): String = (this[key] as? JsonPrimitive)?.contentOrNull.orEmpty()
+
+/** The node editor's outbound-tag list (for "Connection outbound"), loaded when the editor opens. */
+class LoadOutboundTags(private val owner: NodeEditorViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadOutboundTags(owner)
 }

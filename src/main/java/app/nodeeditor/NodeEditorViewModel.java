@@ -1,6 +1,7 @@
-// The nodes tab's view model, as the main screen names it; issue 11 (nodes tab, node editor, node mTLS) fills it.
+// The Nodes tab's view model: the node list, the node editor, the node panel updates and the node mTLS page.
 package app.nodeeditor;
 
+import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 import api.service.ApiService;
 import java.util.Collections;
@@ -9,16 +10,109 @@ import s3.K_2;
 import s3.V_2;
 
 public final class NodeEditorViewModel extends ViewModel {
-    public final ApiService repo;
-    public final V_2 state = K_2.b(new EditorUiState(Collections.emptyList(), false, false, false, null, null, null, "",
-            Collections.emptySet(), Collections.emptyMap(), false, null, false));
+    public final ApiService api;
+    public final V_2<EditorUiState> state = K_2.b(new EditorUiState(Collections.emptyList(), true, false, false, null, null,
+            null, "", Collections.emptySet(), Collections.emptyMap(), false, null, false));
     public final F_2 uiState = new F_2(state);
 
-    public NodeEditorViewModel(ApiService repo) {
-        this.repo = repo;
+    public NodeEditorViewModel(ApiService api) {
+        this.api = api;
+        launch(new AwaitReady(this, null));
     }
 
     public final F_2 getUiState() {
         return this.uiState;
+    }
+
+    private void launch(kotlin.jvm.functions.Function2 block) {
+        p3.A_2.t(T_2.i(this), null, null, block, 3);
+    }
+
+    private EditorUiState current() {
+        return state.getValue();
+    }
+
+    private void set(EditorUiState value) {
+        state.setValue(value);
+    }
+
+    /** Loads the nodes, the latest panel version and the traffic per node. */
+    public final void refresh() {
+        requestRefresh(false);
+    }
+
+    /** A reload; pulled shows the pull-to-refresh spinner until it is done. */
+    public final void requestRefresh(boolean pulled) {
+        if (pulled) {
+            set(EditorUiState.copy(current(), null, false, false, true, null, null, null, null, null, null, false, null, false, 8183));
+        }
+        launch(new LoadNodes(this, null));
+    }
+
+    /** The editor of a new node, with the form's defaults; its outbound tags load. */
+    public final void addNode() {
+        setEditor(new NodeEditorState(true, 0, null, null, null, null, null, null, null, false, false, null, null, 0, 24574));
+        launch(new LoadOutboundTags(this, null));
+    }
+
+    /** Applies fn to the open editor (the form's setters). */
+    public final void updateState(kotlin.jvm.functions.Function1 fn) {
+        NodeEditorState editor = current().editor;
+        if (editor != null) {
+            setEditor((NodeEditorState) fn.invoke(editor));
+        }
+    }
+
+    private void setEditor(NodeEditorState editor) {
+        set(EditorUiState.copy(current(), null, false, false, false, null, null, editor, null, null, null, false, null, false, 8127));
+    }
+
+    public final void setSaving(boolean saving) {
+        NodeEditorState editor = current().editor;
+        if (editor != null) {
+            setEditor(NodeEditorState.copyWith(editor, null, null, null, null, null, null, null, false, false, null, null, null,
+                    saving, null, 81916));
+        }
+    }
+
+    public final void closeEditor() {
+        setEditor(null);
+    }
+
+    /** Saves the editor's node (add or update) unless the form can't be saved. */
+    public final void save(NodeEditorState editor) {
+        if (editor == null || !editor.canSave()) {
+            return;
+        }
+        setSaving(true);
+        Integer port = m3.t_2.V(editor.port);
+        net.zallatec.xui.data.api.dto.NodeModel model = new net.zallatec.xui.data.api.dto.NodeModel(editor.name.trim(),
+                editor.remark.trim(), editor.scheme, editor.address.trim(), port != null ? port : 0, editor.basePath.trim(),
+                editor.apiToken.trim(), editor.enable, editor.allowPrivateAddress, editor.tlsVerifyMode, editor.outboundTag);
+        launch(new SaveNodeModel(editor, this, model, null));
+    }
+
+    /** Deletes the edited node (the editor offers it only while the node has no inbounds). */
+    public final void deleteEditedNode() {
+        NodeEditorState editor = current().editor;
+        if (editor != null && !editor.isNew && editor.inboundCount == 0) {
+            launch(new DeleteNode(this, editor.id, null));
+        }
+    }
+
+    /** Opens the node mTLS page and loads this panel's CA. */
+    public final void openMtls() {
+        set(EditorUiState.copy(current(), null, false, false, false, null, null, null, null, null, null, true, null, false, 1023));
+        launch(new ImportTrustedCa(this, null));
+    }
+
+    public final void closeMtls() {
+        set(EditorUiState.copy(current(), null, false, false, false, null, null, null, null, null, null, false, null, false, 7167));
+    }
+
+    /** Reloads the master credential (a rotated master certificate, without restarting the panel). */
+    public final void reloadMtls() {
+        set(EditorUiState.copy(current(), null, false, false, false, null, null, null, null, null, null, false, null, true, 4095));
+        launch(new ReloadMasterCredential(this, null));
     }
 }

@@ -1,9 +1,10 @@
 package app.nodeeditor
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal suspend fun pollNodeUpdate(owner: NodeEditorViewModel, id: Int, baseline: Boolean, startedCommit: String) {
+internal suspend fun pollNodeUpdate(owner: NodeEditorViewModel, id: Int, baseline: Boolean, startedCommit: String?) {
     val push = owner.api.pushNodes(listOf(id), baseline)
     owner.state.update {
         if (push.isSuccess) it.copy(message = "Node update started") else it
@@ -21,8 +22,8 @@ internal suspend fun pollNodeUpdate(owner: NodeEditorViewModel, id: Int, baselin
         delay(4_000)
         val fetch = owner.api.fetchNodes()
         fetch.getOrNull()?.let { list ->
-            owner.state.update { it.copy(nodes = list.sortedBy { n -> n.lastPointer }) }
-            if (list.firstOrNull { it.id == id }?.commit?.let { c ->
+            owner.state.update { it.copy(nodes = list.sortedWith(NodeOrderComparator(0))) }
+            if (list.firstOrNull { it.id == id }?.version?.let { c ->
                     c.isNotBlank() && c != startedCommit
                 } == true) updated = true
         }
@@ -35,4 +36,15 @@ internal suspend fun pollNodeUpdate(owner: NodeEditorViewModel, id: Int, baselin
             updatingNodes = it.updatingNodes - id,
         )
     }
+}
+
+/** The confirmed update of a node's panel (DeferredAction 1): baseline is the dev-build choice, version the node's before. */
+class PollNodeUpdate(
+    private val owner: NodeEditorViewModel,
+    private val id: Int,
+    private val baseline: Boolean,
+    private val version: String?,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollNodeUpdate(owner, id, baseline, version)
 }

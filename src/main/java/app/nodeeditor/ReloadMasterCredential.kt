@@ -1,5 +1,6 @@
 package app.nodeeditor
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun reloadMasterCredential(owner: NodeEditorViewModel) {
@@ -10,4 +11,9 @@ internal suspend fun reloadMasterCredential(owner: NodeEditorViewModel) {
     result.exceptionOrNull()?.let { e ->
         owner.state.update { it.copy(message = "Reload failed: " + e.message, mtlsBusy = false) }
     }
+}
+
+/** The node mTLS page's reload (ActionContinuation 6). */
+class ReloadMasterCredential(private val owner: NodeEditorViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reloadMasterCredential(owner)
 }

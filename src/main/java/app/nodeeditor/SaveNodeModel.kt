@@ -1,5 +1,6 @@
 package app.nodeeditor
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import net.zallatec.xui.data.api.dto.NodeModel
 
@@ -11,6 +12,12 @@ internal suspend fun saveNodeModel(s: NodeEditorState, owner: NodeEditorViewMode
     }
     if (result.isSuccess) owner.requestRefresh(true)
     result.exceptionOrNull()?.let { e ->
-        owner.state.update { st -> st.copy(editor = st.editor?.copy(error = e.message)) }
+        owner.state.update { st -> st.copy(editor = st.editor?.copy(error = e.message, saving = false)) }
     }
+}
+
+/** The node editor's save (ActionHandler 14). */
+class SaveNodeModel(private val s: NodeEditorState, private val owner: NodeEditorViewModel, private val node: NodeModel, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveNodeModel(s, owner, node)
 }
