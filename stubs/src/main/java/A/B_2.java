@@ -3,7 +3,7 @@ package A;
 /**
  * Bridge: the Kotlin-side members of an R8 outline class: c is a hashCode step for a String ((h + hash(s)) * 31), f, i
  * and n build strings. e is Compose's outline end-group + start-group + rememberedValue (the Compose stand-in's); h
- * and o (a replace group around a string lookup) need the app's StringResources.
+ * and o are a replace group around the app's StringResources lookup.
  */
 public final class B_2 {
     private B_2() {
@@ -33,5 +33,18 @@ public final class B_2 {
         c.p(node);
         c.W(key);
         return c.L();
+    }
+
+    /** startReplaceGroup(key), the text in the UI language, endReplaceGroup. */
+    public static String h(V.p_2 composer, int key, String text, V.p_2 lookup, boolean node) {
+        composer.W(key);
+        String value = app.strings.StringResources.translate(text, lookup);
+        composer.p(node);
+        return value;
+    }
+
+    /** h under its other outline name. */
+    public static String o(V.p_2 composer, int key, String text, V.p_2 lookup, boolean node) {
+        return h(composer, key, text, lookup, node);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for R8's merged holder icons.ActionIcons: its Material icon getters (Icons.Outlined.People,
 // Icons.Filled.ContentCopy); an icon is only its name. Its other members (withBoolean, put) are the app's JSON helpers,
-// for a later issue.
+// from app.jsonutil.JsonEdits in src/main.
 package icons;
 
-public class ActionIcons {
+public class ActionIcons extends app.jsonutil.JsonEdits {
     protected ActionIcons() {
     }
 
@@ -13,5 +13,10 @@ public class ActionIcons {
 
     public static u0.e_2 copyIcon() {
         return new u0.e_2("Filled.ContentCopy");
+    }
+
+    public static kotlinx.serialization.json.JsonObject put(kotlinx.serialization.json.JsonObject obj, String key,
+            kotlinx.serialization.json.JsonElement value) {
+        return withElement(obj, key, value);
     }
 }
