@@ -21,10 +21,13 @@ public class ActionHandler implements d3.a_2 {
         switch (this.kind) {
             case 15:
                 ((V.Y_2) this.second).setValue(Boolean.FALSE);
-                // issue 11: open the node mTLS dialog (the nodes view model's mtlsOpen)
+                ((app.nodeeditor.NodeEditorViewModel) this.first).openMtls();
+                break;
+            case 14:
+                ((app.nodeeditor.NodeEditorViewModel) this.first).save((app.nodeeditor.NodeEditorState) this.second);
                 break;
             default:
-                // issue 9: the client sheet's action (13); issue 11: the node editor's (14)
+                // issue 9: the client sheet's action (13)
                 break;
         }
         return z_2.a;

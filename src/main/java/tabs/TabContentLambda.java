@@ -23,7 +23,7 @@ public final class TabContentLambda implements d3.g_2 {
                 // issue 7: the inbounds list
                 break;
             default:
-                // issue 11: the nodes list
+                app.nodeeditor.NodesScreenKt.NodesScreen((app.nodeeditor.NodeEditorViewModel) this.viewModel, composer, 0);
                 break;
         }
         return z_2.a;

@@ -575,7 +575,7 @@ public final class ComposeScreen implements Function3 {
                         Y_2 state = (Y_2) stateFlow;
                         String error = ((EditorUiState) state.getValue()).error;
                         h0.g_2 centerHorizontally = h0.b_2.r;
-                        if (error != null && ((EditorUiState) state.getValue()).nodes.isEmpty()) {
+                        if (error != null && ((EditorUiState) state.getValue()).items.isEmpty()) {
                             composer.W(842175474);
                             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(d.c_2.y(androidx.compose.foundation.layout.c_2.b,
                                     d.c_2.w(composer)), 16);
@@ -607,7 +607,7 @@ public final class ComposeScreen implements Function3 {
                             composer.W(842188852);
                             x0.c_2.b(StringResources.localized("Nodes", composer), null, composer, 0);
                             composer.p(false);
-                        } else if (((EditorUiState) state.getValue()).nodes.isEmpty()) {
+                        } else if (((EditorUiState) state.getValue()).items.isEmpty()) {
                             composer.W(842192518);
                             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(d.c_2.y(androidx.compose.foundation.layout.c_2.b,
                                     d.c_2.w(composer)), 40, 0.0F, 2);

@@ -77,35 +77,35 @@ public final class ConfigFieldEditor implements BucketCallback {
             case 9:
                 NodeEditorState node = (NodeEditorState) obj;
                 Intrinsics.checkNotNullParameter(node, "it");
-                return NodeEditorState.copy(node, null, null, null, null, null, null, str, false, false, null, null, null, false, null, 130815);
+                return NodeEditorState.copyWith(node, null, null, null, null, null, null, str, false, false, null, null, null, false, null, 130815);
             case 10:
                 NodeEditorState node2 = (NodeEditorState) obj;
                 Intrinsics.checkNotNullParameter(node2, "it");
-                return NodeEditorState.copy(node2, str, null, null, null, null, null, null, false, false, null, null, null, false, null, 131067);
+                return NodeEditorState.copyWith(node2, str, null, null, null, null, null, null, false, false, null, null, null, false, null, 131067);
             case 11:
                 NodeEditorState node3 = (NodeEditorState) obj;
                 Intrinsics.checkNotNullParameter(node3, "it");
-                return NodeEditorState.copy(node3, null, null, null, str, null, null, null, false, false, null, null, null, false, null, 131039);
+                return NodeEditorState.copyWith(node3, null, null, null, str, null, null, null, false, false, null, null, null, false, null, 131039);
             case 12:
                 NodeEditorState node4 = (NodeEditorState) obj;
                 Intrinsics.checkNotNullParameter(node4, "it");
-                return NodeEditorState.copy(node4, null, null, str, null, null, null, null, false, false, null, null, null, false, null, 131055);
+                return NodeEditorState.copyWith(node4, null, null, str, null, null, null, null, false, false, null, null, null, false, null, 131055);
             case 13:
                 NodeEditorState node5 = (NodeEditorState) obj;
                 Intrinsics.checkNotNullParameter(node5, "it");
-                return NodeEditorState.copy(node5, null, str, null, null, null, null, null, false, false, null, null, null, false, null, 131063);
+                return NodeEditorState.copyWith(node5, null, str, null, null, null, null, null, false, false, null, null, null, false, null, 131063);
             case 14:
                 NodeEditorState node6 = (NodeEditorState) obj;
                 Intrinsics.checkNotNullParameter(node6, "it");
-                return NodeEditorState.copy(node6, null, null, null, null, null, null, null, false, false, str, null, null, false, null, 129023);
+                return NodeEditorState.copyWith(node6, null, null, null, null, null, null, null, false, false, str, null, null, false, null, 129023);
             case 15:
                 NodeEditorState node7 = (NodeEditorState) obj;
                 Intrinsics.checkNotNullParameter(node7, "it");
-                return NodeEditorState.copy(node7, null, null, null, null, null, null, null, false, false, null, str, null, false, null, 126975);
+                return NodeEditorState.copyWith(node7, null, null, null, null, null, null, null, false, false, null, str, null, false, null, 126975);
             case 16:
                 NodeEditorState node8 = (NodeEditorState) obj;
                 Intrinsics.checkNotNullParameter(node8, "it");
-                return NodeEditorState.copy(node8, null, null, null, null, null, str, null, false, false, null, null, null, false, null, 130943);
+                return NodeEditorState.copyWith(node8, null, null, null, null, null, str, null, false, false, null, null, null, false, null, 130943);
             case 17:
                 NodeEditorState node9 = (NodeEditorState) obj;
                 Intrinsics.checkNotNullParameter(node9, "it");
@@ -117,7 +117,7 @@ public final class ConfigFieldEditor implements BucketCallback {
                     }
                 }
                 String digits = sb2.toString();
-                return NodeEditorState.copy(node9, null, null, null, null, digits, null, null, false, false, null, null, null, false, null, 131007);
+                return NodeEditorState.copyWith(node9, null, null, null, null, digits, null, null, false, false, null, null, null, false, null, 131007);
             case 18:
                 OutboundSubscription sub = (OutboundSubscription) obj;
                 Intrinsics.checkNotNullParameter(sub, "it");

@@ -1,4 +1,5 @@
-// The node editor form's dropdown field (NodeSettingsContent mode 1): value, onSelect, modifier, label, options.
+// The node editor form's dropdown field (NodeSettingsContent mode 1) under the name the form calls: it is
+// ResultsKt.NodeFormSection (value, onSelect, modifier, label, options).
 package app.nodeeditor;
 
 public final class NodeEditorFields {
@@ -7,6 +8,6 @@ public final class NodeEditorFields {
 
     public static void DropdownField(String value, d3.c_2 onSelect, Object modifier, String label, java.util.List options,
             Object composer, int changed, int defaults) {
-        // issue 11: the node editor's dropdown (scheme, TLS verify mode, connection outbound)
+        ResultsKt.NodeFormSection(value, onSelect, modifier, label, options, composer, changed, defaults);
     }
 }

@@ -55,7 +55,90 @@ public final class NodeEditorViewModel extends ViewModel {
         launch(new LoadOutboundTags(this, null));
     }
 
-    /** Applies fn to the open editor (the form's setters). */
+    /** The editor of a listed node (the node card's tap); its outbound tags load. */
+    public final void editNode(net.zallatec.xui.data.api.dto.Node prefill) {
+        for (Object item : current().items) {
+            net.zallatec.xui.data.api.dto.Node node = (net.zallatec.xui.data.api.dto.Node) item;
+            if (node.id == prefill.id) {
+                setEditor(new NodeEditorState(false, node.id, node.name, node.remark, node.scheme, node.address, String.valueOf(node.port),
+                        node.basePath, node.apiToken, node.enabled, node.allowPrivateAddress, node.tlsVerifyMode, node.outboundTag,
+                        node.plannedInboundCount, 106496));
+                launch(new LoadOutboundTags(this, null));
+                return;
+            }
+        }
+    }
+
+    // The form's setters (the function references NodeEditorAction / SettingsActionFunction 0-10 bind).
+    public final void setName(String value) {
+        edit(value, null, null, null, null, null, null, null, null, 131067);
+    }
+
+    public final void setRemark(String value) {
+        edit(null, value, null, null, null, null, null, null, null, 131063);
+    }
+
+    public final void setScheme(String value) {
+        edit(null, null, value, null, null, null, null, null, null, 131055);
+    }
+
+    public final void setAddress(String value) {
+        edit(null, null, null, value, null, null, null, null, null, 131039);
+    }
+
+    /** Keeps only the digits. */
+    public final void setPort(String value) {
+        edit(null, null, null, null, value.replaceAll("[^0-9]", ""), null, null, null, null, 131007);
+    }
+
+    public final void setBasePath(String value) {
+        edit(null, null, null, null, null, value, null, null, null, 130943);
+    }
+
+    public final void setApiToken(String value) {
+        edit(null, null, null, null, null, null, value, null, null, 130815);
+    }
+
+    public final void setTlsVerifyMode(String value) {
+        edit(null, null, null, null, null, null, null, value, null, 129023);
+    }
+
+    public final void setOutboundTag(String value) {
+        edit(null, null, null, null, null, null, null, null, value, 126975);
+    }
+
+    public final void setEnable(boolean value) {
+        NodeEditorState editor = current().editor;
+        if (editor != null) {
+            setEditor(NodeEditorState.copyWith(editor, null, null, null, null, null, null, null, value, false, null, null, null, false,
+                    null, 130559));
+        }
+    }
+
+    public final void setAllowPrivate(boolean value) {
+        NodeEditorState editor = current().editor;
+        if (editor != null) {
+            setEditor(NodeEditorState.copyWith(editor, null, null, null, null, null, null, null, false, value, null, null, null, false,
+                    null, 130047));
+        }
+    }
+
+    private void edit(String name, String remark, String scheme, String address, String port, String basePath, String apiToken,
+            String tlsVerifyMode, String outboundTag, int mask) {
+        NodeEditorState editor = current().editor;
+        if (editor != null) {
+            setEditor(NodeEditorState.copyWith(editor, name, remark, scheme, address, port, basePath, apiToken, false, false,
+                    tlsVerifyMode, outboundTag, null, false, null, mask));
+        }
+    }
+
+    /** The node mTLS page's Apply: saves the trusted parent CA. */
+    public final void saveMtlsTrustCa(String pem) {
+        set(EditorUiState.copy(current(), null, false, false, false, null, null, null, null, null, null, false, null, true, 4095));
+        launch(new SaveTrustedCa(this, pem, null));
+    }
+
+    /** Applies fn to the open editor. */
     public final void updateState(kotlin.jvm.functions.Function1 fn) {
         NodeEditorState editor = current().editor;
         if (editor != null) {

@@ -477,7 +477,7 @@ public final class ScreenContent implements d3.f_2 {
                                         0, 0, null, Z2_2.u(composer).n, composer, 0, 0, 65530);
                                 composer.W(1508712217);
                                 if (updateAvailable) {
-                                    d0.a_2 updateContent = d0.f_2.b(472247059, new UpdateContent(2, flagValue), composer);
+                                    d0.a_2 updateContent = d0.f_2.b(472247059, new NodeButtonLabel(2, flagValue), composer);
                                     Z2_2.l((d3.a_2) callbackRef, null, !flagValue, null, null, null, null, null, null, updateContent, composer,
                                             805306368, 506);
                                 }

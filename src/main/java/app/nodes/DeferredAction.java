@@ -72,7 +72,7 @@ public final class DeferredAction implements Function0 {
                 do {
                     value = connectStateFlow.getValue();
                     editorUiState = (EditorUiState) value;
-                } while (!connectStateFlow.compareAndSet(value, EditorUiState.copy$default(editorUiState, null, false, false, false, null, null, null, null, SetUtils.plusElement(editorUiState.updatingIds, this.$index), null, false, null, false, 7935)));
+                } while (!connectStateFlow.compareAndSet(value, EditorUiState.copy(editorUiState, null, false, false, false, null, null, null, null, SetUtils.plusElement(editorUiState.updatingIds, this.$index), null, false, null, false, 7935)));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(nodeEditorViewModel), null, null, new PollNodeUpdate(nodeEditorViewModel, this.$index, flag, version, null), 3);
             }
             ((StateHolder) this.$target).setValue(null);

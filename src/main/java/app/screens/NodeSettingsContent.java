@@ -13,7 +13,7 @@ import app.nodeeditor.ComposableSingletons$NodeSettingsScreenKt;
 import app.nodeeditor.NodeEditorFields;
 import app.nodeeditor.NodeEditorState;
 import app.nodeeditor.NodeEditorViewModel;
-import app.nodeeditor.NodeStateLambda;
+import app.nodeeditor.NodeTokenHint;
 import app.strings.StringResources;
 import app.ui.clients.DualFlagSetter;
 
@@ -330,7 +330,7 @@ public final class NodeSettingsContent implements d3.f_2 {
                         N3_2.b(state.basePath, (d3.c_2) lanItem, fillModifier, false, false, null, pathLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, $composer2, 1573248, 12582912, 0, 8257464);
                         d0.a_2 apiTokenLabel = ComposableSingletons$NodeSettingsScreenKt.apiTokenLabel;
-                        d0.a_2 trailingIcon = d0.f_2.b(-1705012042, new NodeStateLambda(state, 1), $composer2);
+                        d0.a_2 trailingIcon = d0.f_2.b(-1705012042, new NodeTokenHint(state, 1), $composer2);
                         N3_2.b(state.apiToken, (d3.c_2) denyAllItem, fillModifier, false, false, null, apiTokenLabel, null, null, null, null, null, trailingIcon, false,
                                 null, null, null, true, 0, 0, null, null, null, $composer2, 1573248, 12583296, 0, 8253368);
                         String tlsLabel = StringResources.translate("TLS verify", $composer2);

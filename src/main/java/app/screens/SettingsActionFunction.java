@@ -126,7 +126,7 @@ public final class SettingsActionFunction extends g_2 implements c_2 {
                 V_2 editorFlow = nodeEditorViewModel3.state;
                 while (true) {
                     Object value = editorFlow.getValue();
-                    if (editorFlow.i(value, EditorUiState.copy$default((EditorUiState) value, null, false, false, false, null, null, null, null, null, null, false, null, true, 4095))) {
+                    if (editorFlow.i(value, EditorUiState.copy((EditorUiState) value, null, false, false, false, null, null, null, null, null, null, false, null, true, 4095))) {
                         break;
                     }
                 }

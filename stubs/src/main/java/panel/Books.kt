@@ -65,6 +65,8 @@ class Books(token: String) {
     val devices = mutableMapOf<String, MutableList<JsonObject>>()
     var xrayState = "running"
     var trustedCa = ""
+    /** The nodes whose panel update runs: the version each gets and how many list calls are left until it has it. */
+    val nodeUpdates = mutableMapOf<Int, Pair<String, Int>>()
     private val ca = pem(random(48))
     private val samples = mutableMapOf<String, MutableList<Pair<Long, Double>>>()
     private val started = System.currentTimeMillis()
@@ -466,16 +468,24 @@ class Books(token: String) {
             ok(obj("link" to "happ://add/http://${r.host}/sub/${client.str("subId")}"))
         },
 
-        Route("GET nodes/list") { ok(json(nodes)) },
+        Route("GET nodes/list") { ok(json(nodes.map { node -> listedNode(node) })) },
         Route("POST nodes/add") { r -> nodes += nodeRecord(r.json(), nextId(nodes), null); done("Node added") },
         Route("POST nodes/update/*") { r ->
             val old = node(r.args[0].toInt())
             replace(nodes, old, nodeRecord(r.json(), old.int("id"), old)); done("Node updated")
         },
-        Route("POST nodes/del/*") { r -> nodes.remove(node(r.args[0].toInt())); done("Node deleted") },
+        Route("POST nodes/del/*") { r ->
+            val node = node(r.args[0].toInt())
+            if (inbounds.any { it.int("nodeId") == node.int("id") }) throw Refused("Detach the node's inbounds first")
+            nodes.remove(node); done("Node deleted")
+        },
         Route("POST nodes/updatePanel") { r ->
-            ids(r.json(), "ids").forEach { node(it) }
-            throw Refused("The panel stand-in has no panel update for its nodes")
+            val body = r.json()
+            ids(body, "ids").forEach { id ->
+                node(id)
+                nodeUpdates[id] = (if (body.bool("baseline")) "dev-" + hex(4) else PANEL_VERSION.removePrefix("v")) to NODE_UPDATE_POLLS
+            }
+            done("Node update started")
         },
         Route("POST nodes/mtls/ca") { ok(obj("ca" to ca, "trustedCa" to trustedCa)) },
         Route("POST nodes/mtls/trustCA") { r ->
@@ -561,10 +571,29 @@ class Books(token: String) {
         },
     )
 
+    /**
+     * A node as the list shows it: its inbound count, and its panel version, which a started update changes once the list
+     * has been asked for [NODE_UPDATE_POLLS] times (the node downloads, restarts and reports in).
+     */
+    private fun listedNode(node: JsonObject): JsonObject {
+        val id = node.int("id")
+        nodeUpdates[id]?.let { (version, polls) ->
+            if (polls > 1) {
+                nodeUpdates[id] = version to polls - 1
+            } else {
+                nodeUpdates.remove(id)
+                replace(nodes, node, node.with("panelVersion" to version, "version" to version))
+                return listedNode(nodes.first { it.int("id") == id })
+            }
+        }
+        val count = inbounds.count { it.int("nodeId") == id }
+        return node.with("inboundCount" to count, "plannedInboundCount" to count)
+    }
+
     private fun nodeRecord(body: JsonObject, id: Int, old: JsonObject?): JsonObject {
         if (body.str("address").isBlank()) throw Refused("Node address is required")
         val reachable = runCatching { Socket().use { it.connect(InetSocketAddress(body.str("address"), body.int("port")), 2000) } }
-        return (old ?: obj()).with(*body.map { it.key to it.value }.toTypedArray()).with(
+        return (old ?: obj("panelVersion" to NODE_VERSION, "version" to NODE_VERSION)).with(*body.map { it.key to it.value }.toTypedArray()).with(
             "id" to id, "status" to if (reachable.isSuccess) "online" else "offline",
             "lastError" to (reachable.exceptionOrNull()?.message ?: ""),
         )
@@ -575,6 +604,8 @@ class Books(token: String) {
 
     companion object {
         const val PANEL_VERSION = "v2.6.0-standin"
+        const val NODE_VERSION = "2.5.0"
+        const val NODE_UPDATE_POLLS = 2
         const val XRAY_VERSION = "25.1.1"
         const val GB = 1024L * 1024 * 1024
         private val rng = SecureRandom()

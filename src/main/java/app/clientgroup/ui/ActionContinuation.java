@@ -18,14 +18,30 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
     }
 
     public ActionContinuation(app.nodeeditor.NodeEditorViewModel viewModel, int kind) {
-        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, "action" + kind, "action" + kind + "()V");
+        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, nodeAction(kind), nodeAction(kind) + "()V");
         this.kind = kind;
+    }
+
+    /** The node editor's (14 back, 15 close, 16 delete) and the node mTLS page's (6 reload, 7 close, 17 back). */
+    private static String nodeAction(int kind) {
+        return kind == 6 ? "reloadMtls" : kind == 16 ? "deleteEditedNode" : kind == 14 || kind == 15 ? "closeEditor" : "closeMtls";
     }
 
     @Override
     public final Object a() {
-        // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13); issue 11: the node editor's and
-        // the node mTLS dialog's (6, 7, 14-17)
+        if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {
+            app.nodeeditor.NodeEditorViewModel nodeVm = (app.nodeeditor.NodeEditorViewModel) this.f;
+            if (this.kind == 6) {
+                nodeVm.reloadMtls();
+            } else if (this.kind == 16) {
+                nodeVm.deleteEditedNode();
+            } else if (this.kind == 14 || this.kind == 15) {
+                nodeVm.closeEditor();
+            } else {
+                nodeVm.closeMtls();
+            }
+        }
+        // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13)
         return z_2.a;
     }
 }

@@ -10,6 +10,11 @@ object OutboundTestUi {
     }
 
     @JvmStatic
+    fun showTestResultSheet(tag: Any?, name: Any?, detail: Any?, testing: Boolean, result: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
+        // issue 12: an outbound's test result sheet (nodeeditor/ComposeDialogContent kind 1 is its restart lambda)
+    }
+
+    @JvmStatic
     fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
         state.value = value
     }

@@ -67,7 +67,7 @@ public final class ClientActionTask implements Action {
                 Node prefill = (Node)this.payload;
                 NodeEditorViewModel viewModel = (NodeEditorViewModel)this.header;
                 ConnectStateFlow stateFlow = viewModel.state;
-                Iterator iterator = ((EditorUiState)stateFlow.getValue()).nodes.iterator();
+                Iterator iterator = ((EditorUiState)stateFlow.getValue()).items.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -86,7 +86,7 @@ public final class ClientActionTask implements Action {
                         current = (EditorUiState)previous;
                         String port = String.valueOf(node.port);
                         editor = new NodeEditorState(false, node.id, node.name, node.remark, node.scheme, node.address, port, node.basePath, node.apiToken, node.enabled, node.allowPrivateAddress, node.tlsVerifyMode, node.outboundTag, node.plannedInboundCount, 106496);
-                    } while (!stateFlow.compareAndSet(previous, EditorUiState.copy$default(current, null, false, false, false, null, null, editor, null, null, null, false, null, false, 8127)));
+                    } while (!stateFlow.compareAndSet(previous, EditorUiState.copy(current, null, false, false, false, null, null, editor, null, null, null, false, null, false, 8127)));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadOutboundTags(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;

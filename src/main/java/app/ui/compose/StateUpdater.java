@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Writes its input, filtered per switchId, into the given state. */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements d3.c_2 {
 
     public final int switchId;
     public final Y_2 state;
@@ -26,7 +26,7 @@ public final class StateUpdater implements Function1 {
     }
 
 
-    @Override public final Object invoke(Object _x) {
+    @Override public final Object h(Object _x) {
         try {
             Unit unitValue = Unit.INSTANCE;
             Y_2 state = this.state;

@@ -10,9 +10,52 @@ public class AppComposables {
         // issue 15: the About dialog (version, changelog)
     }
 
+    /**
+     * The node mTLS page (its body is app.nodeeditor.ScreenContent kind 0): this panel's CA (ca; null while it loads)
+     * with its copy button, the trusted parent CA field whose Apply hands its text to onInput, and in the top bar back
+     * (onDismiss) and "Reload master credential" (onConfirm); busy while a save or reload runs.
+     */
     public static void h(String ca, boolean busy, Object onInput, Object onConfirm, Object onDismiss, Object composer,
             int changed) {
-        // issue 11: the node mTLS dialog (show and paste the trusted CA)
+        V.p_2 c = (V.p_2) composer;
+        c.W(1261540384);
+        Object slot = c.L();
+        if (slot == V.l_2.a) {
+            slot = V.d_2.N("", V.S_2.j);
+            c.g0(slot);
+        }
+        V.Y_2 parentCa = (V.Y_2) slot;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d3.a_2 apply = () -> screen.Ui.call(onInput, parentCa.getValue());
+        d3.e_2 topBar = (tc, tch) -> {
+            R.C_2.b(label("Node mTLS", tc), null, d0.f_2.b(-1877311940, (d3.e_2) (nc, nch) -> {
+                R.Z2_2.h(onDismiss, null, false, null, null, d0.f_2.b(-205493532, (d3.e_2) (ic, ich) -> {
+                    R.C2_2.a(new u0.e_2("AutoMirrored.Filled.ArrowBack"), app.strings.StringResources.translate("Back", ic), null,
+                            0L, ic, 0, 12);
+                    return Q2.z_2.a;
+                }, nc), nc, 0, 30);
+                return Q2.z_2.a;
+            }, tc), d0.f_2.b(1484153027, (d3.f_2) (scope, ac, ach) -> {
+                R.Z2_2.l(onConfirm, null, !busy, null, null, null, null, null, null, label("Reload master credential", ac), ac,
+                        805306368, 506);
+                return Q2.z_2.a;
+            }, tc), 0.0F, null, null, tc, 3462, 242);
+            return Q2.z_2.a;
+        };
+        androidx.compose.material3.NavigationKt.ModalBottomSheet(onDismiss, null, null, d0.f_2.b(-1430377233, (d3.f_2) (sheet, sc, sch) -> {
+            R.j4_2.a(null, d0.f_2.b(-1993712902, topBar, sc), null, null, null, 0, 0L, 0L, null,
+                    d0.f_2.b(-1149004745, new app.nodeeditor.ScreenContent(ca, context, busy, apply, parentCa), sc), sc, 805306416, 509);
+            return Q2.z_2.a;
+        }, c), c, 0, 6);
+        c.p(false);
+    }
+
+    private static d0.a_2 label(String text, Object composer) {
+        return d0.f_2.b(text.hashCode(), (d3.e_2) (lc, lch) -> {
+            R.b5.b(app.strings.StringResources.translate(text, lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, lc, 0, 0, 131070);
+            return Q2.z_2.a;
+        }, composer);
     }
 
     public static void i(Object onBack, Object viewModel, Object composer, int changed) {
