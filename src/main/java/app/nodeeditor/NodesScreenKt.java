@@ -132,12 +132,18 @@ public final class NodesScreenKt {
                             0, false, 0, 0, null, null, tc, 0, 0, 131070);
                     return z_2.a;
                 }, c), d0.f_2.b(1170271933, (d3.e_2) (xc, xch) -> {
-                    androidx.compose.material3.a_2.a((Boolean) devBuild.getValue(), (d3.c_2) on -> {
-                        devBuild.setValue(on);
+                    R.L2_2.a(d0.f_2.b(-1886125440, (d3.e_2) (hc, hch) -> {
+                        R.b5.b(StringResources.translate("Update to dev build (latest commit)", hc), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, hc, 0, 0, 131070);
                         return z_2.a;
-                    }, null, null, false, null, null, xc, 48, 124);
-                    for (String line : new String[] {"Update to dev build (latest commit)",
-                            (Boolean) devBuild.getValue() ? "Dev builds are unstable." : null,
+                    }, xc), null, null, null, null, d0.f_2.b(-308446177, (d3.e_2) (sc, sch) -> {
+                        androidx.compose.material3.a_2.a((Boolean) devBuild.getValue(), (d3.c_2) on -> {
+                            devBuild.setValue(on);
+                            return z_2.a;
+                        }, null, null, false, null, null, sc, 48, 124);
+                        return z_2.a;
+                    }, xc), null, 0.0F, 0.0F, xc, 0, 478);
+                    for (String line : new String[] {(Boolean) devBuild.getValue() ? "Dev builds are unstable." : null,
                             "The node restarts during the update. If the app reaches the panel through this node, the connection will drop \u2014 reconnect manually."}) {
                         if (line != null) {
                             R.b5.b(StringResources.translate(line, xc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
