@@ -1,6 +1,6 @@
 // Actions with two captured values (a merged lambda class; app.actions.ActionHandler is its other name): 13 the
 // client sheet's (editor, clients view model), 14 the node editor's (nodes view model, editor), 15 the overflow
-// menu's "Node mTLS" (nodes view model, the menu's open flag).
+// menu's "Node mTLS" (nodes view model, the menu's open flag); 9 a group card's member (the screen's callback, the client).
 package callbacks;
 
 import Q2.z_2;
@@ -19,6 +19,9 @@ public class ActionHandler implements d3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 9:
+                ((d3.c_2) this.first).h(this.second);
+                break;
             case 15:
                 ((V.Y_2) this.second).setValue(Boolean.FALSE);
                 ((app.nodeeditor.NodeEditorViewModel) this.first).openMtls();

@@ -33,7 +33,9 @@ import net.zallatec.xui.data.api.dto.ClientImportRequest
 import net.zallatec.xui.data.api.dto.ClientIpInfo
 import net.zallatec.xui.data.api.dto.ClientModel
 import net.zallatec.xui.data.api.dto.EnableRequest
+import net.zallatec.xui.data.api.dto.GroupAddClientsRequest
 import net.zallatec.xui.data.api.dto.GroupNameRequest
+import net.zallatec.xui.data.api.dto.GroupRenameRequest
 import net.zallatec.xui.data.api.dto.InboundIdsRequest
 import net.zallatec.xui.data.api.dto.InboundModel
 import net.zallatec.xui.data.api.dto.InboundSlim
@@ -236,6 +238,10 @@ class ApiService(
     suspend fun getGroups(): Result<List<ClientGroup>> = fetchClientGroups()
     suspend fun resetGroupTraffic(name: String): Result<Unit> = ack { resetClientGroupTraffic(GroupNameRequest(name)) }
     suspend fun deleteGroup(name: String): Result<Unit> = ack { deleteClientGroup(GroupNameRequest(name)) }
+    suspend fun createGroup(name: String): Result<Unit> = ack { createClientGroup(GroupNameRequest(name)) }
+    suspend fun renameGroup(oldName: String, newName: String): Result<Unit> = ack { renameClientGroup(GroupRenameRequest(oldName, newName)) }
+    suspend fun addClientsToGroup(group: String, emails: List<String>): Result<Unit> = ack { addClientsToGroup(GroupAddClientsRequest(group, emails)) }
+    suspend fun removeClientsFromGroup(emails: List<String>): Result<Unit> = ack { removeClientsFromGroups(BulkEmailsRequest(emails)) }
     /** Deletes every client of the group [name]. */
     suspend fun deleteGroupClients(name: String): Result<Unit> = fetchClients().mapCatching { clients ->
         val emails = clients.filter { it.group.trim() == name }.map { it.email }

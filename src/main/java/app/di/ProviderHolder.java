@@ -58,7 +58,7 @@ public final class ProviderHolder implements L2.e_2, O2.a_2 {
     builder.a.put("app.xray.u_2", j4uProvider);
     builder.a.put("app.xray.E_2", j4EProvider);
     builder.a.put("app.xray.P", j4PProvider);
-    builder.a.put("Z3.H_2", z3HProvider);
+    builder.a.put("app.clientgroup.ui.ClientGroupViewModel", z3HProvider);
     builder.a.put("app.inbound.InboundViewModel", a4IProvider);
     builder.a.put("app.screens.MainViewModel", c4oProvider);
     builder.a.put("app.nodeeditor.NodeEditorViewModel", d4HProvider);

@@ -8,7 +8,7 @@ import V3.q_2;
 
 
 
-import Z3.H_2;
+
 
 
 import android.app.Application;
@@ -189,7 +189,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 8: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new H_2(repo);
+            viewModel = new app.clientgroup.ui.ClientGroupViewModel(repo);
             break;
           }
 

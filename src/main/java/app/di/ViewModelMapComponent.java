@@ -30,7 +30,7 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     keys.put("app.xray.u_2", present);
     keys.put("app.xray.E_2", present);
     keys.put("app.xray.P", present);
-    keys.put("Z3.H_2", present);
+    keys.put("app.clientgroup.ui.ClientGroupViewModel", present);
     keys.put("app.inbound.InboundViewModel", present);
     keys.put("app.screens.MainViewModel", present);
     keys.put("app.nodeeditor.NodeEditorViewModel", present);

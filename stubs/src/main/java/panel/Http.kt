@@ -33,6 +33,9 @@ class PanelServer(port: Int, token: String) {
 
     val port: Int get() = server.address.port
 
+    /** API paths (after `panel/api/`) this panel answers with 404, as an older panel that lacks them does. */
+    val missing: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     fun start(): PanelServer = apply { server.start() }
 
     fun stop() {
@@ -58,6 +61,7 @@ class PanelServer(port: Int, token: String) {
                 request.path.startsWith("sub/") -> books.subscriptionInfo(request.path.removePrefix("sub/"))
                 !books.accepts(exchange.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer ").trim()) ->
                     Reply(401, "Unauthorized".toByteArray(), "text/plain")
+                missing.any { request.path.startsWith("panel/api/$it") } -> Reply(404, "404 page not found".toByteArray(), "text/plain")
                 else -> routes.firstNotNullOfOrNull { it.match(request) }
                     ?: Reply(404, "404 page not found".toByteArray(), "text/plain")
             }
@@ -130,12 +134,12 @@ class Route(spec: String, private val handle: (Request) -> Reply) {
 /** What the panel refuses, answered as `success=false` with the reason. */
 class Refused(reason: String) : Exception(reason)
 
-/** Starts the stand-in: `panel.Main PORT TOKEN`. */
+/** Starts the stand-in: `panel.Main PORT TOKEN [MISSING-API-PATH...]` (e.g. `clients/groups`: answered 404, as by an older panel). */
 object Main {
     @JvmStatic
     fun main(args: Array<String>) {
-        require(args.size == 2) { "usage: panel.Main PORT TOKEN" }
-        val panel = PanelServer(args[0].toInt(), args[1]).start()
+        require(args.size >= 2) { "usage: panel.Main PORT TOKEN [MISSING-API-PATH...]" }
+        val panel = PanelServer(args[0].toInt(), args[1]).apply { missing += args.drop(2) }.start()
         println("Panel stand-in on http://127.0.0.1:${panel.port}/ (token ${args[1]})")
     }
 }

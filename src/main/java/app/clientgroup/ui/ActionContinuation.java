@@ -1,5 +1,6 @@
 // Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back; the client
-// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17).
+// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17); the client groups'
+// "unsupported" dialog's OK (0).
 package app.clientgroup.ui;
 
 import Q2.z_2;
@@ -17,6 +18,12 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
         this.kind = kind;
     }
 
+    /** The first commit's form: 29 the panel admin's saveSubAnnounce; 0, 1 the groups' and inbounds' (issues 10, 7). */
+    public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
     public ActionContinuation(app.nodeeditor.NodeEditorViewModel viewModel, int kind) {
         super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, nodeAction(kind), nodeAction(kind) + "()V");
         this.kind = kind;
@@ -29,6 +36,10 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
 
     @Override
     public final Object a() {
+        if (this.f instanceof ClientGroupViewModel) {
+            // 0 the groups' "unsupported" dialog: dismissUnsupportedAction
+            ((ClientGroupViewModel) this.f).clearNotice();
+        }
         if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {
             app.nodeeditor.NodeEditorViewModel nodeVm = (app.nodeeditor.NodeEditorViewModel) this.f;
             if (this.kind == 6) {

@@ -19,12 +19,12 @@ public final class ClickAction implements d3.a_2 {
             case 0:
                 String id = this.group.name;
                 ClientGroupViewModel clientGroupViewModel = this.owner;
-                clientGroupViewModel.setGroupEnabled(id, true);
+                clientGroupViewModel.showGroupDialog(id, true);
                 return Q2.z_2.a;
             default:
                 String id2 = this.group.name;
                 ClientGroupViewModel clientGroupViewModel2 = this.owner;
-                clientGroupViewModel2.setGroupEnabled(id2, false);
+                clientGroupViewModel2.showGroupDialog(id2, false);
                 return Q2.z_2.a;
         }
     }

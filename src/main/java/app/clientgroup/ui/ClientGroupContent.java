@@ -19,7 +19,7 @@ import V.S_2;
 import V.Y_2;
 import V.i0_2;
 
-import app.clients.ActionHandler;
+import callbacks.ActionHandler;
 import app.components.StateToggleAction;
 import app.format.ByteFormatter;
 import app.strings.StringResources;
@@ -251,12 +251,12 @@ public final class ClientGroupContent implements d3.f_2 {
                         b2.u_2.r(itemHash, composer, itemHash, itemSetHash);
                     }
                     V.d_2.V(composer, F0.j_2.d, itemMaterialized);
-                    String clientName = client.name;
+                    String clientName = client.email;
                     Q0_2 itemTypography = K5.a;
                     b5.b(clientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((J5) composer.k(itemTypography)).k, composer, 0, 3120, 55294);
-                    String upText = ByteFormatter.format(client.getUp());
-                    String downText = ByteFormatter.format(client.getDown());
+                    String upText = ByteFormatter.format(client.getTrafficUp());
+                    String downText = ByteFormatter.format(client.getTrafficDown());
                     composer.W(-1977397392);
                     String disabledSuffix = !client.enable ? "   ·   ".concat(StringResources.localized("disabled", composer)) : "";
                     composer.p(false);

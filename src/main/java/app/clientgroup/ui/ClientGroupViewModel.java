@@ -10,7 +10,7 @@ import s3.V_2;
 
 public final class ClientGroupViewModel extends ViewModel {
     public final ApiService repository;
-    public final V_2 state;
+    public final V_2<GroupsUiState> state;
     public final s3.F_2 uiState;
 
     public ClientGroupViewModel(ApiService repo) {
@@ -20,7 +20,7 @@ public final class ClientGroupViewModel extends ViewModel {
         this.uiState = new s3.F_2(this.state);
     }
 
-    public final void closeDialog() {
+    public final void closePicker() {
         V_2 connectStateFlow;
         Object value;
         do {
@@ -38,7 +38,7 @@ public final class ClientGroupViewModel extends ViewModel {
         } while (!connectStateFlow.i(value, GroupsUiState.copy$default((GroupsUiState) value, false, false, null, false, null, null, null, null, 383)));
     }
 
-    public final void loadClients(boolean showLoading) {
+    public final void load(boolean showLoading) {
         V_2 connectStateFlow;
         Object value;
         if (showLoading) {
@@ -72,11 +72,11 @@ public final class ClientGroupViewModel extends ViewModel {
         do {
             connectStateFlow = this.state;
             value = connectStateFlow.getValue();
-        } while (!connectStateFlow.i(value, GroupsUiState.copy$default((GroupsUiState) value, false, false, null, false, null, new ConnectionLoader(group, adding, true, R2.u_2.e, R2.w_2.e, ""), null, null, 447)));
+        } while (!connectStateFlow.i(value, GroupsUiState.copy$default((GroupsUiState) value, false, false, null, false, null, new GroupClientsPicker(group, adding, true, R2.u_2.e, R2.w_2.e, ""), null, null, 447)));
         p3.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new FilterClientsCoroutine(this, adding, group, null), 3);
     }
 
-    public final void updateDialog(d3.c_2 bucketCallback) {
+    public final void updateState(d3.c_2 bucketCallback) {
         V_2 connectStateFlow;
         Object value;
         GroupsUiState groupsUiState;
@@ -84,10 +84,19 @@ public final class ClientGroupViewModel extends ViewModel {
             connectStateFlow = this.state;
             value = connectStateFlow.getValue();
             groupsUiState = (GroupsUiState) value;
-            ConnectionLoader connectionLoader = groupsUiState.picker;
+            GroupClientsPicker connectionLoader = groupsUiState.picker;
             if (connectionLoader != null) {
-                groupsUiState = GroupsUiState.copy$default(groupsUiState, false, false, null, false, null, (ConnectionLoader) bucketCallback.h(connectionLoader), null, null, 447);
+                groupsUiState = GroupsUiState.copy$default(groupsUiState, false, false, null, false, null, (GroupClientsPicker) bucketCallback.h(connectionLoader), null, null, 447);
             }
         } while (!connectStateFlow.i(value, groupsUiState));
+    }
+
+    /** Resets a group's traffic (the "Reset traffic" confirmation); busy until the panel answers. */
+    public final void resetGroupTraffic(String name) {
+        if (state.getValue().busy) {
+            return;
+        }
+        state.setValue(GroupsUiState.copy$default(state.getValue(), false, false, null, true, null, null, null, null, 495));
+        p3.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new ResetGroupTrafficCoroutine(this, name, null), 3);
     }
 }

@@ -26,14 +26,14 @@ import java.util.Collection;
 public final class ClientSelectionContent implements d3.e_2 {
     public final int caseIndex;
     public final d3.a_2 onDismiss;
-    public final ConnectionLoader selection;
+    public final GroupClientsPicker selection;
     public final boolean readOnly;
 
     @Override
     public final Object g(Object obj, Object obj2) {
         Q2.z_2 unit = Q2.z_2.a;
         boolean readOnly = this.readOnly;
-        ConnectionLoader selection = this.selection;
+        GroupClientsPicker selection = this.selection;
         switch (this.caseIndex) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -61,12 +61,12 @@ public final class ClientSelectionContent implements d3.e_2 {
                         b2.u_2.r(hash, composer, hash, setHash);
                     }
                     V.d_2.V(composer, F0.j_2.d, materialized);
-                    String str = StringResources.localized("selected", composer) + ": " + selection.selected.size() + " / " + selection.items.size();
+                    String str = StringResources.localized("selected", composer) + ": " + selection.selected.size() + " / " + selection.clients.size();
                     O0.I_2 textStyle = ((J5) composer.k(K5.a)).k;
                     b5.b(str, q0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     boolean enabled = !((Collection) selection.selected).isEmpty() && !readOnly;
                     K_2 colors;
-                    if (selection.useDefaultColors) {
+                    if (selection.adding) {
                         composer.W(244302017);
                         j0_2 defaults = L_2.a;
                         colors = L_2.a((F0_2) composer.k(H0.a));
@@ -96,7 +96,7 @@ public final class ClientSelectionContent implements d3.e_2 {
         }
     }
 
-    public ClientSelectionContent(ConnectionLoader selection, d3.a_2 onDismiss, boolean readOnly, int caseIndex) {
+    public ClientSelectionContent(GroupClientsPicker selection, d3.a_2 onDismiss, boolean readOnly, int caseIndex) {
         this.caseIndex = caseIndex;
         this.selection = selection;
         this.onDismiss = onDismiss;

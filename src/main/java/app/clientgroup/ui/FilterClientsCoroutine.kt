@@ -1,5 +1,6 @@
 package app.clientgroup.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun filterClientsCoroutine(owner: ClientGroupViewModel, excludeGroup: Boolean, groupName: String) {
@@ -14,4 +15,10 @@ internal suspend fun filterClientsCoroutine(owner: ClientGroupViewModel, exclude
             if (picker != null) state.copy(picker = picker.copy(clients = alpha, loading = false)) else state
         } }
         .onFailure { err -> owner.state.update { it.copy(picker = null, notice = GroupsNotice("Action failed", err.message.orEmpty())) } }
+}
+
+/** The picker's candidates (ClientGroupViewModel.showGroupDialog). */
+class FilterClientsCoroutine(private val owner: ClientGroupViewModel, private val adding: Boolean, private val group: String,
+    completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = filterClientsCoroutine(owner, adding, group)
 }

@@ -2,7 +2,7 @@ package app.clientgroup.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import cards.GroupCard;
+import screens.GroupClientsPickerKt;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class GroupItemContent extends Lambda implements Function4 {
             ClientGroup group = (ClientGroup) this.groups.get(idx);
             composer.startReplaceGroup(-1879836756);
             State state = this.uiState;
-            List loaded = (List) ((GroupsUiState) state.getValue()).members.get(group.id);
+            List loaded = (List) ((GroupsUiState) state.getValue()).members.get(group.name);
             List members = loaded == null ? EmptyList.INSTANCE : loaded;
             boolean busy = ((GroupsUiState) state.getValue()).busy;
             composer.startReplaceGroup(-1723199214);
@@ -123,7 +123,7 @@ public final class GroupItemContent extends Lambda implements Function4 {
             }
             Function0 thirdDialogAction = (Function0) thirdDialogActionValue;
             composer.end(false);
-            GroupCard.Content(group, members, busy, onGroupAction, viewModelAction, secondViewModelAction,
+            GroupClientsPickerKt.GroupClientsDialog(group, members, busy, onGroupAction, viewModelAction, secondViewModelAction,
                     dialogAction, confirmAction, secondDialogAction, thirdDialogAction, composer, 0);
             composer.end(false);
         }

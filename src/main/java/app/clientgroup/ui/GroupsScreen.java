@@ -4,13 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.compose.ConfigEditLambda;
 
 import callbacks.DispatchAction;
 
 import foundation.ScrollKt;
 
-import gate.UnsupportedFeature;
 
 import i18n.Translations;
 
@@ -127,7 +125,7 @@ public final class GroupsScreen implements Function3 {
                             composer.end(false);
                         } else if (((GroupsUiState) state.getValue()).unsupported) {
                             composer.startReplaceGroup(-680412107);
-                            UnsupportedFeature.Card(Translations.translate("Client groups", composer), null, composer, 0);
+                            x0.c_2.b(Translations.translate("Client groups", composer), null, composer, 0);
                             composer.end(false);
                         } else if (((GroupsUiState) state.getValue()).groups.isEmpty()) {
                             composer.startReplaceGroup(-680408416);
@@ -176,7 +174,7 @@ public final class GroupsScreen implements Function3 {
                             boolean contentChanged = stateChanged | composer.changedInstance(viewModel);
                             Object contentValue = composer.rememberedValue();
                             if (contentChanged || contentValue == empty) {
-                                composer.updateRememberedValue(contentValue = new ConfigEditLambda(state, onGroupAction,
+                                composer.updateRememberedValue(contentValue = new GroupListContent(state, onGroupAction,
                                         viewModel, groupDialog, confirmDialog));
                             }
                             Function1 listContent = (Function1) contentValue;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.StateUpdater;
 import app.strings.StringResources;
-import app.screens.ListItem;
+import app.screens.Tab;
 
 public final class LabelContent implements d3.e_2 {
     public final int caseIndex;
@@ -49,7 +49,7 @@ public final class LabelContent implements d3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    ListItem listItem = (ListItem) this.content;
+                    Tab listItem = (Tab) this.content;
                     u0.e_2 icon = listItem.icon;
                     String label = StringResources.localized(listItem.label, composer2);
                     long tint;
@@ -74,7 +74,7 @@ public final class LabelContent implements d3.e_2 {
         this.content = content;
     }
 
-    public LabelContent(ListItem content, boolean selected) {
+    public LabelContent(Tab content, boolean selected) {
         this.caseIndex = 1;
         this.content = content;
         this.selected = selected;

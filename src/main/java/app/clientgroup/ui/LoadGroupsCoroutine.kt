@@ -2,6 +2,7 @@ package app.clientgroup.ui
 
 import api.service.HttpErrorUtils
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun loadGroupsCoroutine(owner: ClientGroupViewModel) {
@@ -35,4 +36,9 @@ internal suspend fun loadGroupsCoroutine(owner: ClientGroupViewModel) {
             )
         }
     }
+}
+
+/** The groups' load and refresh (ClientGroupViewModel.load). */
+class LoadGroupsCoroutine(private val owner: ClientGroupViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadGroupsCoroutine(owner)
 }

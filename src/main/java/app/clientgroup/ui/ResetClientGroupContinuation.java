@@ -25,7 +25,7 @@ public final class ResetClientGroupContinuation extends W2.j_2 implements d3.e_2
     @Override
     public final Object l(Object obj) {
         Q2.a_2.e(obj);
-        this.owner.setLoading(false);
+        this.owner.load(false);
         return Q2.z_2.a;
     }
 }

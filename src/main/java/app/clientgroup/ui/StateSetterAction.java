@@ -1,15 +1,15 @@
 package app.clientgroup.ui;
 
-import V.Y_2;
+import runtime.MutableState;
 
 import net.zallatec.xui.data.api.dto.ClientGroup;
 
 public final class StateSetterAction implements d3.a_2 {
     public final int caseIndex;
     public final ClientGroup group;
-    public final Y_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public StateSetterAction(ClientGroup clientGroup, Y_2 stateHolder, int caseIndex) {
+    public StateSetterAction(ClientGroup clientGroup, MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.group = clientGroup;
         this.stateHolder = stateHolder;

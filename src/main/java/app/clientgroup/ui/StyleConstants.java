@@ -51,4 +51,14 @@ public abstract class StyleConstants {
         lambda21 = new RestartableLambda(-1391058782, Section.lambda21, false);
         lambda22 = new RestartableLambda(-292842933, Section.lambda22, false);
     }
+
+    /** The names other files read them under: the groups' title, the card's "More", the name field's label and its
+     *  duplicate-name text, the picker's search label, the unsupported dialog's OK and the name dialog's Cancel. */
+    public static final RestartableLambda styleA = lambda1;
+    public static final RestartableLambda styleH = lambda7;
+    public static final RestartableLambda styleQ = lambda16;
+    public static final RestartableLambda styleP = lambda17;
+    public static final RestartableLambda searchLabel = lambda19;
+    public static final RestartableLambda dialogContent = lambda6;
+    public static final RestartableLambda buttonContent = lambda5;
 }

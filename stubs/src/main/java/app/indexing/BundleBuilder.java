@@ -25,4 +25,13 @@ public class BundleBuilder {
     public static u0.e_2 editIcon() {
         return new u0.e_2("Filled.Edit");
     }
+
+    // R8's outlines "state.value = flag" of app code (app/ui/clients/DismissAction 1-5).
+    public static void setFlag(Object state, boolean value) {
+        ((V.Y_2) state).setValue(value);
+    }
+
+    public static void clearFlag(Object state, boolean value) {
+        ((V.Y_2) state).setValue(value);
+    }
 }
