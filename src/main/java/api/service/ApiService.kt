@@ -49,6 +49,7 @@ import net.zallatec.xui.data.api.dto.RouteTestResult
 import net.zallatec.xui.data.api.dto.ServerStatus
 import net.zallatec.xui.data.api.dto.SubInfo
 import net.zallatec.xui.data.api.dto.TestOutboundResult
+import net.zallatec.xui.data.api.dto.VlessEncAuth
 import net.zallatec.xui.data.api.dto.XraySettingEnvelope
 import net.zallatec.xui.data.prefs.ConnectionAuth
 import net.zallatec.xui.data.prefs.`ConnectionAuth$Token`
@@ -224,6 +225,9 @@ class ApiService(
     suspend fun addInbound(inbound: InboundModel): Result<Unit> = ack { addInbound(inbound) }
     suspend fun updateInbound(id: Int, inbound: InboundModel): Result<Unit> = ack { updateInbound(id, inbound) }
     suspend fun setInboundEnabled(id: Int, enabled: Boolean): Result<Unit> = ack { setInboundEnabled(id, EnableRequest(enabled)) }
+    suspend fun deleteInbound(id: Int): Result<Unit> = ack { deleteInbound(id) }
+    /** New VLESS encryption pairs that the panel makes (server/getNewVlessEnc). */
+    suspend fun getNewVlessEnc(): Result<List<VlessEncAuth>> = data { getNewVlessEnc() }.map { it.auths }
 
     /** Whether the app's panel alerts are on (the inbound editor then offers to watch an inbound). */
     fun isMonitoringEnabled(): Boolean =

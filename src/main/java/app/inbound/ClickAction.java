@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.Unit;
 import app.coroutines.Builders;
 import app.functions.Action;
-import app.nodes.ClientFormUiState;
+import app.nodes.SwitchFunction;
 import app.outbound.OutboundConfigKey;
 import app.runtime.MutableState;
 
@@ -26,13 +26,13 @@ public final class ClickAction implements Action {
         switch (this.kind) {
             case 0:
                 this.loading.setValue(Boolean.FALSE);
-                this.viewModel.applyInboundUpdate(new ClientFormUiState(8));
+                this.viewModel.applyInboundUpdate(new SwitchFunction(8));
                 return unit;
             default:
                 OutboundConfigKey outboundConfigKey = DialogEffectKt.outboundKey;
                 MutableState state = this.loading;
                 state.setValue(Boolean.TRUE);
-                ClientFormUiState message = new ClientFormUiState(7);
+                SwitchFunction message = new SwitchFunction(7);
                 InboundViewModel viewModel = this.viewModel;
                 viewModel.applyInboundUpdate(message);
                 Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InboundListCoroutine(viewModel, null), 3);

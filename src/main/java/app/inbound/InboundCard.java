@@ -18,7 +18,7 @@ import V.i0_2;
 import app.strings.StringResources;
 import app.ui.InboundActionLambda;
 import app.ui.InboundContentLambda;
-import app.work.ByteFormatter;
+import format.ByteFormatter;
 
 import androidx.compose.foundation.layout.FillElement;
 

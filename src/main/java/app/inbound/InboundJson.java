@@ -1,6 +1,6 @@
 package app.inbound;
 
-import app.nodes.NumberedLambda;
+import app.nodes.SwitchFunction;
 
 import app.indexing.BundleBuilder;
 
@@ -9,5 +9,5 @@ import json.OutboundConfigKey;
 public abstract class InboundJson {
 
     public static final OutboundConfigKey json = BundleBuilder.build(
-            new NumberedLambda(9));
+            new SwitchFunction(9));
 }

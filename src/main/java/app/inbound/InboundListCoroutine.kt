@@ -1,8 +1,17 @@
 package app.inbound
 
-/** Reloads the inbound list and applies the result or the error to the state. */
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Fetches new VLESS encryption keys into the open editor, or shows why it couldn't. */
 internal suspend fun InboundViewModel.inboundListCoroutine() {
-    repo.listInbounds()
-        .onSuccess { list -> applyInboundUpdate { copy(items = list) } }
-        .onFailure { err -> applyInboundUpdate { copy(error = err.message, loading = false, refreshing = false) } }
+    repo.getNewVlessEnc()
+        .onSuccess { list -> applyInboundUpdate(ListContentFunction(0, list)) }
+        .onFailure { err -> state.update { it.copy(editor = it.editor?.copy(vlessKeysLoading = false, vlessKeysError = err.message)) } }
+}
+
+/** The coroutine that ClickAction 1 ("Generate") launches. */
+class InboundListCoroutine(private val vm: InboundViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.inboundListCoroutine()
 }

@@ -1,14 +1,16 @@
 package app.inbound
 
-import kotlinx.coroutines.flow.update
-import util.parseConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import net.zallatec.xui.data.prefs.MonitoredInbound
 
 /** Loads the inbound with [inboundId] into the editor, or shows the error in the open editor. */
 internal suspend fun InboundViewModel.inboundModelUpdateCoroutine(inboundId: Int) {
     repo.getInbound(inboundId)
         .onSuccess { inbound ->
-            val settings = inbound.settings.parseConfig()
+            val settings = InboundViewModel.parseSettings(inbound.settings) ?: JsonObject(emptyMap())
             // total in GiB: whole numbers as is, otherwise two decimals
             val totalDisplay = inbound.total.takeIf { it > 0L }
                 ?.let { bytes ->
@@ -21,26 +23,37 @@ internal suspend fun InboundViewModel.inboundModelUpdateCoroutine(inboundId: Int
                         false,
                         inbound.id,
                         false,
-                        inbound.protocol,
-                        inbound.enable,
                         inbound.remark,
+                        inbound.enable,
+                        inbound.listen,
                         inbound.port.toString(),
-                        inbound.formula,
+                        inbound.protocol,
                         totalDisplay,
-                        inbound.limitIp,
-                        inbound.expiryTime.ifBlank { "never" },
-                        inbound.optionEnabled,
-                        inbound.streamSettings.parseConfig(),
-                        inbound.sniffing.parseConfig(),
-                        InboundViewModel.clientSettingsOf(settings),
+                        inbound.expiryTime,
+                        inbound.trafficReset.ifBlank { "never" },
+                        false,
+                        InboundViewModel.parseSettings(inbound.streamSettings) ?: JsonObject(emptyMap()),
+                        InboundViewModel.parseSettings(inbound.sniffing) ?: JsonObject(emptyMap()),
+                        InboundViewModel.encodeClients(settings),
                         settings["clients"] as JsonElement?,
+                        false, null,
                         // whether this inbound is in the monitored list of the current server
-                        monitored = repo.connection.serverKey.value?.let { key ->
-                            monitoredStore.load(key).any { m -> m.inboundId == inbound.id }
+                        repo.editorState.value?.let { key ->
+                            (monitoredStore.load(key) as List<*>).any { m -> (m as MonitoredInbound).id == inbound.id }
                         } ?: false,
+                        null, false, null, false,
                     ),
                 )
             }
         }
         .onFailure { e -> state.update { it.copy(editor = it.editor?.copy(loading = false, error = e.message)) } }
+}
+
+/** The coroutine that InboundActionTask 1 (a card's tap) launches: the editor opens loading, then shows the inbound. */
+class InboundModelUpdateCoroutine(
+    private val vm: InboundViewModel,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.inboundModelUpdateCoroutine(id)
 }

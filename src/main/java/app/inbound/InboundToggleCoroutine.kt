@@ -1,6 +1,7 @@
 package app.inbound
 
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import net.zallatec.xui.data.api.dto.InboundSlim
 
 /** Enables or disables an inbound and reports the outcome; on failure the given list is restored. */
@@ -23,4 +24,15 @@ internal suspend fun InboundViewModel.inboundToggleCoroutine(inboundId: Int, ena
                 )
             }
         }
+}
+
+/** The coroutine that InboundActionTask 0 (the card's switch) launches. */
+class InboundToggleCoroutine(
+    private val vm: InboundViewModel,
+    private val id: Int,
+    private val enable: Boolean,
+    private val oldList: List<InboundSlim>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.inboundToggleCoroutine(id, enable, oldList)
 }

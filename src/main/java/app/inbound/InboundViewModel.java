@@ -78,7 +78,7 @@ public final class InboundViewModel extends ViewModel {
                 ActionIcons.put(configDraft, "clients", null));
     }
 
-    public final void clearError() {
+    public final void closeEditor() {
         ConnectStateFlow mutableStateFlow;
         InboundsUiState uiState;
         

@@ -2,7 +2,7 @@ package app.inbound;
 
 import app.core.Unit;
 import app.functions.BucketCallback;
-import app.items.ItemUpdate;
+import app.config.transform.SettingsEditor;
 import app.links.LinkEncoder;
 
 public final class ItemSelectHandler implements BucketCallback {
@@ -23,12 +23,12 @@ public final class ItemSelectHandler implements BucketCallback {
             case 0:
                 bool = (Boolean) obj;
                 bool.getClass();
-                ItemUpdate itemUpdate = new ItemUpdate(this.itemId, 24);
-                this.viewModel.applyInboundUpdate(new UpdateAction(1, itemUpdate));
+                SettingsEditor itemUpdate = new SettingsEditor(this.itemId, 24);
+                this.viewModel.applyInboundUpdate(new NestedConfigEditor(1, itemUpdate));
                 return Unit.INSTANCE;
             default:
-                MainViewModel mainViewModel = (MainViewModel) obj;
-                return mainViewModel.isNew ? MainViewModel.copy$default(mainViewModel, null, false, null, null, this.itemId, null, 0L, null, false, null, null, InboundViewModel.encodeClients(InboundViewModel.parseSettings(LinkEncoder.encode(this.itemId))), false, null, false, null, false, null, false, 8372095) : MainViewModel.copy$default(mainViewModel, null, false, null, null, this.itemId, null, 0L, null, false, null, null, null, false, null, false, null, false, null, false, 8388479);
+                InboundEditorState mainViewModel = (InboundEditorState) obj;
+                return mainViewModel.isNew ? InboundEditorState.copy$default(mainViewModel, null, false, null, null, this.itemId, null, 0L, null, false, null, null, InboundViewModel.encodeClients(InboundViewModel.parseSettings(LinkEncoder.encode(this.itemId))), false, null, false, null, false, null, false, 8372095) : InboundEditorState.copy$default(mainViewModel, null, false, null, null, this.itemId, null, 0L, null, false, null, null, null, false, null, false, null, false, null, false, 8388479);
         }
     }
 

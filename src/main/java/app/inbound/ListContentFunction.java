@@ -2,7 +2,7 @@ package app.inbound;
 
 import app.clientgroup.ui.ClientIndexLambda;
 import app.collections2.Intrinsics;
-import app.nodes.NumberedLambda;
+import app.nodes.SwitchFunction;
 import app.ui.settings.SettingsItemLambda;
 
 import functions.BucketCallback;
@@ -40,7 +40,7 @@ public final class ListContentFunction implements BucketCallback {
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.items(list.size(), new ItemRenderer(new NumberedLambda(16), 21, list),
+                lazyListScope.items(list.size(), new ItemRenderer(new SwitchFunction(16), 21, list),
                         new ClientIndexLambda(7, list),
                         new ComposableLambda(-632812321, new SettingsItemLambda(list, list),
                                 true));

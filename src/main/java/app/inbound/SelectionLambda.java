@@ -2,7 +2,6 @@ package app.inbound;
 
 import V.Y_2;
 
-import app.xray.OptionDefaults;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +73,6 @@ public final class SelectionLambda implements Function1 {
                         str = str2;
                     }
                 }
-                List defaults = OptionDefaults.options;
                 mutableState.setValue(str);
                 return unit;
         }

@@ -1,6 +1,7 @@
 package app.inbound
 
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reloads the inbound list and derives per-second up/down rates from the
@@ -17,7 +18,8 @@ internal suspend fun InboundViewModel.trafficUpdateCoroutine() {
             val speedMap: Map<Int, Pair<Long, Long>> =
                 if (prevPolledAt > 0L && elapsedSec > 0.5) {
                     sorted.mapNotNull { inbound ->
-                        pendingEvent[inbound.id]?.let { prev ->
+                        @Suppress("UNCHECKED_CAST")
+                        (pendingEvent as Map<Int, Pair<Long, Long>>)[inbound.id]?.let { prev ->
                             val upDelta = (inbound.up - prev.first).coerceAtLeast(0L)
                             val downDelta = (inbound.down - prev.second).coerceAtLeast(0L)
                             inbound.id to ((upDelta / elapsedSec).toLong() to (downDelta / elapsedSec).toLong())
@@ -40,4 +42,10 @@ internal suspend fun InboundViewModel.trafficUpdateCoroutine() {
         .onFailure { err ->
             state.update { it.copy(loading = false, refreshing = false, error = err.message) }
         }
+}
+
+/** The coroutine that InboundViewModel.refresh launches. */
+class TrafficUpdateCoroutine(private val vm: InboundViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.trafficUpdateCoroutine()
 }

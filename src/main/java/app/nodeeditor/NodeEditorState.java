@@ -66,6 +66,11 @@ public final class NodeEditorState {
      * Copies {@code state}; every field whose bit is set in {@code mask} keeps the value of {@code state}.
      * isNew, id and inboundCount are always taken from {@code state}.
      */
+    /** copyWith, under the name ConfigFieldEditor calls. */
+    public static NodeEditorState copy(NodeEditorState state, String name, String remark, String scheme, String address, String port, String basePath, String apiToken, boolean enable, boolean allowPrivateAddress, String tlsVerifyMode, String outboundTag, List availableOutboundTags, boolean saving, String error, int mask) {
+        return copyWith(state, name, remark, scheme, address, port, basePath, apiToken, enable, allowPrivateAddress, tlsVerifyMode, outboundTag, availableOutboundTags, saving, error, mask);
+    }
+
     public static NodeEditorState copyWith(NodeEditorState state, String name, String remark, String scheme, String address, String port, String basePath, String apiToken, boolean enable, boolean allowPrivateAddress, String tlsVerifyMode, String outboundTag, List availableOutboundTags, boolean saving, String error, int mask) {
         String newName = (mask & 4) != 0 ? state.name : name;
         String newRemark = (mask & 8) != 0 ? state.remark : remark;

@@ -20,7 +20,7 @@ import net.zallatec.xui.data.api.dto.InboundSlim;
 import net.zallatec.xui.data.api.dto.Node;
 import net.zallatec.xui.data.api.dto.OutboundSubscription;
 
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements functions.BucketCallback {
     public final int switchingField;
 
     public SwitchFunction(int kind) {
@@ -53,7 +53,7 @@ public final class SwitchFunction implements Function1 {
             while (it.hasNext()) {
                 arrayList.add(((Client) it.next()).email);
             }
-            return GroupClientsPicker.copy$default(picker, null, SetUtils.plusAll(picker.selected, arrayList), null, 47);
+            return GroupClientsPicker.copy(picker, null, SetUtils.plusAll(picker.selected, arrayList), null, 47);
         }
         if (kind == 4) {
             final JsonBuilder builder = (JsonBuilder) arg;

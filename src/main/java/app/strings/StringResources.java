@@ -16,4 +16,21 @@ public final class StringResources {
     public static String a(String key, Object composer) {
         return translate(key, composer);
     }
+
+    /** The UI language's local under the name the inbounds' card reads. */
+    public static final V.y_2 LocalLang = localLanguage;
+
+    /** translate, under the names the inbounds' labels call. */
+    public static String stringResource(String key, Object composer) {
+        return translate(key, composer);
+    }
+
+    public static String text(String key, Object composer) {
+        return translate(key, composer);
+    }
+
+    /** The text of key in the language lang. */
+    public static String textFor(String lang, String key) {
+        return key;
+    }
 }

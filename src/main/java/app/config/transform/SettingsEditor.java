@@ -34,7 +34,7 @@ import m3.m_2;
  * Single-field updaters for editor state and JSON config objects. The captured [kind] selects
  * which field receives the captured [value].
  */
-public final class SettingsEditor implements Function1 {
+public final class SettingsEditor implements functions.BucketCallback {
     public final int kind;
     public final String value;
 

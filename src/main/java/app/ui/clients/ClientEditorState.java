@@ -148,6 +148,18 @@ public final class ClientEditorState {
     }
 
     // A set bit in mask keeps the state's current value instead of the matching argument.
+    /** copy, under the name the field setters call. */
+    public static ClientEditorState copy$default(ClientEditorState state, String email, boolean enable, String limitIp,
+                                         String totalGb, long expiryTime, String reset, String resetDay,
+                                         String resetMax, String trafficReset, String trafficResetDay,
+                                         String limitHwid, String forwardedPorts, String panelTimeZone,
+                                         String tgId, String group, String comment, String secret, String adTag,
+                                         String allowedIps, String keepAlive,
+                                         LinkedHashSet selectedInboundIds, List availableInbounds,
+                                         List availableGroups, boolean saving, String error, int mask) {
+        return copy(state, email, enable, limitIp, totalGb, expiryTime, reset, resetDay, resetMax, trafficReset, trafficResetDay, limitHwid, forwardedPorts, panelTimeZone, tgId, group, comment, secret, adTag, allowedIps, keepAlive, selectedInboundIds, availableInbounds, availableGroups, saving, error, mask);
+    }
+
     public static ClientEditorState copy(ClientEditorState state, String email, boolean enable, String limitIp,
                                          String totalGb, long expiryTime, String reset, String resetDay,
                                          String resetMax, String trafficReset, String trafficResetDay,

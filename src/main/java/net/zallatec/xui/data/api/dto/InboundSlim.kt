@@ -21,4 +21,11 @@ data class InboundSlim(
     @JvmField val clientCount: Int = 0,
     @JvmField val clientStats: List<ClientStat> = emptyList(),
     @JvmField val nodeId: Int? = null,
-)
+) {
+    /** The copy the inbounds tab makes when a switch flips (InboundActionTask 0): all but the node. */
+    constructor(id: Int, remark: String, enable: Boolean, listen: String, port: Int, protocol: String, up: Long, down: Long,
+        total: Long, allTime: Long, tag: String, trafficReset: String, expiryTime: Long, clientCount: Int,
+        clientStats: List<ClientStat>) :
+        this(id, remark, enable, listen, port, protocol, up, down, total, allTime, tag, trafficReset, expiryTime, clientCount,
+            clientStats, null)
+}
