@@ -1,57 +1,59 @@
-// The app's JSON helpers under R8's merged name json.ActionIcons (the editors' field setters in SettingsEditor).
+// R8's merged holder json.ActionIcons: the app's JSON helpers (app.jsonutil.JsonEdits) under the names the outbound
+// editors use.
 package json;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
-public class ActionIcons {
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public class ActionIcons extends app.jsonutil.JsonEdits {
     protected ActionIcons() {
     }
 
-    public static JsonObject getObject(JsonObject obj, String key) {
-        return jsonutil.ActionIcons.childObject(obj, key);
+    /** The outbound settings parsed from a link: its JSON object (an error when it is none). */
+    public static JsonObject parseDraft(JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
     }
 
-    public static JsonObject putObject(JsonObject obj, String key, JsonObject value) {
-        return jsonutil.ActionIcons.withElement(obj, key, value);
+    public static List<String> getList(JsonObject obj, String key) {
+        return getStringList(obj, key);
+    }
+
+    public static ArrayList<String> asList(String text) {
+        return splitList(text);
+    }
+
+    public static JsonObject setString(JsonObject obj, String key, String value) {
+        return withString(obj, key, value);
     }
 
     public static JsonObject putString(JsonObject obj, String key, String value) {
-        return jsonutil.ActionIcons.withString(obj, key, value);
+        return withString(obj, key, value);
     }
 
-    /** The strings of the array at key (none when it is missing). */
-    public static List getList(JsonObject obj, String key) {
-        List<String> items = new ArrayList<>();
-        if (obj.get(key) instanceof JsonArray) {
-            for (JsonElement item : (JsonArray) obj.get(key)) {
-                items.add(((JsonPrimitive) item).getContent());
-            }
-        }
-        return items;
+    public static JsonObject setInt(JsonObject obj, String key, int value) {
+        return withInt(obj, key, value);
     }
 
-    public static JsonObject putList(JsonObject obj, String key, List items) {
-        List<JsonElement> array = new ArrayList<>();
-        for (Object item : items) {
-            array.add(JsonElementKt.JsonPrimitive((String) item));
-        }
-        return jsonutil.ActionIcons.withArray(obj, key, new JsonArray(array));
+    public static JsonObject setBoolean(JsonObject obj, String key, boolean value) {
+        return withBoolean(obj, key, value);
     }
 
-    /** The comma-separated items of text, trimmed, blanks left out. */
-    public static List asList(String text) {
-        List<String> items = new ArrayList<>();
-        for (String part : text.split(",")) {
-            if (!part.trim().isEmpty()) {
-                items.add(part.trim());
-            }
-        }
-        return items;
+    public static JsonObject setChild(JsonObject obj, String key, JsonElement value) {
+        return withElement(obj, key, value);
+    }
+
+    public static JsonObject putObject(JsonObject obj, String key, JsonElement value) {
+        return withElement(obj, key, value);
+    }
+
+    public static JsonObject setList(JsonObject obj, String key, List<?> items) {
+        return withList(obj, key, items);
+    }
+
+    public static JsonObject putList(JsonObject obj, String key, List<?> items) {
+        return withList(obj, key, items);
     }
 }
