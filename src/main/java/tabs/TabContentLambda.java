@@ -20,7 +20,7 @@ public final class TabContentLambda implements d3.g_2 {
                 // issue 6: the dashboard (server status, Xray start/stop/restart, geo files, metrics, panel update)
                 break;
             case 1:
-                // issue 7: the inbounds list
+                app.inbound.DialogEffectKt.InboundsScreen((app.inbound.InboundViewModel) this.viewModel, composer, 0);
                 break;
             default:
                 // issue 11: the nodes list

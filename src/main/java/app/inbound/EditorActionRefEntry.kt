@@ -1,19 +1,30 @@
-// The function references the main screen binds (a merged class): the main view model's switchProfile (8) and
-// deleteProfile (9), the clients' editor setters (10-29). The first commit's EditorActionRef.java (not in the build
-// yet; its cases 8 and 9 are ported here) is this class: issue 8 brings it in in place of this file.
+// The function references the main screen binds (a merged class): the inbound editor's setters (0-7), the main view
+// model's switchProfile (8) and deleteProfile (9), the clients' editor setters (10-29). The first commit's
+// EditorActionRef.java (not in the build yet; its cases 0-9 are ported here) is this class: issue 8 brings it in in
+// place of this file.
 package app.inbound
 
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import app.screens.MainViewModel
+import app.config.transform.SettingsEditor
 import app.screens.SettingsEffect
+import app.ui.clients.FlagPatcher
 import app.ui.clients.ClientsViewModel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 import net.zallatec.xui.data.prefs.`ConnectionAuth$Token`
 import net.zallatec.xui.data.prefs.ConnectionProfile
+import net.zallatec.xui.data.prefs.MonitoredInbound
 
 class EditorActionRef : e3.g_2, d3.Function1 {
     @JvmField val kind: Int
+
+    constructor(kind: Int, viewModel: InboundViewModel) :
+        super(1, 0, InboundViewModel::class.java, viewModel, inboundSetter(kind),
+            inboundSetter(kind) + if (kind == 3 || kind == 7) "(Z)V" else "(Ljava/lang/String;)V") {
+        this.kind = kind
+    }
 
     constructor(viewModel: ClientsViewModel, kind: Int) :
         super(1, 0, ClientsViewModel::class.java, viewModel, "editor$kind", "editor$kind(Ljava/lang/Object;)V") {
@@ -27,6 +38,14 @@ class EditorActionRef : e3.g_2, d3.Function1 {
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
+            0 -> (f as InboundViewModel).applyInboundUpdate(SettingsEditor(p1 as String, 18))
+            1 -> (f as InboundViewModel).applyInboundUpdate(SettingsEditor(p1 as String, 28))
+            2 -> (f as InboundViewModel).applyInboundUpdate(ConfigFieldEditor(p1 as String, 3))
+            3 -> setMonitored(f as InboundViewModel, p1 as Boolean)
+            4 -> (f as InboundViewModel).applyInboundUpdate(ItemSelectHandler(p1 as String, f as InboundViewModel))
+            5 -> (f as InboundViewModel).applyInboundUpdate(ConfigFieldEditor(p1 as String, 1))
+            6 -> (f as InboundViewModel).applyInboundUpdate(SettingsEditor(p1 as String, 29))
+            7 -> (f as InboundViewModel).applyInboundUpdate(FlagPatcher(4, p1 as Boolean))
             8 -> {
                 val vm = f as MainViewModel
                 val switch = SettingsEffect(vm, p1 as String, null)
@@ -41,6 +60,23 @@ class EditorActionRef : e3.g_2, d3.Function1 {
 
     private companion object {
         fun profileAction(kind: Int) = if (kind == 9) "deleteProfile" else "switchProfile"
+
+        fun inboundSetter(kind: Int) = listOf("setEditorPort", "setEditorListen", "setEditorSettings", "setEditorMonitored",
+            "setEditorProtocol", "setEditorTotalGb", "setEditorTrafficReset", "setEditorDisableFlow")[kind]
+
+        /** Watches the edited inbound for alerts, or stops watching it, in the active profile's list. */
+        fun setMonitored(vm: InboundViewModel, monitored: Boolean) {
+            val editor = (vm.state.value as InboundsUiState).editor ?: return
+            val key = vm.repo.editorState.value ?: return
+            val entry = MonitoredInbound(editor.id, editor.port.toIntOrNull() ?: 0, editor.remark)
+            @Suppress("UNCHECKED_CAST")
+            var list = (vm.monitoredStore.load(key) as List<MonitoredInbound>).filter { it.id != entry.id }
+            if (monitored) list = list + entry
+            val prefs = vm.monitoredStore.prefs.edit()
+            if (list.isEmpty()) prefs.remove(key) else prefs.putString(key, vm.monitoredStore.json.b(ListSerializer(MonitoredInbound.serializer()), list))
+            prefs.apply()
+            vm.applyInboundUpdate(FlagPatcher(1, monitored))
+        }
 
         fun deleteProfile(api: api.service.ApiService, id: String) {
             @Suppress("UNCHECKED_CAST")

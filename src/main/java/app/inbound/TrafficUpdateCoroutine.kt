@@ -15,14 +15,14 @@ internal suspend fun InboundViewModel.trafficUpdateCoroutine() {
             val prevPolledAt = loadGeneration
             val elapsedSec = (nowMs - prevPolledAt) / 1_000.0
             // rates only when a previous poll exists and enough time has passed
-            val speedMap: Map<Int, Pair<Long, Long>> =
+            val speedMap: Map<Int, Q2.j_2> =
                 if (prevPolledAt > 0L && elapsedSec > 0.5) {
                     sorted.mapNotNull { inbound ->
                         @Suppress("UNCHECKED_CAST")
                         (pendingEvent as Map<Int, Pair<Long, Long>>)[inbound.id]?.let { prev ->
                             val upDelta = (inbound.up - prev.first).coerceAtLeast(0L)
                             val downDelta = (inbound.down - prev.second).coerceAtLeast(0L)
-                            inbound.id to ((upDelta / elapsedSec).toLong() to (downDelta / elapsedSec).toLong())
+                            inbound.id to Q2.j_2((upDelta / elapsedSec).toLong(), (downDelta / elapsedSec).toLong())
                         }
                     }.toMap()
                 } else emptyMap()

@@ -1,4 +1,4 @@
-// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back; the client
+// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back (1); the client
 // sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17).
 package app.clientgroup.ui;
 
@@ -9,7 +9,7 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
 
     public ActionContinuation(app.inbound.InboundViewModel viewModel) {
         super(0, 0, app.inbound.InboundViewModel.class, viewModel, "closeEditor", "closeEditor()V");
-        this.kind = 0;
+        this.kind = 1;
     }
 
     public ActionContinuation(app.ui.clients.ClientsViewModel viewModel, int kind) {
@@ -24,7 +24,10 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
 
     @Override
     public final Object a() {
-        // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13); issue 11: the node editor's and
+        if (this.kind == 1) {
+            ((app.inbound.InboundViewModel) this.f).closeEditor();
+        }
+        // issue 9: the client sheet's (10-13); issue 11: the node editor's and
         // the node mTLS dialog's (6, 7, 14-17)
         return z_2.a;
     }
