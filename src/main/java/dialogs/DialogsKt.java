@@ -1,5 +1,5 @@
-// Overlays of the main screen: the overflow menu's "Settings" screen (ConfirmDialog) and the dashboard's prompts,
-// always composed (MtlsPrompt).
+// Overlays of the main screen: the overflow menu's "Settings" screen (ConfirmDialog, SettingsScreens.settingsScreen)
+// and the dashboard's prompts, always composed (MtlsPrompt).
 package dialogs;
 
 public final class DialogsKt {
@@ -8,7 +8,8 @@ public final class DialogsKt {
 
     public static void ConfirmDialog(Object onDismiss, Object onConfirm, boolean flag1, boolean flag2, Object modifier,
             Object composer, int changed, int defaults) {
-        // issue 15: the app's Settings screen
+        app.settings.SettingsScreens.settingsScreen(onDismiss, onConfirm, flag1, flag2, modifier, composer, changed,
+                defaults);
     }
 
     public static void MtlsPrompt(mtls.MtlsViewModel dashboardVm, Object composer, int changed) {

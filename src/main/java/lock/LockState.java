@@ -14,8 +14,7 @@ import store.ContextStore;
  * panel profile is saved; [backgroundSince] is when the app last went to the background while
  * connected (0 when it did not), so that coming back after a while locks it again.
  */
-public final class LockState {
-    public final ContextStore settings;
+public final class LockState extends passcode.PasscodeManager {
     public final ConnectionStore store;
     public final V_2 flow;
     public final F_2 isLocked;
@@ -23,11 +22,14 @@ public final class LockState {
     public long backgroundSince;
 
     public LockState(ContextStore settings, ConnectionStore store) {
-        this.settings = settings;
+        this(settings, store, ((SharedPreferences) settings.prefs.getValue()).getString("passcode_hash", null) != null);
+    }
+
+    private LockState(ContextStore settings, ConnectionStore store, boolean hasPasscode) {
+        super(settings, K_2.b(hasPasscode && !store.loadProfiles().isEmpty()));
         this.store = store;
-        boolean hasPasscode = ((SharedPreferences) settings.prefs.getValue()).getString("passcode_hash", null) != null;
         this.lockEnabled = K_2.b(hasPasscode);
-        this.flow = K_2.b(hasPasscode && !store.loadProfiles().isEmpty());
+        this.flow = lockState;
         this.isLocked = new F_2(this.flow);
     }
 }

@@ -14,6 +14,7 @@ public final class ContextStore {
     public final Context context;
 
     public final o_2 prefs = a_2.d(new OutboundEditing(4, this));
+    public final o_2 preferences = prefs, lazyPrefs = prefs;
 
     public ContextStore(Context context) {
         this.context = context;

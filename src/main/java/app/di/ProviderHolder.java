@@ -66,7 +66,7 @@ public final class ProviderHolder implements L2.e_2, O2.a_2 {
     builder.a.put("app.config.editor.c0_2", e4c0Provider);
     builder.a.put("app.panel.ui.C_2", f4CProvider);
     builder.a.put("app.xray.j0_2", j4j0Provider);
-    builder.a.put("app.ui.settings.r_2", h4rProvider);
+    builder.a.put("app.ui.settings.SettingsViewModel", h4rProvider);
     builder.a.put("l4.j_2", l4jProvider);
     builder.a.put("i4.i_2", i4iProvider);
     return new P2.b_2(builder.a);

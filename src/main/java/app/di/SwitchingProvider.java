@@ -23,7 +23,7 @@ import app.config.editor.c0_2;
 
 import app.panel.ui.C_2;
 
-import app.ui.settings.r_2;
+import app.ui.settings.SettingsViewModel;
 
 import app.xray.E_2;
 import app.xray.P;
@@ -241,7 +241,7 @@ public final class SwitchingProvider implements P2.c_2 {
             LockState lockState = (LockState) singleton.lockStateProvider.get();
             AppStorage storage = (AppStorage) singleton.storageProvider.get();
             SpeedUnitState speedUnitState = (SpeedUnitState) singleton.speedUnitStateProvider.get();
-            viewModel = new r_2(languageState, lockState, storage, speedUnitState);
+            viewModel = new SettingsViewModel(languageState, lockState, storage, speedUnitState);
             break;
           }
 

@@ -38,7 +38,7 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     keys.put("app.config.editor.c0_2", present);
     keys.put("app.panel.ui.C_2", present);
     keys.put("app.xray.j0_2", present);
-    keys.put("app.ui.settings.r_2", present);
+    keys.put("app.ui.settings.SettingsViewModel", present);
     keys.put("l4.j_2", present);
     keys.put("i4.i_2", present);
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -14,4 +14,7 @@ class InboundViewModel(@JvmField val repo: ApiService, @JvmField val monitoredSt
     @JvmField var currentInbound: p3.h0_2? = null
 
     fun getUiState(): s3.F_2<InboundsUiState> = readOnlyState
+
+    /** issue 7 fills this: applies an update to the inbound editor's state (AlertsToggleHandler 0's pasted JSON). */
+    fun applyInboundUpdate(update: functions.BucketCallback) {}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose's MutableState under the name runtime.BucketState.
+// Stand-in for Compose's MutableState under the name runtime.BucketState (a V.Y_2, the name the callees take).
 package runtime;
 
-public interface BucketState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T>, app.runtime.State<T>,
-        composition.ValueHolder<T>, composeruntime.ValueState<T> {
-    void setValue(T value);
+public interface BucketState<T> extends V.Y_2<T> {
 }

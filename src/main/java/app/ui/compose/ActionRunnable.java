@@ -23,6 +23,11 @@ public final class ActionRunnable implements d3.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 12) {
+            ((app.ui.settings.SettingsViewModel) first).removePasscode();
+            ((V.Y_2) second).setValue(Boolean.FALSE);
+            ((V.Y_2) third).setValue(Boolean.FALSE);
+        }
         return z_2.a;
     }
 }

@@ -6,8 +6,6 @@ import functions.BucketCallback;
 
 import app.config.editor.OutboundTestUi;
 
-import parsing.TextRule;
-
 import runtime.MutableState;
 
 import app.collections2.Intrinsics;
@@ -73,7 +71,6 @@ public final class PasscodeInputHandler implements BucketCallback {
                     Intrinsics.checkNotNullParameter(str3, "it");
                     MutableState mutableState = this.text;
                     MutableState mutableState2 = this.error;
-                    TextRule textRule = OutboundTestUi.textRule;
                     mutableState.setValue(str3);
                     mutableState2.setValue(null);
                     return Unit.INSTANCE;

@@ -71,6 +71,7 @@ public final class SettingsContent implements ComposableFunction {
     public final BucketState shareButtonVisible;
     public final BucketState counterMode;
     public final BucketState animateElevation;
+    public final BucketState updateChannel;
 
     public SettingsContent(Action action, boolean showBackup, boolean showExtra,
                     SettingsViewModel viewModel, BucketState abortResult, BucketState addressBarPosition, BucketState darkMode,
@@ -94,6 +95,7 @@ public final class SettingsContent implements ComposableFunction {
         this.shareButtonVisible = shareButtonVisible;
         this.counterMode = counterMode;
         this.animateElevation = animateElevation;
+        this.updateChannel = darkMode;
     }
 
     @Override
@@ -166,6 +168,7 @@ public final class SettingsContent implements ComposableFunction {
             Cards.card(
                     f2, null, null, null, null,
                     ComposableLambdas.rememberLambda(-462652274, new SettingsCardText(this.viewModel, this.addressBarPosition, 1), composer), composer, 196614, 30);
+            SettingsScreens.updateChannelCard(this.viewModel, this.updateChannel, composer);
             composer.startReplaceGroup(-729130493);
             composer.end(false);
             composer.startReplaceGroup(-729080544);

@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsCardLambda implements Function3 {
+public final class SettingsCardText implements Function3 {
     public final Y_2 optionState;
     public final SettingsViewModel settings;
     public final int index;
 
-    public SettingsCardLambda(SettingsViewModel settingsViewModel, Y_2 mutableState, int i) {
+    public SettingsCardText(SettingsViewModel settingsViewModel, Y_2 mutableState, int i) {
         this.index = i;
         this.settings = settingsViewModel;
         this.optionState = mutableState;
