@@ -2,6 +2,13 @@
 // commands on stdin; after each one it lets the app idle and prints the screen.
 package console;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -15,6 +22,11 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.android.controller.ActivityController;
 
 import screen.Screen;
@@ -23,7 +35,10 @@ import screen.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConsole {
     static final String HELP = "commands: screen | tap TEXT | long TEXT | type LABEL TEXT | toggle LABEL | back | wait MS"
-            + " | quit   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
+            + " | away MS | finger | allow | deny | notifications | quit"
+            + "   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
+    private static ActivityController<MainActivity> controller;
+    private static ShadowActivity.PermissionsRequest answered;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(DeviceConsole.class);
@@ -35,7 +50,12 @@ public class DeviceConsole {
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The phone has a fingerprint sensor with one finger enrolled (Robolectric's shadow stands in for it).
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
+        sensor().setIsHardwareDetected(true);
+        sensor().setDefaultFingerprints(1);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.idle();
         System.out.println(HELP);
         print();
@@ -66,7 +86,31 @@ public class DeviceConsole {
 
     private static void print() {
         System.out.print(Screen.dump());
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            System.out.println("(the app asks for " + String.join(", ", asked.requestedPermissions) + ": allow | deny)");
+        }
         System.out.println("----");
+    }
+
+    private static ShadowFingerprintManager sensor() {
+        return Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+    }
+
+    /** Answers the app's last permission request (the system's dialog) and forgets it. */
+    private static void answer(boolean allow) {
+        MainActivity activity = controller.get();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) {
+            throw new IllegalStateException("the app asks for no permission");
+        }
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        answered = asked;
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
     }
 
     /** Does one command; false when there is no such command. */
@@ -96,6 +140,25 @@ public class DeviceConsole {
                 return true;
             case "wait":
                 Screen.wait(Integer.parseInt(rest));
+                return true;
+            case "away": // the app goes to the background for MS, then comes back
+                controller.pause().stop();
+                Screen.wait(Integer.parseInt(rest));
+                controller.restart().resume();
+                return true;
+            case "finger": // an enrolled finger on the sensor
+                sensor().authenticationSucceeds();
+                return true;
+            case "allow":
+            case "deny":
+                answer(name.equals("allow"));
+                return true;
+            case "notifications":
+                for (Notification n : Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                        .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                    System.out.println("Notification \"" + n.extras.getString(Notification.EXTRA_TITLE) + ": "
+                            + n.extras.getString(Notification.EXTRA_TEXT) + "\"");
+                }
                 return true;
             // `pick PATH` (answers the file picker) and `scan TEXT` (a scanned QR code) come here with their issues.
             default:
