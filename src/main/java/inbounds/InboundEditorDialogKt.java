@@ -5,7 +5,7 @@ package inbounds;
 import Q2.z_2;
 import V.Y_2;
 import V.p_2;
-import app.actions.ErrorAction;
+import app.inbound.AlertsToggleHandler;
 import app.inbound.ClickAction;
 import app.inbound.ConfigFieldEditor;
 import app.inbound.DeleteInboundCoroutine;
@@ -78,15 +78,8 @@ public final class InboundEditorDialogKt {
             field(editor.port, InboundDialogLambdas.portLabelLambda, new EditorActionRef(0, viewModel), s);
             field(editor.totalGb, InboundDialogLambdas.trafficLimitLabelLambda, new EditorActionRef(5, viewModel), s);
             field(editor.settingsText, InboundDialogLambdas.settingsLabelLambda, new EditorActionRef(2, viewModel), s);
-            field((String) streamText.getValue(), InboundDialogLambdas.streamSettingsLabelLambda, (d3.c_2) v -> {
-                streamText.setValue(v);
-                JsonObject parsed = InboundViewModel.parseSettings((String) v);
-                streamError.setValue(parsed == null ? StringResources.translate("Invalid JSON", s) : null);
-                if (parsed != null) {
-                    viewModel.applyInboundUpdate(new ErrorAction(6, parsed));
-                }
-                return z_2.a;
-            }, s);
+            field((String) streamText.getValue(), InboundDialogLambdas.streamSettingsLabelLambda,
+                    new AlertsToggleHandler(streamText, viewModel, streamError, StringResources.translate("Invalid JSON", s)), s);
             showError((String) streamError.getValue(), s);
             DialogEffectKt.switchRow(StringResources.translate("Monitored for alerts", s), editor.monitored,
                     new EditorActionRef(3, viewModel), s, 0);

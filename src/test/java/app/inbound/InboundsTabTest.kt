@@ -20,6 +20,8 @@ class InboundsTabTest {
     private fun act(step: () -> Unit) {
         step()
         Screen.idle()
+        Thread.sleep(100) // Screen.idle can return before OkHttp's thread for a just-launched call has started
+        Screen.idle()
     }
 
     private fun open(app: AppHarness, inbound: String = "main") {
