@@ -12,6 +12,6 @@ public final class DialogsKt {
     }
 
     public static void MtlsPrompt(mtls.MtlsViewModel dashboardVm, Object composer, int changed) {
-        // issue 6: the dashboard's prompts (panel update and the like)
+        // the dashboard's dialogs are the tab's own (app.nodes.UiConstants): none shows over the other tabs
     }
 }

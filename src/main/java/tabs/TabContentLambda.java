@@ -17,7 +17,7 @@ public final class TabContentLambda implements d3.g_2 {
     public final Object d(Object scope, Object backStackEntry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // issue 6: the dashboard (server status, Xray start/stop/restart, geo files, metrics, panel update)
+                app.nodes.UiConstants.DashboardScreen((app.nodes.XrayViewModel) this.viewModel, composer, 0);
                 break;
             case 1:
                 // issue 7: the inbounds list

@@ -249,6 +249,9 @@ class ApiService(
     suspend fun fetchPanelUpdate(): Result<PanelUpdateInfo> = data { getPanelUpdateInfo() }
     suspend fun restartXray(): Result<Unit> = ack { restartXrayService() }
     suspend fun stopXray(): Result<Unit> = ack { stopXrayService() }
+    suspend fun updatePanel(): Result<Unit> = ack { updatePanel() }
+    suspend fun updateGeofiles(): Result<Unit> = ack { updateGeofile() }
+    suspend fun updateGeofile(fileName: String): Result<Unit> = ack { updateGeofileByName(fileName) }
     suspend fun fetchEntryNodes(bucket: Int, metric: String): Result<List<MetricPoint>> = data { getMetricHistory(metric, bucket) }
 
     /**

@@ -6,8 +6,8 @@ import api.service.ApiService;
 
 import W3.RefreshLoop;
 
-import Y3.NodeListState;
-import Y3.PollingLoop;
+import app.nodes.NodeListState;
+import app.nodes.PollingLoop;
 
 import app.inbound.PollingCoroutine;
 
@@ -154,7 +154,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
             }
             case 5: {
                 int ordinal = event.ordinal();
-                mtls.MtlsViewModel xrayViewModel = (mtls.MtlsViewModel) target;
+                app.nodes.XrayViewModel xrayViewModel = (app.nodes.XrayViewModel) target;
                 switch (ordinal) {
                     case 1: {
                         h0_2 job = xrayViewModel.job;
@@ -170,18 +170,18 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                             current = state.getValue();
                             value = (NodeListState) current;
                         } while (!state.i(current,
-                                NodeListState.copy(value, null, null, null, value.nodes == null, false, false, null, false, null,
+                                NodeListState.copy$default(value, null, null, null, value.status == null, false, false, null, false, null,
                                 false, false, null, null, false, null, null, null, false, null, null, 1048567)));
 
-                        if (((NodeListState) state.getValue()).panel == null) {
+                        if (((NodeListState) state.getValue()).updateInfo == null) {
                             xrayViewModel.updatePanel();
                         }
 
-                        if (((NodeListState) state.getValue()).subscriptions == null) {
+                        if (((NodeListState) state.getValue()).clientsTotal == null) {
                             xrayViewModel.refreshSubscriptions();
                         }
 
-                        if (((NodeListState) state.getValue()).connection == null) {
+                        if (((NodeListState) state.getValue()).mainTraffic == null) {
                             xrayViewModel.reconnect();
                         }
 

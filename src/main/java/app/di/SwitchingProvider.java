@@ -165,7 +165,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 4: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new mtls.MtlsViewModel(repo);
+            viewModel = new app.nodes.XrayViewModel(repo);
             break;
           }
 

@@ -10,7 +10,7 @@ import graphics.PathBuilder;
 import graphics.Paths;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import d3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.zallatec.xui.data.api.dto.MetricPoint;
 import positions.PackedOffset;

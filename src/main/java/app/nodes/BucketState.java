@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BucketState {
 
-    public final XrayUiState block;
+    public final NodeKind block;
     public final int bucket;
 
     public final List series;
     public final boolean loading;
 
-    public BucketState(XrayUiState block, int bucket, List series, boolean loading) {
+    public BucketState(NodeKind block, int bucket, List series, boolean loading) {
         Intrinsics.checkNotNullParameter(block, "block");
         Intrinsics.checkNotNullParameter(series, "series");
         this.block = block;
@@ -21,7 +21,7 @@ public final class BucketState {
     }
 
     public static BucketState copy$default(BucketState bucketState, int bucket, List series, boolean loading, int mask) {
-        XrayUiState xrayUiState = bucketState.block;
+        NodeKind xrayUiState = bucketState.block;
         if ((mask & 2) != 0) {
             bucket = bucketState.bucket;
         }

@@ -1,5 +1,6 @@
 package app.nodes
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -10,10 +11,10 @@ import net.zallatec.xui.data.api.dto.InboundSlim
  * Рефреш сводки нод: онлайн-клиенты по каждой включённой ноде плюс общая группа.
  * Если карта онлайна недоступна, ноды опрашиваются параллельно по статистике инбаундов.
  */
-internal class InboundStatsRefresher(private val store: XrayViewModel) {
+class InboundStatsRefresher(private val store: XrayViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val clients = store.stateFlow.value.tags.toSet()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val clients = store.stateFlow.value.onlineEmails.filterIsInstance<String>().toSet()
         val enabled = store.api.fetchNodes().getOrDefault(emptyList()).filter { it.enabled }
         val onlineMap = store.api.fetchOnlineMap().getOrNull()
         val groups: List<OnlineGroup>
@@ -21,7 +22,7 @@ internal class InboundStatsRefresher(private val store: XrayViewModel) {
             val traffic = store.api.fetchInboundStats().getOrDefault(emptyList())
             val admin = OnlineGroup("", true, clients.filter { emailsForInbound(0, traffic).contains(it) })
             val perNode = enabled.map { node ->
-                scope.async { NodeOnlineLoader(store, node, clients, traffic)(this) }
+                scope.async { store.api.resolveNodeGroup(node, clients, traffic) }
             }.awaitAll()
             groups = listOf(admin) + perNode
         } else {
@@ -40,14 +41,14 @@ internal class InboundStatsRefresher(private val store: XrayViewModel) {
             val unmatched = onlineMap.entries.filter { !mappedKeys.contains(it.key) }.flatMap { it.value }.toList()
             groups = listOf(OnlineGroup("", true, unmatched)) + nodeGroups
         }
-        store.stateFlow.update { snapshot -> snapshot.copy(nodesLoading = false, onlineGroups = groups) }
+        store.stateFlow.update { snapshot -> snapshot.copy(onlineLoading = false, onlineGroups = groups) }
     }
 
-    private fun emailsForInbound(inboundId: Int, allInbounds: List<InboundSlim>): Set<String> {
+    companion object { fun emailsForInbound(inboundId: Int, allInbounds: List<InboundSlim>): Set<String> {
         val emails = mutableListOf<String>()
-        allInbounds.filter { (it.n ?: 0) == inboundId }.forEach { list ->
-            emails += list.o.map { it.c }
+        allInbounds.filter { (it.nodeId ?: 0) == inboundId }.forEach { list ->
+            emails += list.clientStats.map { it.email }
         }
         return emails.toSet()
-    }
+    } }
 }

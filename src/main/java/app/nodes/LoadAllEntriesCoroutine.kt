@@ -6,13 +6,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun XrayViewModel.loadAllEntries(bucket: BucketState) {
-    val entries = bucket.kind.defs
+    val entries = bucket.block.defs
     val all = coroutineScope {
-        entries.map { e -> async { repo.fetchEntryNodesOrEmpty(e, bucket.key) } }.awaitAll()
+        entries.map { e -> async { repo.fetchEntryNodesOrEmpty(e, bucket.bucket) } }.awaitAll()
     }
     state.update { s ->
-        if (s.bucket?.kind == bucket.kind && s.bucket?.key == bucket.key) {
-            s.copy(bucket = s.bucket?.copy(series = all, loading = false))
+        if (s.metricChart?.block == bucket.block && s.metricChart?.bucket == bucket.bucket) {
+            s.copy(metricChart = s.metricChart?.copy(series = all, loading = false))
         } else {
             s
         }

@@ -97,7 +97,7 @@ public abstract class MetricChartsKt {
             ChartColor tertiaryColor = new ChartColor(packed2);
             long packed3 = ((TextStyle) composer.consume(s)).error;
             List seriesColors = CollectionsKt.listOf(new ChartColor[]{primaryColor, tertiaryColor, new ChartColor(packed3)});
-            AlertDialog.show(action, ComposableLambdas.composableLambda((int) 1089563148, new ScreenContent(action, 11), (Composer) composer), null, null, null, ComposableLambdas.composableLambda((int) 1942672144, new AdminDialogs(5, bucketState), (Composer) composer), ComposableLambdas.composableLambda((int) 8465745, new ScreenLambda(bucketState, seriesColors, onBucket, 5), (Composer) composer), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, ((n2 >> 6) & 14) | 1769520, 0, 16284);
+            AlertDialog.show(action, ComposableLambdas.composableLambda((int) 1089563148, new ScreenContent((d3.a_2) action, 11), (Composer) composer), null, null, null, ComposableLambdas.composableLambda((int) 1942672144, new AdminDialogs(5, bucketState), (Composer) composer), ComposableLambdas.composableLambda((int) 8465745, new ScreenLambda(bucketState, seriesColors, onBucket, 5), (Composer) composer), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, ((n2 >> 6) & 14) | 1769520, 0, 16284);
         }
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
@@ -105,7 +105,7 @@ public abstract class MetricChartsKt {
         }
     }
 
-    public static final void MetricChart(List series, ValueFormat format, List bucket, Modifier modifier, Composer composer, int n) {
+    public static final void MetricChart(List series, MetricKind format, List bucket, Modifier modifier, Composer composer, int n) {
         int n2;
         composer.startRestartGroup(632705293);
         if ((n & 6) == 0) {
@@ -131,12 +131,12 @@ public abstract class MetricChartsKt {
             ArrayList dp = new ArrayList();
             Iterator seriesIterator = series.iterator();
             while (seriesIterator.hasNext()) {
-                Iterable points = ((ChartSeries) seriesIterator.next()).points;
+                Iterable points = ((MetricSeries) seriesIterator.next()).points;
                 ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(points, 10));
                 for (MetricPoint point : (Iterable<MetricPoint>) points) {
                     values.add(Double.valueOf(point.value));
                 }
-                CollectionsMergeKt.addAll(values, dp);
+                CollectionsMergeKt.addAll(dp, values);
             }
             Iterator valueIterator = dp.iterator();
             Double max;
@@ -152,7 +152,7 @@ public abstract class MetricChartsKt {
             }
             double peak = max != null ? max.doubleValue() : 1.0d;
             // Percentages use a fixed 0-100 scale; other formats leave 15% headroom above the peak.
-            double padding = format == ValueFormat.PERCENT ? 100.0d : peak * 1.15d;
+            double padding = format == MetricKind.PERCENT ? 100.0d : peak * 1.15d;
             if (padding < 0.001d) {
                 padding = 0.001d;
             }
@@ -217,7 +217,7 @@ public abstract class MetricChartsKt {
         }
     }
 
-    public static final String formatValue(ValueFormat valueFormat, double d) {
+    public static final String formatValue(MetricKind valueFormat, double d) {
         String result;
         Object[] arr;
         int ordinal = valueFormat.ordinal();

@@ -1,7 +1,7 @@
 package app.nodes;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d3.Function0;
 
 public final class MetricSelectCallback implements Function0 {
 

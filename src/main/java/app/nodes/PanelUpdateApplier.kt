@@ -6,7 +6,7 @@ class PanelUpdateApplier(private val store: XrayViewModel) {
 
     suspend operator fun invoke() {
         store.api.fetchPanelUpdate().onSuccess { panelUpdate ->
-            store.stateFlow.update { snapshot -> snapshot.copy(panelUpdate = panelUpdate) }
+            store.stateFlow.update { snapshot -> snapshot.copy(updateInfo = panelUpdate) }
         }
     }
 }

@@ -32,11 +32,11 @@ public final class ServerActionCallback implements Function0 {
                 List icons = UiConstants.emptyList;
                 busy.setValue(Boolean.FALSE);
                 s3.V_2 state = viewModel.state;
-                if (!((XrayState) state.getValue()).updatingPanel) {
+                if (!((NodeListState) state.getValue()).updating) {
                     Object value;
                     // retry until the flag is set on the current state
                     while (!state.i(value = state.getValue(),
-                            XrayState.copy((XrayState) value, null, null, null, false, false, false, null, false, null, false,
+                            NodeListState.copy$default((NodeListState) value, null, null, null, false, false, false, null, false, null, false,
                             false, null, null, true, null, null, null, false, null, null, 1023999))) {}
                     p3.A_2.t(androidx.lifecycle.T_2.i(viewModel), null, null, new PanelUpdateCoroutine(viewModel, null), 3);
                 }
@@ -44,11 +44,11 @@ public final class ServerActionCallback implements Function0 {
             }
             case 2: {
                 s3.V_2 state = viewModel.state;
-                if (!((XrayState) state.getValue()).updatingGeoDb) {
+                if (!((NodeListState) state.getValue()).geoUpdatingAll) {
                     Object value;
                     // retry until the flag is set on the current state
                     while (!state.i(value = state.getValue(),
-                            XrayState.copy((XrayState) value, null, null, null, false, false, false, null, false, null, false,
+                            NodeListState.copy$default((NodeListState) value, null, null, null, false, false, false, null, false, null, false,
                             false, null, null, false, null, null, null, true, null, null, 655359))) {}
                     p3.A_2.t(androidx.lifecycle.T_2.i(viewModel), null, null, new GeoDbUpdateCoroutine(viewModel, null), 3);
                 }

@@ -154,7 +154,7 @@ public final class TestResultCard implements Function3 {
                             composer.p(false);
                         } else {
                             composer.W(-1208744606);
-                            d0.a_2 retryContent = ChartSeries.MemoryBytes;
+                            d0.a_2 retryContent = ChartSeries.memoryBytes;
                             Z2_2.l(onRetry, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
                             composer.p(false);
                         }
@@ -190,7 +190,7 @@ public final class TestResultCard implements Function3 {
                                 if (!((Set) secondary).contains(entry) && !loading) {
                                     composer.W(51581552);
                                     composer.W(1110044109);
-                                    Function1 onEntryAction = (Function1) payload;
+                                    d3.c_2 onEntryAction = (d3.c_2) payload;
                                     boolean invalid = composer.f(onEntryAction) | composer.f(entry);
                                     Object rememberedAction = composer.L();
                                     if (invalid || rememberedAction == empty) {
@@ -199,7 +199,7 @@ public final class TestResultCard implements Function3 {
                                     }
                                     Function0 entryAction = (Function0) rememberedAction;
                                     composer.p(false);
-                                    Z2_2.l(entryAction, null, false, null, null, null, null, null, null, ChartSeries.QueueDepth, composer, 805306368,
+                                    Z2_2.l(entryAction, null, false, null, null, null, null, null, null, ChartSeries.queueDepth, composer, 805306368,
                                             510);
                                     composer.p(false);
                                 } else {
@@ -292,7 +292,7 @@ public final class TestResultCard implements Function3 {
                             composer.p(false);
                         } else {
                             composer.W(1323167039);
-                            d0.a_2 retryContent = OutboundKeys.settingS;
+                            d0.a_2 retryContent = OutboundKeys.testTextButtonLambda;
                             Z2_2.l(onRetry, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
                             composer.p(false);
                         }

@@ -19,19 +19,19 @@ internal class XrayStartAction(
             store.pendingUntil = System.currentTimeMillis() + 6000L
             val messageText = "Xray $xrayName requested"
             store.stateFlow.update { snapshot ->
-                val s = snapshot.server
-                snapshot.copy(server = s?.copy(xray = XrayStatus.withState(s.xray, state)),
-                    actionInProgress = false,
-                    statusMessage = messageText)
+                val s = snapshot.status
+                snapshot.copy(status = s?.copy(xray = XrayStatus.withState(s.xray, state)),
+                    xrayActionInFlight = false,
+                    xrayActionMessage = messageText)
             }
         }
 
         result.onFailure { error ->
             val messageText = "Xray $xrayName failed: ${error.message}"
             store.stateFlow.update { snapshot ->
-                snapshot.copy(actionInProgress = false, statusMessage = messageText)
+                snapshot.copy(xrayActionInFlight = false, xrayActionMessage = messageText)
             }
         }
-        store.restartXray()
+        store.loadStatus()
     }
 }

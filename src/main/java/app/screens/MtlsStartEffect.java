@@ -1,4 +1,4 @@
-// The main screen's LaunchedEffect(Unit) with the dashboard's view model: what the dashboard starts with.
+// The main screen's LaunchedEffect(Unit) with the dashboard's view model (app.nodes.XrayViewModel).
 package app.screens;
 
 import Q2.z_2;
@@ -13,7 +13,7 @@ public final class MtlsStartEffect implements d3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        // issue 6: the dashboard's start (its first load and checks)
+        // the dashboard loads with its tab's lifecycle (UiEventHandler 4, LifecycleDispatcher 5): nothing more here
         return z_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material3 under the name R.Y3_2: ProgressIndicatorKt (obfuscated): a is CircularProgressIndicator, b LinearProgressIndicator.
+// Stand-in for Material3 under the name R.Y3_2: ProgressIndicatorKt (obfuscated): a is CircularProgressIndicator, b LinearProgressIndicator
+// (its progress shows as a percentage).
 package R;
 
 import screen.Ui;
@@ -14,6 +15,10 @@ public class Y3_2 {
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed) {
-        Ui.loading(composer);
+        if (progress == null) {
+            Ui.loading(composer);
+        } else {
+            Ui.leaf(composer, "Progress", Math.round(((Number) Ui.call(progress)).floatValue() * 100) + "%");
+        }
     }
 }

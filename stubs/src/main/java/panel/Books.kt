@@ -42,8 +42,9 @@ fun json(value: Any?): JsonElement = when (value) {
 
 /**
  * The panel's books. It starts with one VLESS inbound and two clients on it, and with [token]
- * as its only API token (scope admin). It runs no Xray: the Xray state, the online clients and
- * the traffic counters only change through the endpoints.
+ * as its only API token (scope admin). It runs no Xray: the Xray state and the traffic counters
+ * only change through the endpoints, and while Xray runs every enabled client of an enabled
+ * inbound counts as online.
  */
 class Books(token: String) {
     var username = "admin"
@@ -64,6 +65,10 @@ class Books(token: String) {
     val ipLogs = mutableMapOf<String, MutableList<JsonObject>>()
     val devices = mutableMapOf<String, MutableList<JsonObject>>()
     var xrayState = "running"
+    private var xrayStarted = System.currentTimeMillis()
+    var panelVersion = PANEL_VERSION
+    /** When each geo file was last updated. */
+    val geoUpdated = mutableMapOf<String, Long>()
     var trustedCa = ""
     private val ca = pem(random(48))
     private val samples = mutableMapOf<String, MutableList<Pair<Long, Double>>>()
@@ -251,33 +256,53 @@ class Books(token: String) {
 
     // ---- Server -------------------------------------------------------------
 
-    /** This machine's status, as the panel reports its own; each call adds a cpu and a mem sample to the history. */
+    /** This machine's status, as the panel reports its own; each call adds a sample of each metric to the history. */
     private fun status(): JsonObject {
         val os = ManagementFactory.getOperatingSystemMXBean() as com.sun.management.OperatingSystemMXBean
         val cpu = maxOf(os.cpuLoad, 0.0) * 100
         val memUsed = os.totalMemorySize - os.freeMemorySize
-        val now = System.currentTimeMillis()
-        samples.getOrPut("cpu") { mutableListOf() } += now to cpu
-        samples.getOrPut("mem") { mutableListOf() } += now to memUsed.toDouble()
+        val swapUsed = os.totalSwapSpaceSize - os.freeSwapSpaceSize
         val disk = java.io.File("/")
+        val now = System.currentTimeMillis()
+        val load1 = maxOf(os.systemLoadAverage, 0.0)
+        fun recent(minutes: Int) = (samples["load1"].orEmpty().filter { it.first > now - minutes * 60_000L }.map { it.second } + load1).average()
+        val loads = listOf(load1, recent(5), recent(15))
+        val online = online().size
+        fun pct(used: Long, total: Long) = if (total > 0) used * 100.0 / total else 0.0
+        mapOf("cpu" to cpu, "mem" to pct(memUsed, os.totalMemorySize), "swap" to pct(swapUsed, os.totalSwapSpaceSize),
+            "disk" to pct(disk.totalSpace - disk.freeSpace, disk.totalSpace), "load1" to loads[0], "load5" to loads[1], "load15" to loads[2],
+            "tcpCount" to online.toDouble(), "udpCount" to 0.0, "netUp" to 0.0, "netDown" to 0.0,
+        ).forEach { (metric, value) -> samples.getOrPut(metric) { mutableListOf() } += now to value }
         val runtime = Runtime.getRuntime()
+        val xrayUptime = if (xrayState == "running") (now - xrayStarted) / 1000 else 0
         return obj(
             "cpu" to cpu, "cpuCores" to os.availableProcessors,
             "mem" to obj("current" to memUsed, "total" to os.totalMemorySize),
-            "swap" to obj("current" to os.totalSwapSpaceSize - os.freeSwapSpaceSize, "total" to os.totalSwapSpaceSize),
+            "swap" to obj("current" to swapUsed, "total" to os.totalSwapSpaceSize),
             "disk" to obj("current" to disk.totalSpace - disk.freeSpace, "total" to disk.totalSpace),
             "xray" to obj("state" to xrayState, "errorMsg" to "", "version" to XRAY_VERSION),
-            "uptime" to (now - started) / 1000, "loads" to listOf(os.systemLoadAverage),
-            "appStats" to obj("threads" to Thread.activeCount(), "mem" to runtime.totalMemory() - runtime.freeMemory(), "uptime" to (now - started) / 1000),
-            "geoFiles" to listOf("geoip.dat", "geosite.dat"),
+            "uptime" to (now - started) / 1000, "loads" to loads, "tcpCount" to online,
+            "appStats" to obj("threads" to Thread.activeCount(), "mem" to runtime.totalMemory() - runtime.freeMemory(), "uptime" to xrayUptime),
+            "geoFiles" to GEO_FILES,
         )
     }
 
-    /** The samples of [metric] averaged per [bucket] seconds. */
-    private fun history(metric: String, bucket: Int): List<JsonObject> =
+    /** The samples of [metric] averaged per [bucket] seconds: the last 60 buckets. */
+    fun history(metric: String, bucket: Int): List<JsonObject> =
         samples[metric].orEmpty().groupBy { it.first / (maxOf(bucket, 1) * 1000L) }.map { (slot, points) ->
             obj("t" to slot * maxOf(bucket, 1) * 1000L, "value" to points.map { it.second }.average())
-        }
+        }.takeLast(60)
+
+    /** The online clients: while Xray runs, the enabled clients of enabled inbounds. */
+    fun online(): List<String> = if (xrayState != "running") emptyList() else clients.filter { c ->
+        c.bool("enable", true) && inboundIdsOf(c).any { id -> inbounds.any { it.int("id") == id && it.bool("enable", true) } }
+    }.map { it.str("email") }
+
+    /** The online clients by the key of the node that serves them ("" for this panel's own inbounds). */
+    private fun onlineByNode(): JsonObject = JsonObject(online().groupBy { email ->
+        val nodeIds = inboundIdsOf(client(email)).mapNotNull { id -> inbounds.firstOrNull { it.int("id") == id }?.get("nodeId") }
+        nodeIds.firstNotNullOfOrNull { id -> nodes.firstOrNull { it["id"] == id }?.str("nodeKey")?.ifEmpty { null } }.orEmpty()
+    }.mapValues { json(it.value) })
 
     /** Everything the panel holds, as its backup file. */
     fun snapshot(): JsonObject = obj(
@@ -450,8 +475,8 @@ class Books(token: String) {
             clients.removeAll(orphans); done("${orphans.size} clients deleted")
         },
         Route("POST clients/clearIps/*") { r -> client(r.args[0]); ipLogs.remove(r.args[0]); done("IP log cleared") },
-        Route("POST clients/onlines") { ok(JsonArray(emptyList())) },
-        Route("POST clients/onlinesByGuid") { ok(obj()) },
+        Route("POST clients/onlines") { ok(json(online())) },
+        Route("POST clients/onlinesByGuid") { ok(onlineByNode()) },
         Route("GET clients/links/*") { r -> ok(json(links(client(r.args[0]), r.host))) },
         Route("POST clients/ips/*") { r -> client(r.args[0]); ok(json(ipLogs[r.args[0]].orEmpty())) },
         Route("POST clients/hwids/*") { r -> client(r.args[0]); ok(json(devices[r.args[0]].orEmpty())) },
@@ -488,7 +513,7 @@ class Books(token: String) {
         Route("GET server/status") { ok(status()) },
         Route("GET server/history/*/*") { r -> ok(json(history(r.args[0], r.args[1].toInt()))) },
         Route("POST server/stopXrayService") { xrayState = "stop"; done("Xray stopped") },
-        Route("POST server/restartXrayService") { xrayState = "running"; done("Xray restarted") },
+        Route("POST server/restartXrayService") { xrayState = "running"; xrayStarted = System.currentTimeMillis(); done("Xray restarted") },
         Route("GET server/getDb") {
             Reply(200, snapshot().toString().toByteArray(), "application/octet-stream", mapOf("Content-Disposition" to "attachment; filename=x-ui.db"))
         },
@@ -497,10 +522,19 @@ class Books(token: String) {
 
         Route("POST setting/all") { ok(settings) },
         Route("POST setting/update") { r -> settings = JsonObject(settings + r.json()); done("Settings saved") },
-        Route("GET server/getPanelUpdateInfo") { ok(obj("version" to PANEL_VERSION, "newVersion" to PANEL_VERSION, "hasUpdate" to false)) },
-        Route("POST server/updatePanel") { throw Refused("Panel $PANEL_VERSION is up to date") },
-        Route("POST server/updateGeofile") { throw Refused("The panel stand-in runs no Xray and has no geo files to update") },
-        Route("POST server/updateGeofile/*") { r -> throw Refused("The panel stand-in runs no Xray and can't update ${r.args[0]}") },
+        Route("GET server/getPanelUpdateInfo") { ok(obj("version" to panelVersion, "newVersion" to LATEST_PANEL_VERSION, "hasUpdate" to (panelVersion != LATEST_PANEL_VERSION))) },
+        Route("POST server/updatePanel") {
+            if (panelVersion == LATEST_PANEL_VERSION) throw Refused("Panel $panelVersion is up to date")
+            panelVersion = LATEST_PANEL_VERSION; done("Panel updated")
+        },
+        Route("POST server/updateGeofile") {
+            GEO_FILES.forEach { geoUpdated[it] = System.currentTimeMillis() }
+            xrayState = "running"; xrayStarted = System.currentTimeMillis(); done("Geo files updated")
+        },
+        Route("POST server/updateGeofile/*") { r ->
+            if (r.args[0] !in GEO_FILES) throw Refused("No such geo file: ${r.args[0]}")
+            geoUpdated[r.args[0]] = System.currentTimeMillis(); done("${r.args[0]} updated")
+        },
         Route("POST setting/restartPanel") { done("Panel restarted") },
 
         Route("POST xray/update") { r ->
@@ -575,7 +609,9 @@ class Books(token: String) {
 
     companion object {
         const val PANEL_VERSION = "v2.6.0-standin"
+        const val LATEST_PANEL_VERSION = "v2.6.1-standin"
         const val XRAY_VERSION = "25.1.1"
+        val GEO_FILES = listOf("geoip.dat", "geosite.dat")
         const val GB = 1024L * 1024 * 1024
         private val rng = SecureRandom()
         fun random(size: Int) = ByteArray(size).also(rng::nextBytes)

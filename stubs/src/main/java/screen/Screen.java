@@ -91,6 +91,8 @@ public final class Screen {
                 return n.kind;
             case "Loading":
                 return "Loading";
+            case "Progress":
+                return "Progress " + n.text;
             case "Snackbar":
                 return "Snackbar " + q(n.text);
             default:
@@ -248,12 +250,15 @@ public final class Screen {
 
     // ---- time
 
-    /** Runs the main looper until nothing is due and no background work (coroutine workers, OkHttp) is in flight. */
+    /**
+     * Runs the main looper until nothing is due and no background work (coroutine workers, OkHttp) is in flight, for
+     * about 20 ms running (a busy machine can take some ms to hand work to a thread).
+     */
     public static void idle() {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + idleTimeoutMs;
         int quiet = 0;
-        while (quiet < 3) {
+        while (quiet < 10) {
             looper.idle();
             String busy = busyWork();
             if (busy == null && looper.isIdle()) {
@@ -265,9 +270,9 @@ public final class Screen {
                 throw new IllegalStateException("Not idle after " + idleTimeoutMs + " ms: "
                         + (busy != null ? busy + " is busy" : "the main looper keeps getting work"));
             }
-            if (quiet < 3) {
+            if (quiet < 10) {
                 try {
-                    Thread.sleep(busy != null ? 5 : 1);
+                    Thread.sleep(busy != null ? 5 : 2);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;
@@ -280,7 +285,7 @@ public final class Screen {
         for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             Thread t = e.getKey();
             String name = t.getName();
-            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp"))
+            if (name.startsWith("OkHttp http") || (name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp"))
                     && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)
                     && !parked(e.getValue())) {
                 return name;

@@ -10,6 +10,11 @@ object OutboundTestUi {
     }
 
     @JvmStatic
+    fun showTestResultLabel(result: Any?, composer: Any?, changed: Int) {
+        // issue 12 fills this: an outbound's test result (TestResultCard 1)
+    }
+
+    @JvmStatic
     fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
         state.value = value
     }

@@ -11,7 +11,8 @@ public final class ActionRunnable implements d3.a_2 {
     public final int kind;
 
     /**
-     * 0-2, 5, 7, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's; 4 the inbounds screen's (issue 7);
+     * 0-2, 5, 7, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's (2: the dashboard's geo file Update);
+     * 4 the inbounds screen's (issue 7);
      * 8 the outbound editor's delete confirmation (issue 12); 12 the remove-passcode action (issue 15).
      */
     public ActionRunnable(Object first, Object second, Object third, int kind) {
@@ -23,6 +24,11 @@ public final class ActionRunnable implements d3.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 2) {
+            // the dashboard's geo file dialog confirmed: close it, update the file
+            ((V.Y_2) third).setValue(null);
+            ((app.nodes.XrayViewModel) first).updateGeoFile((String) second);
+        }
         return z_2.a;
     }
 }

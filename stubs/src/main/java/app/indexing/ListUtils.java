@@ -86,8 +86,8 @@ public class ListUtils {
         return ArraysKt.filterNotNull(items);
     }
 
-    /** addAll(elements, destination): R8 put the destination last. */
-    public static boolean addAll(Iterable elements, Collection destination) {
+    /** addAll(destination, elements), as kotlin.collections' MutableCollection.addAll. */
+    public static boolean addAll(Collection destination, Iterable elements) {
         return CollectionsKt.addAll(destination, elements);
     }
 

@@ -1,0 +1,84 @@
+// Slot lambdas of the dashboard's dialogs (a merged Function2 class; its other cases are other screens' dialog buttons
+// and top bars): 4 the geo file dialog's Update, 5 the metric chart dialog's body (the range picker, then the chart or
+// a spinner or "No history yet", and a legend row per series with its latest value). The first commit's
+// ScreenLambda.java (not in the build yet; its cases 4 and 5 are ported here, without the layout nodes, which draw
+// nothing) is this class: the issue that brings that file in does so in place of this file.
+package app.ui.compose
+
+import V.Y_2
+import V.p_2
+import app.metrics.RangeMenuContent
+import app.nodes.BucketState
+import app.nodes.ChartSeries
+import app.nodes.MetricChartsKt
+import app.nodes.MetricSeries
+import app.nodes.XrayViewModel
+import app.strings.StringResources
+import net.zallatec.xui.data.api.dto.MetricPoint
+
+class ScreenLambda(@JvmField val target: Any?, @JvmField val argument: Any?, @JvmField val extra: Any?, @JvmField val switching: Int) : d3.e_2 {
+
+    override fun g(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as p_2
+        if (((changedArg as Number).toInt() and 3) == 2 && composer.C()) {
+            composer.Q()
+            return Q2.z_2.a
+        }
+        when (switching) {
+            4 -> {
+                composer.W(-486202306)
+                val viewModel = target as XrayViewModel
+                val text = argument as String
+                var next = composer.L()
+                if (composer.h(viewModel) or composer.f(text) || next === V.l_2.a) {
+                    next = ActionRunnable(viewModel, text, extra, 2)
+                    composer.g0(next)
+                }
+                composer.p(false)
+                R.Z2_2.l(next, null, false, null, null, null, null, null, null, ChartSeries.trafficOut, composer, 805306368, 510)
+            }
+            5 -> {
+                composer.W(1383939460)
+                var expanded = composer.L()
+                if (expanded === V.l_2.a) {
+                    expanded = V.d_2.N(false, V.S_2.j)
+                    composer.g0(expanded)
+                }
+                expanded as Y_2<Any?>
+                composer.p(false)
+                val chart = target as BucketState
+                val rangeLabel = MetricChartsKt.timeRanges.firstOrNull { ((it as Q2.j_2).e as Number).toInt() == chart.bucket }
+                    ?.let { (it as Q2.j_2).f as String } ?: ""
+                val onExpandedChange: d3.c_2 = d3.c_2 { expanded.value = !(expanded.value as Boolean); Q2.z_2.a }
+                R.h2_2.a(expanded.value as Boolean, onExpandedChange, null,
+                    d0.f_2.b(1979142877, RangeMenuContent(rangeLabel, expanded, chart, extra as d3.c_2), composer), composer, 3120, 4)
+                val hasPoints = chart.series.any { (it as MetricSeries).points.isNotEmpty() }
+                if (chart.loading && !hasPoints) {
+                    composer.W(1383986647)
+                    R.Y3_2.a(null, 0L, 2.0F, 0L, 0, composer, 390, 26)
+                    composer.p(false)
+                } else if (!hasPoints) {
+                    composer.W(1383995775)
+                    R.b5.b(StringResources.localize("No history yet", composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530)
+                    composer.p(false)
+                } else {
+                    composer.W(-45315528)
+                    val kind = chart.block.kind
+                    MetricChartsKt.MetricChart(chart.series, kind, argument as List<*>,
+                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 200.0F), composer, 3072)
+                    for (element in chart.series) {
+                        val series = element as MetricSeries
+                        val point = series.points.lastOrNull() as MetricPoint?
+                        val valueText = if (point != null) MetricChartsKt.formatValue(kind, point.value) else "\u2014"
+                        R.b5.b(series.label + ": " + valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 65534)
+                    }
+                    composer.p(false)
+                }
+            }
+            // the other areas' cases: their issues
+        }
+        return Q2.z_2.a
+    }
+}
