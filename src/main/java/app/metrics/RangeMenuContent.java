@@ -1,6 +1,6 @@
 // The metric chart's range picker (an ExposedDropdownMenuBox's content): the "Interval" field showing the range, and
-// its menu of MetricChartsKt's ranges. Picking one closes the menu and, if it is another range, calls onBucket with it
-// (the body of app/nodes/DeferredAction kind 0, a merged class not in the build yet).
+// its menu of MetricChartsKt's ranges. Picking one (DeferredAction 0) closes the menu and, if it is another range,
+// calls onBucket with it.
 package app.metrics;
 
 import Q2.z_2;
@@ -8,6 +8,7 @@ import V.Y_2;
 import V.p_2;
 import app.nodes.BucketState;
 import app.nodes.DefaultSeries;
+import app.nodes.DeferredAction;
 import app.nodes.MetricChartsKt;
 
 public final class RangeMenuContent implements d3.f_2 {
@@ -43,13 +44,7 @@ public final class RangeMenuContent implements d3.f_2 {
                             R.b5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tc, 0,
                                     0, 131070);
                             return z_2.a;
-                        }, mc), (d3.a_2) () -> {
-                            expanded.setValue(Boolean.FALSE);
-                            if (bucket != chart.bucket) {
-                                onBucket.h(bucket);
-                            }
-                            return z_2.a;
-                        }, null, null, null, false, null, null, null, mc, 6, 508);
+                        }, mc), new DeferredAction(bucket, chart, onBucket, (snapshot.StateHolder) (Object) expanded), null, null, null, false, null, null, null, mc, 6, 508);
                     }
                     return z_2.a;
                 }, c), c, 48, 6);

@@ -23,8 +23,9 @@ import net.zallatec.xui.data.api.dto.ServerStatus;
 import net.zallatec.xui.data.api.dto.UsageStat;
 
 public final class UiConstants {
-    /** The file's static state (its class-init reads, left by R8 in ServerActionCallback). */
+    /** The file's static state (its class-init reads, left by R8 in ServerActionCallback and StateUpdater). */
     public static final List emptyList = Collections.emptyList();
+    public static final List DEFAULT_ITEMS = emptyList;
 
     private UiConstants() {
     }
