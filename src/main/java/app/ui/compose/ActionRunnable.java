@@ -28,6 +28,10 @@ public final class ActionRunnable implements d3.a_2 {
             // the dashboard's geo file dialog confirmed: close it, update the file
             ((V.Y_2) third).setValue(null);
             ((app.nodes.XrayViewModel) first).updateGeoFile((String) second);
+        } else if (kind == 12) {
+            ((app.ui.settings.SettingsViewModel) first).removePasscode();
+            ((V.Y_2) second).setValue(Boolean.FALSE);
+            ((V.Y_2) third).setValue(Boolean.FALSE);
         }
         return z_2.a;
     }
