@@ -55,9 +55,9 @@ public final class ProviderHolder implements L2.e_2, O2.a_2 {
     builder.a.put("app.ui.clients.ClientsViewModel", w3E0Provider);
     builder.a.put("app.connect.ConnectViewModel", x3jProvider);
     builder.a.put("mtls.MtlsViewModel", y3WProvider);
-    builder.a.put("app.xray.u_2", j4uProvider);
-    builder.a.put("app.xray.E_2", j4EProvider);
-    builder.a.put("app.xray.P", j4PProvider);
+    builder.a.put("app.xray.ConfigOwner", j4uProvider);
+    builder.a.put("app.xray.SettingsOwner", j4EProvider);
+    builder.a.put("app.xray.GeodataViewModel", j4PProvider);
     builder.a.put("Z3.H_2", z3HProvider);
     builder.a.put("app.inbound.InboundViewModel", a4IProvider);
     builder.a.put("app.screens.MainViewModel", c4oProvider);
@@ -65,7 +65,7 @@ public final class ProviderHolder implements L2.e_2, O2.a_2 {
     builder.a.put("app.config.editor.J_2", e4JProvider);
     builder.a.put("app.config.editor.c0_2", e4c0Provider);
     builder.a.put("app.panel.ui.C_2", f4CProvider);
-    builder.a.put("app.xray.j0_2", j4j0Provider);
+    builder.a.put("app.xray.RoutingViewModel", j4j0Provider);
     builder.a.put("app.ui.settings.r_2", h4rProvider);
     builder.a.put("l4.j_2", l4jProvider);
     builder.a.put("i4.i_2", i4iProvider);

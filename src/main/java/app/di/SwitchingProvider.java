@@ -25,10 +25,6 @@ import app.panel.ui.C_2;
 
 import app.ui.settings.r_2;
 
-import app.xray.E_2;
-import app.xray.P;
-import app.xray.j0_2;
-import app.xray.u_2;
 
 import locale.LanguageState;
 
@@ -171,19 +167,19 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 5: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new u_2(repo);
+            viewModel = new app.xray.ConfigOwner(repo);
             break;
           }
 
           case 6: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new E_2(repo);
+            viewModel = new app.xray.SettingsOwner(repo);
             break;
           }
 
           case 7: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new P(repo);
+            viewModel = new app.xray.GeodataViewModel(repo);
             break;
           }
 
@@ -232,7 +228,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 15: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new j0_2(repo);
+            viewModel = new app.xray.RoutingViewModel(repo);
             break;
           }
 

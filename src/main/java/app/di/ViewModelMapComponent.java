@@ -27,9 +27,9 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     keys.put("app.ui.clients.ClientsViewModel", present);
     keys.put("app.connect.ConnectViewModel", present);
     keys.put("mtls.MtlsViewModel", present);
-    keys.put("app.xray.u_2", present);
-    keys.put("app.xray.E_2", present);
-    keys.put("app.xray.P", present);
+    keys.put("app.xray.ConfigOwner", present);
+    keys.put("app.xray.SettingsOwner", present);
+    keys.put("app.xray.GeodataViewModel", present);
     keys.put("Z3.H_2", present);
     keys.put("app.inbound.InboundViewModel", present);
     keys.put("app.screens.MainViewModel", present);
@@ -37,7 +37,7 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     keys.put("app.config.editor.J_2", present);
     keys.put("app.config.editor.c0_2", present);
     keys.put("app.panel.ui.C_2", present);
-    keys.put("app.xray.j0_2", present);
+    keys.put("app.xray.RoutingViewModel", present);
     keys.put("app.ui.settings.r_2", present);
     keys.put("l4.j_2", present);
     keys.put("i4.i_2", present);

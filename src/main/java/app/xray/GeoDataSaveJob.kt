@@ -1,16 +1,18 @@
 package app.xray
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-internal suspend fun geoDataSaveJob(store: SettingsStore, config: XrayUiState) {
-    val base = store.config.toMutableMap()
+internal suspend fun geoDataSaveJob(store: GeodataViewModel, config: GeodataUiState) {
+    val base = store.fieldErrors.toMutableMap()
 
-    val assets = config.assets
-        .filter { it.url.isNotBlank() && it.file.isNotBlank() }
+    val assets = config.assets.map { it as GeodataAsset }
+        .filter { it.url.isNotBlank() && it.fileName.isNotBlank() }
 
     if (assets.isEmpty()) {
         base.remove("geodata")
@@ -21,7 +23,7 @@ internal suspend fun geoDataSaveJob(store: SettingsStore, config: XrayUiState) {
                     JsonObject(
                         mapOf(
                             "url" to JsonPrimitive(a.url.trim()),
-                            "file" to JsonPrimitive(a.file.trim()),
+                            "file" to JsonPrimitive(a.fileName.trim()),
                         ),
                     )
                 },
@@ -35,12 +37,12 @@ internal suspend fun geoDataSaveJob(store: SettingsStore, config: XrayUiState) {
     }
 
     val method = JsonObject(base)
-    val testUrl = store.testUrl
-    saveSettings(store.api, method, testUrl)
+    val testUrl = store.lastMessage
+    saveSettings(store.repository, method, testUrl)
         .onSuccess {
-            store.config = method
+            store.fieldErrors = method
             store.state.update {
-                it.copy(
+                (it as GeodataUiState).copy(
                     dirty = false,
                     saving = false,
                     savedMessage = "Saved — restart Xray to apply",
@@ -49,7 +51,13 @@ internal suspend fun geoDataSaveJob(store: SettingsStore, config: XrayUiState) {
         }
         .onFailure { e ->
             store.state.update {
-                it.copy(saving = false, error = e.message ?: "Save failed")
+                (it as GeodataUiState).copy(saving = false, error = e.message ?: "Save failed")
             }
         }
+}
+
+/** The geodata save that the Save button (app/panel/ui/SwitchTask 9) launches. */
+class GeoDataSaveJob(private val store: GeodataViewModel, private val config: GeodataUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = geoDataSaveJob(store, config)
 }

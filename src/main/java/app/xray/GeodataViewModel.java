@@ -19,6 +19,7 @@ import s3.F_2;
 public final class GeodataViewModel extends ViewModel {
    public final ApiService repository;
    public final MutableStateFlow state;
+   public final s3.V_2 stateFlow;
    public final F_2 uiState;
    public JsonObject fieldErrors;
    public String lastMessage;
@@ -27,8 +28,9 @@ public final class GeodataViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(repo, "repo");
       this.repository = repo;
       List emptyAssets = EmptyList.INSTANCE;
-      this.state = StateFlowKt.MutableStateFlow(new GeodataUiState(true, false, false, emptyAssets, "0 4 * * *", "", emptyAssets, false, false, null, null));
+      this.state = s3.K_2.b(new GeodataUiState(true, false, false, emptyAssets, "0 4 * * *", "", emptyAssets, false, false, null, null));
       this.uiState = new F_2(this.state);
+      this.stateFlow = (s3.V_2) this.state;
       this.fieldErrors = new JsonObject((Map) EmptyMap.INSTANCE);
       this.lastMessage = "";
    }

@@ -2,9 +2,17 @@ package app.xray
 
 import R.F4
 import V.Y_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun restartJob(status: Y_2<XrayUiState>, runner: F4, restartJob: SettingsStore) {
+internal suspend fun restartJob(status: Y_2<GeodataUiState>, runner: F4, restartJob: GeodataViewModel) {
     val msg = status.value.savedMessage ?: return
     runner.b(msg)
-    restartJob.onRestartDone()
+    restartJob.clearError()
+}
+
+/** The geodata screen's saved-message snackbar effect. */
+class RestartJob(private val status: Y_2<GeodataUiState>, private val runner: F4, private val vm: GeodataViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = restartJob(status, runner, vm)
 }

@@ -59,6 +59,10 @@ public final /* data */ class RoutingState {
         return new RoutingState(newLoading, newAvailable, newUnsupported, config, testUrl, newDirty, newSaving, error, savedMessage, editingServer);
     }
 
+    public static RoutingState copy(RoutingState routingState, boolean loading, boolean available, boolean unsupported, JsonObject newConfig, String newTestUrl, boolean dirty, boolean saving, String newError, String newSavedMessage, ServerEdit newEditingServer, int mask) {
+        return copy$default(routingState, loading, available, unsupported, newConfig, newTestUrl, dirty, saving, newError, newSavedMessage, newEditingServer, mask);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

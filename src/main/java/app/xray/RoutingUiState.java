@@ -95,6 +95,10 @@ public final class RoutingUiState {
         return new RoutingUiState(newLoading, newAvailable, newUnsupported, newConfig, newTestUrl, newDirty, newSaving, newError, newSavedMessage, newEditingRule, newEditingBalancer, newRouteTesting, newRouteTestResult, newRouteTestError, newInboundOptions, newSubscriptionOutboundTags, newPanel380);
     }
 
+    public static RoutingUiState copy$default(RoutingUiState routingUiState, boolean loading, boolean available, boolean unsupported, JsonObject config, String testUrl, boolean dirty, boolean saving, String error, String savedMessage, RuleEdit editingRule, BalEdit editingBalancer, boolean routeTesting, RouteTestResult routeTestResult, String routeTestError, ArrayList inboundOptions, ArrayList subscriptionOutboundTags, boolean panel380, int mask) {
+        return copy(routingUiState, loading, available, unsupported, config, testUrl, dirty, saving, error, savedMessage, editingRule, editingBalancer, routeTesting, routeTestResult, routeTestError, inboundOptions, subscriptionOutboundTags, panel380, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

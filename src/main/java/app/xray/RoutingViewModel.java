@@ -20,12 +20,36 @@ public final class RoutingViewModel extends ViewModel {
 
     public final ConnectActions uiState;
 
+    public final s3.V_2 state;
+
     public RoutingViewModel(ApiService repo) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         this.stateFlow = ConnectStates.create(new RoutingUiState(true, false, false, new JsonObject(EmptyConfig.INSTANCE), "https://www.google.com/generate_204", false, false, null, null, null, null, false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false));
         this.uiState = new ConnectActions(this.stateFlow);
+        this.state = (s3.V_2) this.stateFlow;
+    }
+
+    public final void clearError() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, false, 130943)));
+    }
+
+    public final void clearSavedMessage() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, false, 130815)));
+    }
+
+    public final void clearRouteTestError() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, false, 122879)));
     }
 
     public final void clearRouteTest() {

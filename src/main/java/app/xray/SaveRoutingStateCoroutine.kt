@@ -1,20 +1,31 @@
 package app.xray
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun ConfigOwner.saveRoutingStateCoroutine(routing: RoutingState) {
-        repo.saveSettings(routing.config, routing.testUrl)
+        saveSettings(repo, routing.config, routing.testUrl)
             .onSuccess {
-                _state.update { it.copy(
+                state.update { (it as RoutingState).copy(
                     saving = false,
                     dirty = false,
-                    showMessage = "Saved — restart Xray to apply",
+                    savedMessage = "Saved — restart Xray to apply",
                 ) }
             }
             .onFailure { e ->
-                _state.update { it.copy(
+                state.update { (it as RoutingState).copy(
                     saving = false,
-                    failed = e.message ?: "Save failed",
+                    error = e.message ?: "Save failed",
                 ) }
             }
     }
+
+/** The DNS save that ConfigOwner.save launches. */
+class SaveRoutingStateCoroutine(
+    private val owner: ConfigOwner,
+    private val routing: RoutingState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.saveRoutingStateCoroutine(routing)
+}

@@ -1,11 +1,10 @@
 package app.xray
 
 import api.service.ApiService
-import app.util.tagOf
-import app.util.toConfigDraft
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Result of fetching the current settings from the API. Bundles the editable [config] with the
@@ -22,10 +21,10 @@ val serializer: Json = Json { ignoreUnknownKeys = true }
 /**
  * Loads the editable settings together with the test URL and the subscription outbound tags.
  */
-suspend fun ApiService.fetchSettings(): Result<XrayConfigLoad> {
-    return fetchData().map { data ->
-        val cfg = data.xraySetting.toConfigDraft()
-        val tags = data.subscriptionOutbounds.map { it.tagOf("tag") }.filter { it.isNotBlank() }
+suspend fun fetchSettings(api: ApiService): Result<XrayConfigLoad> {
+    return api.fetchData().map { data ->
+        val cfg = data.xraySetting as? JsonObject ?: JsonObject(emptyMap())
+        val tags = data.subscriptionOutbounds.map { ((it as JsonObject)["tag"] as? JsonPrimitive)?.content.orEmpty() }.filter { it.isNotBlank() }
         XrayConfigLoad(
             config = cfg,
             testUrl = data.outboundTestUrl,
@@ -37,10 +36,11 @@ suspend fun ApiService.fetchSettings(): Result<XrayConfigLoad> {
 /**
  * Saves the config, encoded as JSON, together with the trimmed test URL.
  */
-suspend fun ApiService.saveSettings(
+suspend fun saveSettings(
+    api: ApiService,
     config: JsonObject,
     testUrl: String,
 ): Result<Unit> {
     val raw = serializer.encodeToString(JsonElement.serializer(), config)
-    return putXraySetting(raw, testUrl.trim())
+    return api.putXraySetting(raw, testUrl.trim())
 }
