@@ -1,4 +1,5 @@
-// The overflow menu's "DNS" screen, shown over the main screen.
+// The overflow menu's "DNS" screen, shown over the main screen: app/xray/DnsSettingsKt.DnsScreen with its view model
+// (ConfigOwner) from the DI.
 package settings;
 
 public final class SettingsDialogsKt {
@@ -6,6 +7,6 @@ public final class SettingsDialogsKt {
     }
 
     public static void SettingsDialog(Object onDismiss, Object viewModel, Object composer, int changed) {
-        // issue 13: the DNS settings
+        app.xray.DnsSettingsKt.DnsScreen((kotlin.jvm.functions.Function0) onDismiss, (app.xray.ConfigOwner) viewModel, (V.p_2) composer, changed);
     }
 }

@@ -35,6 +35,9 @@ public final class XrayComposable implements d3.c_2, d3.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
+        if (kind == 12 || kind == 13) {
+            app.xray.BalancerActions.xrayContent(this, composer);
+        }
         return z_2.a;
     }
 }

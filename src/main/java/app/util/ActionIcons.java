@@ -27,4 +27,10 @@ public class ActionIcons extends app.jsonutil.JsonEdits {
     public static JsonObject withArray(JsonObject obj, String key, List<?> items) {
         return withList(obj, key, items);
     }
+
+    /** The confirm dialog (dialogs.ConfirmDialogs). */
+    public static void confirmDialog(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss,
+            boolean destructive, Object composer, int changed, int defaults) {
+        dialogs.ConfirmDialogs.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, destructive, composer, changed, defaults);
+    }
 }

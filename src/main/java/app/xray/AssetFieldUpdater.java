@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AssetFieldUpdater implements Function1 {
+public final class AssetFieldUpdater implements d3.c_2 {
    public final GeodataViewModel viewModel;
    public final int assetIndex;
    public final GeodataAsset asset;
@@ -15,6 +15,11 @@ public final class AssetFieldUpdater implements Function1 {
       this.viewModel = viewModel;
       this.assetIndex = assetIndex;
       this.asset = asset;
+   }
+
+   @Override
+   public final Object h(Object value) {
+      return invoke(value);
    }
 
    @Override

@@ -237,14 +237,14 @@ public final class CardContentLambda implements d3.f_2 {
                         F0.h_2 setModifier = F0.j_2.d;
                         V.d_2.V(composer, setModifier, modifier1);
                         String fileNameLabel = StringResources.localized("File name", composer);
-                        RemoteFile entry = (RemoteFile) data;
+                        GeodataAsset entry = (GeodataAsset) data;
                         String fileName = entry.fileName;
                         composer.W(683949513);
-                        RemoteFilesModel source = (RemoteFilesModel) state;
+                        GeodataViewModel source = (GeodataViewModel) state;
                         boolean fileNameChanged = composer.h(source) | composer.d(index) | composer.f(entry);
                         Object cachedFileNameCallback = composer.L();
                         if (fileNameChanged || cachedFileNameCallback == emptyMarker) {
-                            cachedFileNameCallback = new RemoteFileFieldChange(source, index, entry, 0);
+                            cachedFileNameCallback = new AssetFieldUpdater(source, index, entry, 0);
                             composer.g0(cachedFileNameCallback);
                         }
                         d3.c_2 fileNameCallback = (d3.c_2) cachedFileNameCallback;
@@ -255,7 +255,7 @@ public final class CardContentLambda implements d3.f_2 {
                         boolean urlChanged = composer.h(source) | composer.d(index) | composer.f(entry);
                         Object cachedUrlCallback = composer.L();
                         if (urlChanged || cachedUrlCallback == emptyMarker) {
-                            cachedUrlCallback = new RemoteFileFieldChange(source, index, entry, 1);
+                            cachedUrlCallback = new AssetFieldUpdater(source, index, entry, 1);
                             composer.g0(cachedUrlCallback);
                         }
                         d3.c_2 urlCallback = (d3.c_2) cachedUrlCallback;
@@ -296,7 +296,7 @@ public final class CardContentLambda implements d3.f_2 {
         }
     }
 
-    public CardContentLambda(RemoteFile data, RemoteFilesModel state, int index) {
+    public CardContentLambda(GeodataAsset data, GeodataViewModel state, int index) {
         this.caseIndex = 2;
         this.data = data;
         this.state = state;

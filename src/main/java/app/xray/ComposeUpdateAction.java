@@ -30,12 +30,12 @@ public final class ComposeUpdateAction implements ComposeLambda {
         ConfigOwner configOwner = this.owner;
         switch (mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 DnsSettingsKt.DnsScreen(action, configOwner, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 DnsSettingsKt.DnsScreen(action, configOwner, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -39,4 +39,7 @@ public abstract class ConfigLambdas {
         Object value$iv11 = ButtonContent.saveButton;
         saveButtonLambda = new ComposableLambda(1463097624, value$iv11, false);
     }
+
+    // the DNS server editor's Save (app/connect/TopAppBarActions 2)
+    public static final ComposableLambda dnsActionContent = saveButtonLambda;
 }

@@ -85,17 +85,17 @@ public final class ConfigScreenLambda implements d3.f_2 {
                             Y3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((RoutingState) state.getValue()).failed) {
+                        } else if (((RoutingState) state.getValue()).unsupported) {
                             composer.W(-152959471);
                             MessageScreen.show(StringResources.localized("DNS", composer), null, composer, 0);
                             composer.p(false);
-                        } else if (!((RoutingState) state.getValue()).loaded) {
+                        } else if (!((RoutingState) state.getValue()).available) {
                             composer.W(-152957188);
                             NotLoadedNotice.show(0, composer);
                             composer.p(false);
                         } else {
                             composer.W(-152955960);
-                            DnsSettingsKt.DnsSettingsScreen(((RoutingState) state.getValue()).settings, this.owner, composer, 0);
+                            DnsSettingsKt.DnsSettingsScreen(((RoutingState) state.getValue()).config, this.owner, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -112,7 +112,7 @@ public final class ConfigScreenLambda implements d3.f_2 {
                         composer.Q();
                     } else {
                         List queryStrategies = DnsSettingsKt.queryStrategies;
-                        if (((RoutingState) state.getValue()).loaded) {
+                        if (((RoutingState) state.getValue()).available) {
                             composer.W(-152978889);
                             ConfigOwner owner = this.owner;
                             boolean ownerChanged = composer.h(owner);
@@ -125,7 +125,7 @@ public final class ConfigScreenLambda implements d3.f_2 {
                             e3.g_2 saveAction = (e3.g_2) cachedSaveTask;
                             composer.p(false);
                             // Saving is enabled only when there are changes and no save is running.
-                            Z2_2.l((d3.a_2) saveAction, null, ((RoutingState) state.getValue()).changed && !((RoutingState) state.getValue()).saving, null, null,
+                            Z2_2.l((d3.a_2) saveAction, null, ((RoutingState) state.getValue()).dirty && !((RoutingState) state.getValue()).saving, null, null,
                                     null, null, null, null, d0.f_2.b(-2004674328, new ActionButtonContent(7, state), composer), composer, 805306368,
                                     506);
                         }

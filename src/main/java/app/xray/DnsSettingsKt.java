@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.ToggleAction;
 import app.backup.IconLambda;
 import app.backup.XrayComposable;
-import app.connect.ConnectionContent;
+import app.connect.SwitchScaffold;
 import app.nodes.ListEffectFn;
 import app.nodes.ServerAction;
 import app.panel.ui.SetStateTask;
@@ -22,7 +22,6 @@ import app.strings.StringResources;
 import app.ui.compose.ConfigEditLambda;
 import app.ui.compose.PasscodeComposeWrapper;
 import app.ui.compose.ScreenLambda;
-import app.ui.compose.TopBarLambda;
 import app.ui.compose.UiEventHandler;
 import app.util.ActionIcons;
 import app.widgets.ComposeStateKt;
@@ -50,6 +49,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class DnsSettingsKt {
     public static final List queryStrategies = CollectionsKt.listOf("UseIP", "UseIPv4", "UseIPv6", "UseSystem");
+
+    public static final List options = queryStrategies;
 
     public static final void DnsSettingsScreen(final JsonObject configJson, final ConfigOwner viewModel, V.p_2 $composer, final int $changed) {
         int i2;
@@ -399,7 +400,7 @@ public abstract class DnsSettingsKt {
                 boolean invalid$iv6 = $composer.h(viewModel) | $composer.h(configJson) | $composer.h(fakeDnsArray);
                 Object obj$iv22 = $composer.L();
                 if (invalid$iv6 || obj$iv22 == V.l_2.a) {
-                    obj$iv22 = new ScreenLambda(fakeDnsArray, viewModel, configJson, 14);
+                    obj$iv22 = new ServerAction(fakeDnsArray, viewModel, configJson, 14);
                     $composer.g0(obj$iv22);
                 }
                 Function0 addFake = (Function0)obj$iv22;
@@ -537,7 +538,7 @@ public abstract class DnsSettingsKt {
                 $composer.Q();
             }
             $composer.q();
-            V.Y_2 uiState$delegate = ComposeStateKt.collectState(viewModel.stateFlow, $composer);
+            V.Y_2 uiState$delegate = ComposeStateKt.collectState(viewModel.state, $composer);
             $composer.W(-1683932719);
             Object obj$iv = $composer.L();
             if (obj$iv == V.l_2.a) {
@@ -557,7 +558,7 @@ public abstract class DnsSettingsKt {
             Function2 load = (Function2)obj$iv2;
             $composer.p(false);
             V.d_2.f($composer, load, unit);
-            String v = ((RoutingState)uiState$delegate.getValue()).message;
+            String v = ((RoutingState)uiState$delegate.getValue()).savedMessage;
             $composer.W(-1683929116);
             boolean fieldsChanged = $composer.f(uiState$delegate);
             boolean reloadChanged = $composer.h(viewModel);
@@ -570,7 +571,7 @@ public abstract class DnsSettingsKt {
             $composer.p(false);
             V.d_2.f($composer, reload, v);
 
-            String v2 = ((RoutingState)uiState$delegate.getValue()).notice;
+            String v2 = ((RoutingState)uiState$delegate.getValue()).error;
             $composer.W(-1683925397);
             boolean reloadFieldsChanged = $composer.f(uiState$delegate);
             boolean iconFieldsChanged = $composer.h(viewModel);
@@ -582,7 +583,7 @@ public abstract class DnsSettingsKt {
             Function2 reloadIfEnabled = (Function2)obj$iv4;
             $composer.p(false);
             V.d_2.f($composer, reloadIfEnabled, v2);
-            ServerEdit serverEdit = ((RoutingState)uiState$delegate.getValue()).serverEdit;
+            ServerEdit serverEdit = ((RoutingState)uiState$delegate.getValue()).editingServer;
             $composer.W(-1683920360);
             if (serverEdit != null) {
                 $composer.W(-1683915904);
@@ -628,18 +629,18 @@ public abstract class DnsSettingsKt {
                 boolean deleteScopeChanged = $composer.h(viewModel);
                 Object obj$iv9 = $composer.L();
                 if ((deleteKeyChanged || deleteBtnChanged) || deleteScopeChanged || obj$iv9 == V.l_2.a) {
-                    obj$iv9 = new ScreenLambda(serverEdit, viewModel, uiState$delegate, 13);
+                    obj$iv9 = new ServerAction(serverEdit, viewModel, uiState$delegate, 13);
                     $composer.g0(obj$iv9);
                 }
                 Function0 f3 = (Function0)obj$iv9;
                 $composer.p(false);
 
 
-                DnsScaffold(serverEdit.config, serverEdit.enabled, edit, close, f3, $composer, 0);
+                DnsScaffold(serverEdit.draft, serverEdit.isNew, edit, close, f3, $composer, 0);
                 $composer.p(false);
                 V.m0_2 editRestartGroup = $composer.u();
                 if (editRestartGroup != null) {
-                    editRestartGroup.d = new DnsScreenUpdate(onClose, viewModel, $changed, 0);
+                    editRestartGroup.d = new ComposeUpdateAction((app.functions.Action) onClose, viewModel, $changed, 0);
                 }
                 return;
             } else {
@@ -648,8 +649,8 @@ public abstract class DnsSettingsKt {
                         androidx.compose.foundation.layout.c_2.b,
                         d0.f_2.b(
                                 -1834555361,
-                                new TopBarLambda(
-                                        onClose,
+                                new ScreenLambda(
+                                        (d3.a_2) onClose,
                                         viewModel,
                                         uiState$delegate,
                                         14
@@ -676,7 +677,7 @@ public abstract class DnsSettingsKt {
         }
         V.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DnsScreenUpdate(onClose, viewModel, $changed, 1);
+            endRestartGroup.d = new ComposeUpdateAction((app.functions.Action) onClose, viewModel, $changed, 1);
         }
     }
 
@@ -708,12 +709,40 @@ public abstract class DnsSettingsKt {
         if (((($changed & 24576) == 0 ? i | ($composer.h(onSave) ? 16384 : 8192) : i) & 9363) == 9362 && $composer.C()) {
             $composer.Q();
         } else {
-            ScaffoldKt.a(null, d0.f_2.b(310146410, new ConnectionContent(isNewServer, onNavigateBack, onSave, 1), $composer), null, null, null, 0, 0L, 0L, null, d0.f_2.b(-583628043, new XrayComposable(configJson, 12, onUiEvent), $composer), $composer, 805306416, 509);
+            ScaffoldKt.a(null, d0.f_2.b(310146410, new SwitchScaffold(isNewServer, onNavigateBack, onSave, 1), $composer), null, null, null, 0, 0L, 0L, null, d0.f_2.b(-583628043, new XrayComposable(configJson, 12, onUiEvent), $composer), $composer, 805306416, 509);
         }
         V.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListEffectFn(configJson, isNewServer, onUiEvent, onNavigateBack, onSave, $changed, 5);
+            endRestartGroup.d = new ListEffectFn(configJson, isNewServer, (functions.BucketCallback) onUiEvent, (functions.Action) onNavigateBack, (functions.Action) onSave, $changed, 5);
         }
+    }
+
+    public static final void applyDnsChange(ConfigOwner viewModel, JsonObject configJson, JsonObject dns) {
+        setDnsConfig(viewModel, configJson, dns);
+    }
+
+    public static final void applyFakeDnsPools(ConfigOwner viewModel, JsonObject configJson, ArrayList fakeDns) {
+        setFakeDnsConfig(viewModel, configJson, fakeDns);
+    }
+
+    public static final void configEditor(JsonObject configJson, boolean isNewServer, Function1 onUiEvent, Function0 onNavigateBack, Function0 onSave, V.p_2 $composer, int $changed) {
+        DnsScaffold(configJson, isNewServer, onUiEvent, onNavigateBack, onSave, $composer, $changed);
+    }
+
+    // The DNS server editor's form (XrayComposable 12): address, port, the domains and expected IPs it answers, skipFallback.
+    public static final void DnsServerEditor(JsonObject server, Function1 onChange, V.p_2 $composer) {
+        ComposeStateKt.textFieldRow(StringResources.get("Address", $composer), ActionIcons.getString(server, "address"), false, false,
+                (d3.c_2) text -> onChange.invoke(ActionIcons.withString(server, "address", ((String) text).trim())), $composer, 0, 12);
+        Integer port = ActionIcons.getInt(server, "port");
+        ComposeStateKt.textFieldRow(StringResources.get("Port", $composer), port == null ? "" : port.toString(), true, false,
+                (d3.c_2) text -> onChange.invoke(StringsKt.toIntOrNull((String) text) == null ? ActionIcons.withObject(server, "port", null)
+                        : ActionIcons.withInt(server, "port", StringsKt.toIntOrNull((String) text))), $composer, 384, 8);
+        ComposeStateKt.textFieldRow(StringResources.get("Domains (comma-separated)", $composer), String.join(", ", ActionIcons.getStringList(server, "domains")), false, false,
+                (d3.c_2) text -> onChange.invoke(ActionIcons.withArray(server, "domains", ActionIcons.splitList((String) text))), $composer, 0, 12);
+        ComposeStateKt.textFieldRow(StringResources.get("Expected IPs (comma-separated)", $composer), String.join(", ", ActionIcons.getStringList(server, "expectIPs")), false, false,
+                (d3.c_2) text -> onChange.invoke(ActionIcons.withArray(server, "expectIPs", ActionIcons.splitList((String) text))), $composer, 0, 12);
+        ComposeStateKt.switchRow(StringResources.get("Skip fallback", $composer), ActionIcons.getBoolean(server, "skipFallback"),
+                (d3.c_2) on -> onChange.invoke(ActionIcons.withBoolean(server, "skipFallback", (Boolean) on)), $composer, 0);
     }
 
     public static final JsonObject toServerConfig(JsonElement $this$toServerConfig) {

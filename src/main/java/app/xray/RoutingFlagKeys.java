@@ -13,4 +13,9 @@ public abstract class RoutingFlagKeys {
     public static final ComposableLambda deleteServerAction = new ComposableLambda(-139597826, SettingsPageContent.deleteServerAction, false);
 
     public static final ComposableLambda addFileButton = new ComposableLambda(1961603181, ButtonContent.addFileButton, false);
+
+    // the names other files use for these
+    public static final ComposableLambda enableRoutingKey = geodataPage;
+    public static final ComposableLambda dnsStrategyKey = balancerRow;
+    public static final ComposableLambda sniffingKey = deleteServerAction;
 }

@@ -45,4 +45,17 @@ public abstract class RoutingSettingKeys {
     public static final ComposableLambda closeBalancerAction = new ComposableLambda(-1199301158, SettingsPageContent.closeBalancerAction, false);
 
     public static final ComposableLambda saveSheetButton = new ComposableLambda(-47454965, ButtonContent.saveSheetButton, false);
+
+    // the names other files use for these
+    public static final ComposableLambda moveUpIcon = moveUpAction;
+    public static final ComposableLambda moveDownIcon = moveDownAction;
+    public static final ComposableLambda editIcon = deleteItemAction;
+    public static final ComposableLambda inboundKey = deleteEntryAction;
+    public static final ComposableLambda logLevelKey = routingPage;
+    public static final ComposableLambda dnsServerKey = routeRow;
+    public static final ComposableLambda dnsFallbackKey = testButton;
+    public static final ComposableLambda systemHostsKey = domainOrIpPage;
+    public static final ComposableLambda clientIpKey = portPage;
+    public static final ComposableLambda balancerActionContent = saveDialogButton;
+    public static final ComposableLambda ruleActionContent = saveSheetButton;
 }

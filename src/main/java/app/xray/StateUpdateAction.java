@@ -8,7 +8,7 @@ import app.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements d3.a_2 {
 
     public final int which;
 
@@ -20,6 +20,11 @@ public final class StateUpdateAction implements Action {
         this.which = which;
         this.index = index;
         this.target = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -36,27 +41,27 @@ public final class StateUpdateAction implements Action {
                 return unit;
             }
             case 1: {
-                List options = RoutingLists.options;
+                List options = BalancerActions.networkOptions;
                 ((MutableState) obj).setValue(Integer.valueOf(position));
                 return unit;
             }
             case 2: {
-                List options = RoutingLists.options;
+                List options = BalancerActions.networkOptions;
                 ((MutableState) obj).setValue(Integer.valueOf(position));
                 return unit;
             }
             default: {
                 // Removes the item at the given position, retrying until the state update wins.
-                PanelViewModel panelViewModel = (PanelViewModel) obj;
+                GeodataViewModel panelViewModel = (GeodataViewModel) obj;
                 ConnectStateFlow connectStateFlow;
                 Object value;
-                PanelState panelState;
+                GeodataUiState panelState;
                 ArrayList remaining;
                 do {
                     connectStateFlow = panelViewModel.stateFlow;
                     value = connectStateFlow.getValue();
-                    panelState = (PanelState) value;
-                    Iterable iterable = panelState.items;
+                    panelState = (GeodataUiState) value;
+                    Iterable iterable = panelState.assets;
                     remaining = new ArrayList();
                     int current = 0;
                     for (Object item : iterable) {
@@ -65,19 +70,19 @@ public final class StateUpdateAction implements Action {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        PanelItem panelItem = (PanelItem) item;
+                        GeodataAsset panelItem = (GeodataAsset) item;
                         if (current != position) {
                             remaining.add(panelItem);
                         }
                         current = next;
                     }
-                } while (!connectStateFlow.compareAndSet(value, PanelState.copy(panelState, false, false, false, remaining, null, null, null, true, false, null, null, 1911)));
+                } while (!connectStateFlow.compareAndSet(value, GeodataUiState.copy(panelState, false, false, false, remaining, null, null, null, true, false, null, null, 1911)));
                 return unit;
             }
         }
     }
 
-    public StateUpdateAction(PanelViewModel panelViewModel, int index) {
+    public StateUpdateAction(GeodataViewModel panelViewModel, int index) {
         this.which = 3;
         this.target = panelViewModel;
         this.index = index;

@@ -16,7 +16,7 @@ data class XrayConfigLoad(
     val subscriptionOutboundTags: List<String>,
 )
 
-val serializer: Json = Json { ignoreUnknownKeys = true }
+@JvmField val serializer: Json = Json { ignoreUnknownKeys = true }
 
 /**
  * Loads the editable settings together with the test URL and the subscription outbound tags.

@@ -1,0 +1,30 @@
+// Button contents of several screens (a merged composable lambda). The first commit's ActionButtonContent.java (not in
+// the build yet: its other cases need other areas' classes) is this class; its cases 7, 8 and the default (10 here: the
+// DNS, General / Logs and routing Save buttons, a spinner while saving) are ported here, and the issue that brings
+// ActionButtonContent.java in deletes this file.
+package app.backup
+
+import androidx.compose.runtime.MutableState
+import app.strings.StringResources
+import app.xray.RoutingState
+import app.xray.RoutingUiState
+import app.xray.SettingsState
+
+class ActionButtonContent(@JvmField val mode: Int, @JvmField val state: MutableState<*>) : d3.f_2 {
+    override fun f(p0: Any?, p1: Any?, p2: Any?): Any? {
+        val composer = p1 as V.p_2
+        val saving = when (mode) {
+            7 -> (state.value as RoutingState).saving
+            8 -> (state.value as SettingsState).saving
+            10 -> (state.value as RoutingUiState).saving
+            else -> return Q2.z_2.a
+        }
+        if (saving) {
+            R.Y3_2.a(androidx.compose.foundation.layout.c_2.m(h0.n_2.a, 18f), 0L, 2f, 0L, 0, composer, 390, 26)
+        } else {
+            R.b5.b(StringResources.localize("Save", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070)
+        }
+        return Q2.z_2.a
+    }
+}
