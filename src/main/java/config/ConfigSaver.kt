@@ -51,3 +51,17 @@ class ConfigSaver(
             .onFailure { e -> vm.stateFlow.update { (it as ConfigEditorState).copy(saving = false, error = e.message ?: "Save failed") } }
     }
 }
+
+/** The editor's snackbar: the saved message or the error, then both are cleared. */
+class ConfigMessages(
+    private val state: androidx.compose.runtime.State<ConfigEditorState>,
+    private val host: androidx.compose.material3.SnackbarHostState,
+    private val vm: ConfigEditorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val message = state.value.savedMessage ?: state.value.error ?: return
+        host.showSnackbar(message)
+        vm.clearMessages()
+    }
+}

@@ -14,6 +14,6 @@ public final class NodeDialogsKt {
     }
 
     public static void NodeInfoDialog(Object onDismiss, Object viewModel, Object composer, int changed) {
-        // issue 13: the Xray config (raw JSON) editor
+        config.ConfigEditorScreen.show(onDismiss, viewModel, composer);
     }
 }

@@ -68,7 +68,7 @@ public final class ProviderHolder implements L2.e_2, O2.a_2 {
     builder.a.put("app.xray.RoutingViewModel", j4j0Provider);
     builder.a.put("app.ui.settings.r_2", h4rProvider);
     builder.a.put("l4.j_2", l4jProvider);
-    builder.a.put("i4.i_2", i4iProvider);
+    builder.a.put("config.ConfigEditorViewModel", i4iProvider);
     return new P2.b_2(builder.a);
   }
 }

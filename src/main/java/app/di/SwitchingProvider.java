@@ -251,7 +251,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 18: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new i4.i_2(repo);
+            viewModel = new config.ConfigEditorViewModel(repo);
             break;
           }
 

@@ -40,7 +40,7 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     keys.put("app.xray.RoutingViewModel", present);
     keys.put("app.ui.settings.r_2", present);
     keys.put("l4.j_2", present);
-    keys.put("i4.i_2", present);
+    keys.put("config.ConfigEditorViewModel", present);
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
     return new P2.b_2(map);
   }
