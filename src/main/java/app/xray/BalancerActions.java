@@ -89,12 +89,12 @@ public final class BalancerActions {
     }
 
     /** The balancer editor: tag, strategy, selector and fallbackTag (app/backup/ComposeScreen 9). */
-    public static void balancerEditor(JsonObject balancer, boolean isNew, ArrayList outboundTags, Function1 onChange, d3.a_2 onBack,
-            d3.a_2 onSave, Object composer, int changed) {
-        editor((V.p_2) composer, isNew, onBack, onSave, 2, new ComposeScreen(balancer, onChange, outboundTags, 9));
+    public static void balancerEditor(Object balancer, boolean isNew, ArrayList outboundTags, Object onChange, Object onBack,
+            Object onSave, Object composer, int changed) {
+        editor((V.p_2) composer, isNew, (Function0) onBack, (Function0) onSave, 2, new ComposeScreen(balancer, onChange, outboundTags, 9));
     }
 
-    private static void editor(V.p_2 composer, boolean isNew, d3.a_2 onBack, d3.a_2 onSave, int variant, d3.f_2 form) {
+    private static void editor(V.p_2 composer, boolean isNew, Function0 onBack, Function0 onSave, int variant, d3.f_2 form) {
         R.ScaffoldKt.a(androidx.compose.foundation.layout.c_2.b, d0.f_2.b(310146410 + variant, new SwitchScaffold(isNew, onBack, onSave, variant),
                 composer), null, null, null, 0, 0L, 0L, null, d0.f_2.b(-583628043 + variant, form, composer), composer, 805306416, 509);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PreferenceWriter implements Function1 {
+public final class PreferenceWriter implements d3.c_2 {
     public final Y_2 valueState;
     public final SettingsViewModel settings;
     public final int index;
@@ -21,7 +21,7 @@ public final class PreferenceWriter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         switch (this.index) {
             case 0: {
                 Boolean enabled = (Boolean) value;
