@@ -1,16 +1,23 @@
-// Snackbar texts of several screens (a merged composable lambda). The first commit's ContentLambda.java (not in the
-// build yet: its other cases need other areas' classes) is this class; its cases 10-13 (the snackbars of the DNS,
-// General / Logs, geodata and routing screens: the message) are ported here, and the issue that brings
-// ContentLambda.java in deletes this file.
+// Text slots of snackbars and dialogs (a merged Function2 class; its other cases are the backup, outbounds and other
+// screens'): 2 a snackbar's message (the dashboard's snackbar content, DialogButtonLambdas 0); 10-13 the same for
+// the DNS, General / Logs, geodata and routing screens (issue 13). The first commit's
+// ContentLambda.java (not in the build yet; its cases 2 and 10-13 are ported here) is this class: issue 14 brings it in in place
+// of this file.
 package app.backup
 
 import material.ContentScope
 
 class ContentLambda(@JvmField val state: ContentScope, @JvmField val variant: Int) : d3.e_2 {
-    override fun g(p0: Any?, p1: Any?): Any? {
-        if (variant in 10..13) {
-            R.b5.b(state.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070)
+
+    override fun g(receiver: Any?, index: Any?): Any? {
+        val composer = receiver as V.p_2
+        if (((index as Number).toInt() and 3) == 2 && composer.C()) {
+            composer.Q()
+        } else if (variant == 2 || variant in 10..13) {
+            R.b5.b(state.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070)
         }
+        // the other areas' cases: their issues
         return Q2.z_2.a
     }
 }

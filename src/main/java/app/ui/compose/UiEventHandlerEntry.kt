@@ -1,39 +1,40 @@
-// A merged Function1 of several screens' events. The first commit's UiEventHandler.java (not in the build yet: its
-// other cases need other areas' classes) is this class; its DNS case 10 is ported here, and the issue that brings
-// UiEventHandler.java in deletes this file.
+// The dashboard's DisposableEffect (a merged Function1 class; its other cases are the clients', inbounds', outbounds',
+// API tokens' and DNS's): 4 observes the tab's lifecycle with LifecycleDispatcher 5, the status polling, until it
+// leaves; 10 (issue 13) the DNS switch: on gives {tag dns_inbound, queryStrategy UseIP, servers []}, off drops dns and
+// fakedns. The first commit's UiEventHandler.java (not in the build yet; its cases 4 and 10 are ported here) is this class: the
+// issue that brings that file in does so in place of this file.
 package app.ui.compose
 
+import androidx.lifecycle.LifecycleOwner
+import app.di.LifecycleDispatcher
+import app.nodes.XrayViewModel
+import app.ui.DisposableEffectResult
 import app.util.ActionIcons
 import app.xray.ConfigOwner
 import kotlinx.serialization.json.JsonObject
 
-class UiEventHandler : d3.c_2 {
-    @JvmField val condition: Int
-    @JvmField val target: Any?
-    @JvmField val state: Any?
+class UiEventHandler(@JvmField val target: Any?, @JvmField val condition: Int, @JvmField val state: Any?) : d3.c_2 {
 
-    constructor(target: Any?, condition: Int, state: Any?) {
-        this.condition = condition
-        this.target = target
-        this.state = state
-    }
-
-    override fun h(p0: Any?): Any? {
-        when (condition) {
-            // 10: the DNS switch: on gives {tag dns_inbound, queryStrategy UseIP, servers []}, off drops dns and fakedns
-            10 -> {
-                val configOwner = target as ConfigOwner
-                val configDraft = state as JsonObject
-                if (p0 as Boolean) {
-                    val dns = ActionIcons.withArray(ActionIcons.withString(ActionIcons.withString(JsonObject(emptyMap()), "tag", "dns_inbound"),
-                        "queryStrategy", "UseIP"), "servers", emptyList<Any>())
-                    configOwner.updateConfig(ActionIcons.withObject(configDraft, "dns", dns))
-                } else {
-                    configOwner.updateConfig(ActionIcons.withObject(ActionIcons.withObject(configDraft, "dns", null), "fakedns", null))
-                }
-            }
-            else -> {}
+    override fun h(p1: Any?): Any? {
+        if (condition == 4) {
+            val xrayViewModel = state as XrayViewModel
+            val lifecycleDispatcher = LifecycleDispatcher(5, xrayViewModel)
+            val lifecycleOwner = target as LifecycleOwner
+            lifecycleOwner.lifecycle.addObserver(lifecycleDispatcher)
+            return DisposableEffectResult(lifecycleOwner, 8, lifecycleDispatcher)
         }
+        if (condition == 10) {
+            val configOwner = target as ConfigOwner
+            val configDraft = state as JsonObject
+            if (p1 as Boolean) {
+                val dns = ActionIcons.withArray(ActionIcons.withString(ActionIcons.withString(JsonObject(emptyMap()), "tag", "dns_inbound"),
+                    "queryStrategy", "UseIP"), "servers", emptyList<Any>())
+                configOwner.updateConfig(ActionIcons.withObject(configDraft, "dns", dns))
+            } else {
+                configOwner.updateConfig(ActionIcons.withObject(ActionIcons.withObject(configDraft, "dns", null), "fakedns", null))
+            }
+        }
+        // the other areas' cases: their issues
         return Q2.z_2.a
     }
 }
