@@ -252,13 +252,13 @@ public final class Screen {
 
     /**
      * Runs the main looper until nothing is due and no background work (coroutine workers, OkHttp) is in flight, for
-     * about 20 ms running (a busy machine can take some ms to hand work to a thread).
+     * about 60 ms running (a busy machine can take some ms to hand work to a thread).
      */
     public static void idle() {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + idleTimeoutMs;
         int quiet = 0;
-        while (quiet < 10) {
+        while (quiet < 30) {
             looper.idle();
             String busy = busyWork();
             if (busy == null && looper.isIdle()) {
@@ -270,7 +270,7 @@ public final class Screen {
                 throw new IllegalStateException("Not idle after " + idleTimeoutMs + " ms: "
                         + (busy != null ? busy + " is busy" : "the main looper keeps getting work"));
             }
-            if (quiet < 10) {
+            if (quiet < 30) {
                 try {
                     Thread.sleep(busy != null ? 5 : 2);
                 } catch (InterruptedException e) {
