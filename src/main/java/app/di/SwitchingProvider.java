@@ -23,12 +23,8 @@ import app.config.editor.c0_2;
 
 import app.panel.ui.C_2;
 
-import app.ui.settings.r_2;
+import app.ui.settings.SettingsViewModel;
 
-import app.xray.E_2;
-import app.xray.P;
-import app.xray.j0_2;
-import app.xray.u_2;
 
 import locale.LanguageState;
 
@@ -165,25 +161,25 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 4: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new mtls.MtlsViewModel(repo);
+            viewModel = new app.nodes.XrayViewModel(repo);
             break;
           }
 
           case 5: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new u_2(repo);
+            viewModel = new app.xray.ConfigOwner(repo);
             break;
           }
 
           case 6: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new E_2(repo);
+            viewModel = new app.xray.SettingsOwner(repo);
             break;
           }
 
           case 7: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new P(repo);
+            viewModel = new app.xray.GeodataViewModel(repo);
             break;
           }
 
@@ -232,7 +228,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 15: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new j0_2(repo);
+            viewModel = new app.xray.RoutingViewModel(repo);
             break;
           }
 
@@ -241,7 +237,7 @@ public final class SwitchingProvider implements P2.c_2 {
             LockState lockState = (LockState) singleton.lockStateProvider.get();
             AppStorage storage = (AppStorage) singleton.storageProvider.get();
             SpeedUnitState speedUnitState = (SpeedUnitState) singleton.speedUnitStateProvider.get();
-            viewModel = new r_2(languageState, lockState, storage, speedUnitState);
+            viewModel = new SettingsViewModel(languageState, lockState, storage, speedUnitState);
             break;
           }
 
@@ -255,7 +251,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 18: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new i4.i_2(repo);
+            viewModel = new config.ConfigEditorViewModel(repo);
             break;
           }
 

@@ -1,4 +1,4 @@
-// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back; the client
+// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back (1); the client
 // sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17); the client groups'
 // "unsupported" dialog's OK (0).
 package app.clientgroup.ui;
@@ -10,7 +10,7 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
 
     public ActionContinuation(app.inbound.InboundViewModel viewModel) {
         super(0, 0, app.inbound.InboundViewModel.class, viewModel, "closeEditor", "closeEditor()V");
-        this.kind = 0;
+        this.kind = 1;
     }
 
     public ActionContinuation(app.ui.clients.ClientsViewModel viewModel, int kind) {
@@ -40,6 +40,9 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
             // 0 the groups' "unsupported" dialog: dismissUnsupportedAction
             ((ClientGroupViewModel) this.f).clearNotice();
         }
+        if (this.kind == 1) {
+            ((app.inbound.InboundViewModel) this.f).closeEditor();
+        }
         if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {
             app.nodeeditor.NodeEditorViewModel nodeVm = (app.nodeeditor.NodeEditorViewModel) this.f;
             if (this.kind == 6) {
@@ -52,7 +55,7 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
                 nodeVm.closeMtls();
             }
         }
-        // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13)
+        // issue 9: the client sheet's (10-13)
         return z_2.a;
     }
 }

@@ -10,6 +10,11 @@ object OutboundTestUi {
     }
 
     @JvmStatic
+    fun showTestResultLabel(result: Any?, composer: Any?, changed: Int) {
+        // issue 12 fills this: an outbound's test result (TestResultCard 1)
+    }
+
+    @JvmStatic
     fun showTestResultSheet(tag: Any?, name: Any?, detail: Any?, testing: Boolean, result: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
         // issue 12: an outbound's test result sheet (nodeeditor/ComposeDialogContent kind 1 is its restart lambda)
     }
