@@ -1,4 +1,5 @@
-// The Clients tab's action dialog, shown over the main screen while its flag is on.
+// The client groups screen, shown over the main screen while the Clients tab's "Groups" flag is on; onDismiss
+// (ResetActions 3) closes it and reloads the clients, onConfirm opens a client's details (the clients' openShareSheet).
 package status;
 
 public final class StatusDialogs {
@@ -6,6 +7,6 @@ public final class StatusDialogs {
     }
 
     public static void showActionDialog(Object onDismiss, Object onConfirm, Object modifier, Object composer, int changed) {
-        // issue 8: the clients tab's dialog (onConfirm takes the text it asks for)
+        // issue 10: the client groups screen
     }
 }

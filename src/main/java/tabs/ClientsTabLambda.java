@@ -1,7 +1,9 @@
-// The Clients tab's content in the main screen's NavHost; the flag is the main screen's clients action dialog.
+// The Clients tab's content in the main screen's NavHost; the flag is the main screen's client groups screen, which the
+// tab's "Groups" opens.
 package tabs;
 
 import Q2.z_2;
+import app.ui.clients.ClientsScreenKt;
 import app.ui.clients.ClientsViewModel;
 
 public final class ClientsTabLambda implements d3.g_2 {
@@ -15,7 +17,10 @@ public final class ClientsTabLambda implements d3.g_2 {
 
     @Override
     public final Object d(Object scope, Object backStackEntry, Object composer, Object changed) {
-        // issue 8: the clients tab (list, search, filters, bulk actions)
+        ClientsScreenKt.ClientsScreen(this.viewModel, (d3.a_2) () -> {
+            ((V.Y_2) this.dialogVisible).setValue(Boolean.TRUE);
+            return z_2.a;
+        }, composer);
         return z_2.a;
     }
 }

@@ -181,8 +181,8 @@ class ApiService(
     /** The name the clients screen's bulk delete uses for [deleteClients]. */
     suspend fun fetchList(emails: List<String>): Result<BulkDeleteResult> = deleteClients(emails)
 
-    suspend fun bulkAdjust(emails: List<String>, amount: Int, expiryMillis: Long, unit: String, limitGb: Int?, comment: String): Result<BulkAdjustResult> =
-        data { adjustClientsBulk(BulkAdjustRequest(emails, amount, expiryMillis, unit, limitGb, comment)) }
+    suspend fun bulkAdjust(emails: List<String>, addDays: Int, addBytes: Long, flow: String, limitHwid: Int?, adTag: String): Result<BulkAdjustResult> =
+        data { adjustClientsBulk(BulkAdjustRequest(emails, addDays, addBytes, flow, limitHwid, adTag)) }
 
     /** All clients as the panel exports them, as JSON text. */
     suspend fun exportAllClients(): Result<String> = data<JsonArray> { exportClients() }.map { it.toString() }

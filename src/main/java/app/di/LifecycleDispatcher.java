@@ -4,7 +4,7 @@ import L1.z_2;
 
 import api.service.ApiService;
 
-import W3.RefreshLoop;
+import app.ui.clients.RefreshLoop;
 
 import Y3.NodeListState;
 import Y3.PollingLoop;

@@ -1,13 +1,18 @@
 // The function references the main screen binds (a merged class): the main view model's switchProfile (8) and
-// deleteProfile (9), the clients' editor setters (10-29). The first commit's EditorActionRef.java (not in the build
-// yet; its cases 8 and 9 are ported here) is this class: issue 8 brings it in in place of this file.
+// deleteProfile (9), the clients' openShareSheet (10) and editor setters (11-29). The first commit's EditorActionRef.java
+// (not in the build yet: its inbound cases 0-7 need issue 7's classes; cases 8-29 are ported here) is this class: issue
+// 7 brings it in in place of this file.
 package app.inbound
 
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import app.screens.MainViewModel
 import app.screens.SettingsEffect
+import app.config.transform.SettingsEditor
 import app.ui.clients.ClientsViewModel
+import app.ui.clients.ClientEditorState
+import app.ui.clients.LongPatcher
+import app.ui.clients.copy
 import kotlinx.coroutines.launch
 import net.zallatec.xui.data.prefs.`ConnectionAuth$Token`
 import net.zallatec.xui.data.prefs.ConnectionProfile
@@ -33,13 +38,28 @@ class EditorActionRef : e3.g_2, d3.Function1 {
                 vm.viewModelScope.launch { switch(this) }
             }
             9 -> deleteProfile((f as MainViewModel).repo, p1 as String)
-            // issue 8 (clients tab) and 9 (client editor): 10 the share sheet, 11-29 the editor's setters
+            10 -> (f as ClientsViewModel).openShareSheet(p1 as String)
+            in 11..29 -> (f as ClientsViewModel).updateSettings(clientSetter(kind, p1))
             else -> {}
         }
         return Unit
     }
 
     private companion object {
+        /** The client editor's setters (cases 11-29 of the first commit's EditorActionRef). */
+        @Suppress("UNCHECKED_CAST")
+        fun clientSetter(kind: Int, value: Any?): (Any?) -> Any? = when (kind) {
+            21 -> LongPatcher((value as Number).toLong(), 0)
+            // SettingPatcher 0 and FlagPatcher 0 (not in the build yet: their other cases need issue 12's outbound
+            // subscriptions): toggle an inbound, set enabled
+            22 -> { e: ClientEditorState -> e.copy(selectedInboundIds = e.selectedInboundIds.let { s -> (value as Number).toInt().let { if (it in s) s - it else s + it } }) }
+            23 -> { e: ClientEditorState -> e.copy(enable = value as Boolean) }
+            else -> SettingsEditor(value as String, SETTERS.getValue(kind))
+        } as (Any?) -> Any?
+
+        private val SETTERS = mapOf(11 to 11, 12 to 8, 13 to 5, 14 to 3, 15 to 16, 16 to 6, 17 to 15, 18 to 10, 19 to 1,
+            20 to 12, 24 to 13, 25 to 4, 26 to 14, 27 to 2, 28 to 7, 29 to 9)
+
         fun profileAction(kind: Int) = if (kind == 9) "deleteProfile" else "switchProfile"
 
         fun deleteProfile(api: api.service.ApiService, id: String) {

@@ -4,6 +4,9 @@ package app.strings;
 public final class StringResources {
     public static final V.y_2 localLanguage = new V.y_2((kotlin.jvm.functions.Function0<Object>) () -> "en");
 
+    /** localLanguage under the name the clients' cards and dialogs read. */
+    public static final V.y_2 language = localLanguage;
+
     private StringResources() {
     }
 
@@ -15,5 +18,27 @@ public final class StringResources {
     /** translate, under the name the main screen's labels call. */
     public static String a(String key, Object composer) {
         return translate(key, composer);
+    }
+
+    /** translate under the other names the clients' screens call. */
+    public static String localized(String key, Object composer) {
+        return translate(key, composer);
+    }
+
+    public static String localize(String key, Object composer) {
+        return translate(key, composer);
+    }
+
+    public static String resolve(String key, Object composer) {
+        return translate(key, composer);
+    }
+
+    public static String get(String key, Object composer) {
+        return translate(key, composer);
+    }
+
+    /** The text of key in the language lang (outside composition). */
+    public static String translateFor(String lang, String key) {
+        return key;
     }
 }

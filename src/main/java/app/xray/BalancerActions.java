@@ -2,6 +2,9 @@
 package app.xray;
 
 public final class BalancerActions {
+    /** What app/ui/compose/StateUpdater reads here (its value there is unused); issue 13 fills this. */
+    public static final java.util.List DEFAULT_ITEMS = java.util.Collections.emptyList();
+
     private BalancerActions() {
     }
 

@@ -3,7 +3,7 @@ package A;
 /**
  * Bridge: the Kotlin-side members of an R8 outline class: c is a hashCode step for a String ((h + hash(s)) * 31), f, i
  * and n build strings. e is Compose's outline end-group + start-group + rememberedValue (the Compose stand-in's); h
- * (and o, not written yet) is a replace group around the app's StringResources lookup.
+ * (and o) is a replace group around the app's StringResources lookup.
  */
 public final class B_2 {
     private B_2() {
@@ -41,5 +41,10 @@ public final class B_2 {
         String value = app.strings.StringResources.translate(text, lookup);
         composer.p(node);
         return value;
+    }
+
+    /** o(composer, key, text, lookup, node): h under its other outline name. */
+    public static String o(V.p_2 composer, int key, String text, V.p_2 lookup, boolean node) {
+        return h(composer, key, text, lookup, node);
     }
 }

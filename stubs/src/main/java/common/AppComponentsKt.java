@@ -1,5 +1,5 @@
 // Stand-in for R8's merged holder common.AppComponentsKt: its Material icon cache (Icons.Filled.DoneAll, built where it
-// is first shown). Its other member (add) is the app's JSON helper, for a later issue.
+// is first shown), and add (JsonArrayBuilder.add(String), as R8 merged it here).
 package common;
 
 public class AppComponentsKt {
@@ -7,4 +7,8 @@ public class AppComponentsKt {
     }
 
     public static vector.ImageVector doneAllIcon;
+
+    public static boolean add(kotlinx.serialization.json.JsonArrayBuilder builder, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.add(builder, value);
+    }
 }

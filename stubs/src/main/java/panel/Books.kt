@@ -155,7 +155,6 @@ class Books(token: String) {
     private fun adjust(body: JsonObject): JsonObject {
         val skipped = mutableListOf<JsonObject>()
         var adjusted = 0
-        val amount = body.long("amount")
         for (email in body.list("emails").map { (it as JsonPrimitive).content }) {
             val old = clients.firstOrNull { it.str("email") == email }
             if (old == null) {
@@ -163,19 +162,17 @@ class Books(token: String) {
                 continue
             }
             var expiry = old.long("expiryTime")
-            var total = old.long("totalGB")
-            when (body.str("unit").ifEmpty { "days" }) {
-                "days" -> if (amount != 0L) {
-                    if (expiry == 0L) { skipped += obj("email" to email, "reason" to "no expiry to extend"); continue }
-                    expiry = maxOf(expiry, System.currentTimeMillis()) + amount * 86_400_000L
-                }
-                "gb" -> if (amount != 0L) total += amount * GB
-                else -> { skipped += obj("email" to email, "reason" to "unknown unit"); continue }
+            val days = body.long("addDays")
+            if (days != 0L) {
+                if (expiry == 0L) { skipped += obj("email" to email, "reason" to "no expiry to extend"); continue }
+                expiry = maxOf(expiry, System.currentTimeMillis()) + days * 86_400_000L
             }
-            if (body.long("expiryTime") > 0) expiry = body.long("expiryTime")
-            if (body["limitGb"] is JsonPrimitive && body.str("limitGb").isNotEmpty()) total = body.long("limitGb") * GB
-            val comment = body.str("comment").ifBlank { old.str("comment") }
-            val record = old.with("expiryTime" to expiry, "totalGB" to total, "comment" to comment, "updatedAt" to System.currentTimeMillis())
+            val total = maxOf(0L, old.long("totalGB") + body.long("addBytes"))
+            val flow = when (val f = body.str("flow")) { "" -> old.str("flow"); "none" -> ""; else -> f }
+            val limitHwid = if (body["limitHwid"].let { it is JsonPrimitive && it !is JsonNull }) body.long("limitHwid") else old.long("limitHwid")
+            val adTag = body.str("adTag").ifBlank { old.str("adTag") }
+            val record = old.with("expiryTime" to expiry, "totalGB" to total, "flow" to flow, "limitHwid" to limitHwid, "adTag" to adTag,
+                "updatedAt" to System.currentTimeMillis())
             replace(clients, old, record.with("traffic" to (old["traffic"] as JsonObject).with("limit" to total, "expiryTime" to expiry)))
             adjusted++
         }

@@ -47,6 +47,11 @@ public final class GroupClientsPicker {
         return new GroupClientsPicker(group, adding, loading, clients1, selected1, query1);
     }
 
+    /** copy under the name app/ui/callbacks/ActionDispatcher calls. */
+    public static GroupClientsPicker copy$default(GroupClientsPicker picker, List clients, Set selected, String query, int mask) {
+        return copy(picker, clients, selected, query, mask);
+    }
+
     public final List filteredClients() {
         String trimmed = StringsKt.trim(query).toString();
         int length = trimmed.length();

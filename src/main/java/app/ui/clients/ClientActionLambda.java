@@ -92,7 +92,7 @@ public final class ClientActionLambda implements Action {
                         }
                     }
                     ClientsViewModel clientsViewModel2 = clientsViewModel;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel2), null, null, new InboundSync(clientsViewModel2, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel2), null, null, new InboundListSync(clientsViewModel2, null), 3);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel2), null, null, new ClientGroupSync(clientsViewModel2, null), 3);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel2), null, null, new TimeLocationSync(clientsViewModel2, null), 3);
                 }

@@ -174,7 +174,7 @@ public final class ClientCard implements d3.f_2 {
             String expiresText = A.B_2.i(expiresLabel, ": ", expiresValue);
             O0.I_2 expiresStyle = Z2_2.u(composer).n;
             b5.b(expiresText, null, Z2_2.s(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiresStyle, composer, 0, 0, 65530);
-            ClientStat stat = this.client.stat;
+            ClientStat stat = this.client.traffic;
             long lastOnline = stat != null ? stat.lastOnline : 0L;
             String lastSeen;
             if (lastOnline <= 0L) {

@@ -1,5 +1,8 @@
 package app.ui.clients
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,15 +12,17 @@ import kotlinx.coroutines.flow.update
 class ClientDeleteAction(
     private val viewModel: ClientsViewModel,
     private val clientEmail: String,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ClientsViewModel, email: String, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : this(vm, email)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repo.deleteClient(clientEmail).onSuccess {
             viewModel.state.update {
                 it.copy(
                     items = it.items.filterNot { c -> c.email == clientEmail },
                     transientMessage = "Client $clientEmail deleted",
-                    selectedTag = null,
-                    selectedTagClients = emptyList(),
+                    selectedClientEmail = null,
+                    selectedLinks = emptyList(),
                 )
             }
         }.onFailure { e ->

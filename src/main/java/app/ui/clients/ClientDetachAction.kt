@@ -1,5 +1,8 @@
 package app.ui.clients
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 import net.zallatec.xui.data.api.dto.Client
 
@@ -12,18 +15,20 @@ class ClientDetachAction(
     private val viewModel: ClientsViewModel,
     private val client: Client,
     private val inboundTag: String,
-) {
-    suspend fun invoke() {
-        viewModel.repo.detachClient(client.clientId)
+) : suspend (CoroutineScope) -> Unit {
+    constructor(@Suppress("UNUSED_PARAMETER") c: Continuation<*>?, vm: ClientsViewModel, email: String, client: Client) : this(vm, client, email)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repo.detachClient(client.id)
             .onSuccess { json ->
-                if (viewModel.state.value.selectedTag != inboundTag) return
+                if (viewModel.state.value.selectedClientEmail != inboundTag) return
                 viewModel.state.update {
                     it.copy(happLink = json, happLinkLoading = false)
                 }
             }
             .onFailure { e ->
-                if (viewModel.state.value.selectedTag != inboundTag) return
-                viewModel.state.update { it.copy(happLinkLoading = false, error = e.message ?: "error") }
+                if (viewModel.state.value.selectedClientEmail != inboundTag) return
+                viewModel.state.update { it.copy(happLinkLoading = false, happLinkError = e.message ?: "error") }
             }
     }
 }

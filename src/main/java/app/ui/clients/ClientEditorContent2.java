@@ -11,7 +11,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 
 import app.ui.compose.StateUpdater;
-import app.ui.compose.UiEventHandler;
+
 import app.collections2.Intrinsics;
 import app.indexing.ListUtils;
 import composition.KeyHashUpdater;
@@ -86,7 +86,7 @@ public final class ClientEditorContent2 implements ComposeLambda {
                     }
                     Action submitAction = (Action) submit;
                     composer.end(false);
-                    AlertDialog.button(submitAction, null, !show && edit, null, null, null, null, null, null, ScreenLambdas.submitContent, composer, 805306368, 506);
+                    AlertDialog.button(submitAction, null, !show && edit, null, null, null, null, null, null, ScreenLambdas.applyTextButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ClientEditorContent2 implements ComposeLambda {
                         composer.updateRememberedValue(nameCallback);
                     }
                     composer.end(false);
-                    TextFields.textField((String) this.nameField.getValue(), (BucketCallback) nameCallback, fillModifier, false, false, null, ScreenLambdas.nameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    TextFields.textField((String) this.nameField.getValue(), (BucketCallback) nameCallback, fillModifier, false, false, null, ScreenLambdas.addDaysLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     final KeyboardOptions keyboardOptions2 = new KeyboardOptions(null, 3, 0, 123);
                     composer.startReplaceGroup(-1066513350);
                     Object hostCallback = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class ClientEditorContent2 implements ComposeLambda {
                         composer.updateRememberedValue(hostCallback);
                     }
                     composer.end(false);
-                    TextFields.textField((String) this.hostField.getValue(), (BucketCallback) hostCallback, fillModifier, false, false, null, ScreenLambdas.hostLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    TextFields.textField((String) this.hostField.getValue(), (BucketCallback) hostCallback, fillModifier, false, false, null, ScreenLambdas.addTrafficLambda, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     String flowLabel = StringResources.localized("Set flow", composer);
                     String flowKey = (String) this.selectedKey.getValue();
                     LinkedHashMap flows = (LinkedHashMap) data;
@@ -149,7 +149,7 @@ public final class ClientEditorContent2 implements ComposeLambda {
                     boolean flowsChanged = composer.changedInstance(flows);
                     Object flowCallback = composer.rememberedValue();
                     if (flowsChanged || flowCallback == marker) {
-                        flowCallback = new UiEventHandler(flows, 3, this.selectedKey);
+                        flowCallback = ClientsScreenKt.keyOfLabel(flows, this.selectedKey);
                         composer.updateRememberedValue(flowCallback);
                     }
                     composer.end(false);
@@ -164,7 +164,7 @@ public final class ClientEditorContent2 implements ComposeLambda {
                             composer.updateRememberedValue(secretCallback);
                         }
                         composer.end(false);
-                        TextFields.textField((String) this.secretField.getValue(), (BucketCallback) secretCallback, fillModifier, false, false, null, ScreenLambdas.secretLabel, null, null, null, null, null, ScreenLambdas.secretSupportingText, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
+                        TextFields.textField((String) this.secretField.getValue(), (BucketCallback) secretCallback, fillModifier, false, false, null, ScreenLambdas.deviceLimitLambda, null, null, null, null, null, ScreenLambdas.emptyKeepsHintLambda, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
                         composer.startReplaceGroup(-1066472074);
                         Object tagCallback = composer.rememberedValue();
                         if (tagCallback == marker) {
@@ -172,7 +172,7 @@ public final class ClientEditorContent2 implements ComposeLambda {
                             composer.updateRememberedValue(tagCallback);
                         }
                         composer.end(false);
-                        TextFields.textField((String) this.tagField.getValue(), (BucketCallback) tagCallback, fillModifier, false, false, null, ScreenLambdas.tagLabel, null, null, null, null, null, ScreenLambdas.tagSupportingText, !edit, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8245176);
+                        TextFields.textField((String) this.tagField.getValue(), (BucketCallback) tagCallback, fillModifier, false, false, null, ScreenLambdas.mtprotoAdTagLambda, null, null, null, null, null, ScreenLambdas.hexHintLambda, !edit, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8245176);
                     }
                     composer.end(false);
                     composer.end(true);

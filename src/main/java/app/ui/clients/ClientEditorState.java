@@ -51,13 +51,13 @@ public final class ClientEditorState {
 
     // ── Inbound bindings ───────────────────────────────────────────────────────────
     /** Inbound IDs selected for the client. */
-    public final Set selectedInboundIds;
+    public final Set<Integer> selectedInboundIds;
 
     /** Inbounds offered for selection; empty until loaded. */
     public final List availableInbounds;
 
     /** Known group names. */
-    public final List availableGroups;
+    public final List<String> availableGroups;
 
     public final boolean inboundsLoading;
 
@@ -186,6 +186,20 @@ public final class ClientEditorState {
                 (mask & 0x4000000) != 0 ? state.saving : saving,
                 (mask & 0x8000000) != 0 ? state.error : error
         );
+    }
+
+    /** copy under the name most callers use. */
+    public static ClientEditorState copy$default(ClientEditorState state, String email, boolean enable, String limitIp,
+                                                 String totalGb, long expiryTime, String reset, String resetDay,
+                                                 String resetMax, String trafficReset, String trafficResetDay,
+                                                 String limitHwid, String forwardedPorts, String panelTimeZone,
+                                                 String tgId, String group, String comment, String secret, String adTag,
+                                                 String allowedIps, String keepAlive,
+                                                 LinkedHashSet selectedInboundIds, List availableInbounds,
+                                                 List availableGroups, boolean saving, String error, int mask) {
+        return copy(state, email, enable, limitIp, totalGb, expiryTime, reset, resetDay, resetMax, trafficReset,
+                trafficResetDay, limitHwid, forwardedPorts, panelTimeZone, tgId, group, comment, secret, adTag,
+                allowedIps, keepAlive, selectedInboundIds, availableInbounds, availableGroups, saving, error, mask);
     }
 
     /**

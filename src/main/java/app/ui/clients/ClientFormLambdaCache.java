@@ -52,15 +52,15 @@ public abstract class ClientFormLambdaCache {
         dayLambda = new ComposableLambda(777640850, dayLabel, false);
         ClientFormLambdas deviceLimitLabel = ClientFormLambdas.deviceLimitLabel;
         deviceLimitLambda = new ComposableLambda(-1042561684, deviceLimitLabel, false);
-        ActionButtonContent devicesOutlinedButton = ActionButtonContent.devicesOutlinedButton;
+        ActionButtonContent devicesOutlinedButton = ActionButtonContent.DevicesOutlinedButton;
         searchFieldLambda = new ComposableLambda(-1262568231, devicesOutlinedButton, false);
         ClientFormLambdas forwardedPortsAction = ClientFormLambdas.forwardedPortsAction;
         forwardedPortsLambda = new ComposableLambda(589269174, forwardedPortsAction, false);
         ClientFormLambdas portsPlaceholder = ClientFormLambdas.portsPlaceholder;
         portsPlaceholderLambda = new ComposableLambda(1800637623, portsPlaceholder, false);
-        ActionButtonContent neverOutlinedButton = ActionButtonContent.neverOutlinedButton;
+        ActionButtonContent neverOutlinedButton = ActionButtonContent.NeverOutlinedButton;
         ipv4PlaceholderLambda = new ComposableLambda(-1627130597, neverOutlinedButton, false);
-        ActionButtonContent pickDateTimeButton = ActionButtonContent.pickDateTimeButton;
+        ActionButtonContent pickDateTimeButton = ActionButtonContent.PickDateTimeButton;
         ipv6PlaceholderLambda = new ComposableLambda(-340214312, pickDateTimeButton, false);
         ClientFormLambdas telegramIdLabel = ClientFormLambdas.telegramIdLabel;
         telegramIdLambda = new ComposableLambda(-1230737041, telegramIdLabel, false);
@@ -82,15 +82,15 @@ public abstract class ClientFormLambdaCache {
         keepaliveLambda = new ComposableLambda(-1581619309, keepaliveLabel, false);
         ClientFormLambdas keepaliveDescription = ClientFormLambdas.keepaliveDescription;
         keepaliveDescriptionLambda = new ComposableLambda(683717606, keepaliveDescription, false);
-        ActionButtonContent okTextButton = ActionButtonContent.okTextButton;
+        ActionButtonContent okTextButton = ActionButtonContent.OkTextButton;
         deleteDialogLambda = new ComposableLambda(1720448639, okTextButton, false);
-        ActionButtonContent cancelTextButton = ActionButtonContent.cancelTextButton;
+        ActionButtonContent cancelTextButton = ActionButtonContent.CancelTextButton;
         addClientLambda = new ComposableLambda(1790096513, cancelTextButton, false);
         ClientFormLambdas expiryLabel = ClientFormLambdas.expiryLabel;
         expiryLambda = new ComposableLambda(-1590789114, expiryLabel, false);
-        ActionButtonContent confirmTextButton = ActionButtonContent.confirmTextButton;
+        ActionButtonContent confirmTextButton = ActionButtonContent.ConfirmTextButton;
         deleteConfirmLambda = new ComposableLambda(-313949107, confirmTextButton, false);
-        ActionButtonContent cancelDialogTextButton = ActionButtonContent.cancelDialogTextButton;
+        ActionButtonContent cancelDialogTextButton = ActionButtonContent.CancelDialogTextButton;
         cancelDialogLambda = new ComposableLambda(-854378613, cancelDialogTextButton, false);
     }
 }

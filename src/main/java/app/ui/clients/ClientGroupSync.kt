@@ -1,11 +1,16 @@
 package app.ui.clients
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
-internal class ClientGroupSync(
+class ClientGroupSync(
     private val state: ClientsViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ClientsViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val groups = state.repo.fetchClientGroups().getOrNull()
         if (groups != null) {
             val names = groups.map { it.name.trim() }

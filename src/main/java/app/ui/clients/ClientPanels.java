@@ -11,7 +11,7 @@ import V.Q0_2;
 import common.ViewModelItemAction;
 import format.ByteFormatter;
 import app.strings.StringResources;
-import references.ViewModelReference;
+import app.ui.callbacks.ActionDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,11 +43,11 @@ public final class ClientPanels implements d3.e_2 {
                     boolean changed = composer.h(clientsViewModel);
                     Object remembered = composer.L();
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new ViewModelReference(0, clientsViewModel, ClientsViewModel.class, "clearIpLog", "clearIpLog()V", 0, 7);
+                        remembered = new ActionDispatcher(0, clientsViewModel, ClientsViewModel.class, "clearIpLog", "clearIpLog()V", 0, 7);
                         composer.g0(remembered);
                     }
                     composer.p(false);
-                    Z2_2.l((d3.a_2) remembered, null, !((ClientsUiState) this.state.getValue()).ipLog.isEmpty(), null, null, null, null, null, null, ComposableSingletons7.clearIpLogLabel, composer, 805306368, 506);
+                    Z2_2.l((d3.a_2) remembered, null, !((ClientsUiState) this.state.getValue()).ipLog.isEmpty(), null, null, null, null, null, null, ScreenLambdas.clearTextButtonLambda, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }
@@ -60,11 +60,11 @@ public final class ClientPanels implements d3.e_2 {
                     boolean changed = composer2.h(clientsViewModel2);
                     Object remembered = composer2.L();
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new ViewModelReference(0, clientsViewModel2, ClientsViewModel.class, "clearHwids", "clearHwids()V", 0, 10);
+                        remembered = new ActionDispatcher(0, clientsViewModel2, ClientsViewModel.class, "clearHwids", "clearHwids()V", 0, 10);
                         composer2.g0(remembered);
                     }
                     composer2.p(false);
-                    Z2_2.l((d3.a_2) remembered, null, !((ClientsUiState) this.state.getValue()).hwids.isEmpty(), null, null, null, null, null, null, ComposableSingletons7.clearHwidsLabel, composer2, 805306368, 506);
+                    Z2_2.l((d3.a_2) remembered, null, !((ClientsUiState) this.state.getValue()).hwids.isEmpty(), null, null, null, null, null, null, ScreenLambdas.clearActionTextButtonLambda, composer2, 805306368, 506);
                 } else {
                     composer2.Q();
                 }
@@ -150,14 +150,14 @@ public final class ClientPanels implements d3.e_2 {
                             V.d_2.V(composer3, setModifier, contentModifier3);
                             // Device label: the non-blank name parts, else the raw hwid, else the record id.
                             ArrayList<String> nonBlankParts = new ArrayList<>();
-                            for (Object part : R2.m_2.N(new String[]{clientHwid.deviceName, clientHwid.deviceModel, clientHwid.deviceOs})) {
+                            for (Object part : R2.m_2.N(new String[]{clientHwid.deviceModel, clientHwid.deviceOs, clientHwid.osVersion})) {
                                 if (!m3.m_2.f0((String) part)) {
                                     nonBlankParts.add((String) part);
                                 }
                             }
                             String label = R2.l_2.f0(nonBlankParts, " ", null, null, null, 62);
                             if (m3.m_2.f0(label)) {
-                                label = clientHwid.hwid;
+                                label = clientHwid.fingerprint;
                             }
                             if (m3.m_2.f0(label)) {
                                 label = "#" + clientHwid.id;
@@ -187,7 +187,7 @@ public final class ClientPanels implements d3.e_2 {
                                 composer3.g0(remembered);
                             }
                             composer3.p(false);
-                            Z2_2.l((d3.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons7.deleteHwidLabel, composer3, 805306368, 510);
+                            Z2_2.l((d3.a_2) remembered, null, false, null, null, null, null, null, null, ScreenLambdas.removeTextButtonLambda, composer3, 805306368, 510);
                             composer3.p(true);
                         }
                         composer3.p(false);
@@ -210,7 +210,7 @@ public final class ClientPanels implements d3.e_2 {
                         composer4.g0(remembered);
                     }
                     composer4.p(false);
-                    Z2_2.l((d3.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons7.primaryResetLabel, composer4, 805306368, 510);
+                    Z2_2.l((d3.a_2) remembered, null, false, null, null, null, null, null, null, ScreenLambdas.deleteFooterTextButtonLambda, composer4, 805306368, 510);
                 } else {
                     composer4.Q();
                 }
@@ -228,7 +228,7 @@ public final class ClientPanels implements d3.e_2 {
                         composer5.g0(remembered);
                     }
                     composer5.p(false);
-                    Z2_2.l((d3.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons7.secondaryResetLabel, composer5, 805306368, 510);
+                    Z2_2.l((d3.a_2) remembered, null, false, null, null, null, null, null, null, ScreenLambdas.deleteFooterStyledTextButtonLambda, composer5, 805306368, 510);
                 } else {
                     composer5.Q();
                 }
@@ -236,17 +236,17 @@ public final class ClientPanels implements d3.e_2 {
             default:
                 V.p_2 composer6 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.C()) {
-                    if (((ClientsUiState) this.state.getValue()).query.length() > 0) {
+                    if (((ClientsUiState) this.state.getValue()).searchQuery.length() > 0) {
                         composer6.W(377402773);
                         ClientsViewModel clientsViewModel6 = this.viewModel;
                         boolean changed = composer6.h(clientsViewModel6);
                         Object remembered = composer6.L();
                         if (changed || remembered == V.l_2.a) {
-                            remembered = new ViewModelAction(clientsViewModel6, 3);
+                            remembered = new OwnerActionLambda(clientsViewModel6, 3);
                             composer6.g0(remembered);
                         }
                         composer6.p(false);
-                        Z2_2.h((d3.a_2) remembered, null, false, null, null, ComposableSingletons7.clearIcon, composer6, 196608, 30);
+                        Z2_2.h((d3.a_2) remembered, null, false, null, null, ScreenLambdas.clearLambda, composer6, 196608, 30);
                     }
                 } else {
                     composer6.Q();

@@ -1,7 +1,11 @@
 package app.ui.clients
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import net.zallatec.xui.data.api.dto.ClientModel
+
+/** The editor's form, as the save reads it. */
+typealias InboundFormState = ClientEditorState
 
 private suspend fun clientSaveAction(
     draft: InboundFormState,
@@ -35,4 +39,10 @@ private suspend fun clientSaveAction(
             editor = it.editor?.copy(error = err.message),
         ) }
     }
+}
+
+/** The editor's Save (callbacks.ActionHandler 13 launches it with the form and its payload). */
+class ClientSaveAction(private val draft: ClientEditorState, private val vm: ClientsViewModel, private val payload: ClientModel) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clientSaveAction(draft, vm, payload)
 }

@@ -40,7 +40,7 @@ public final class ClientScreenSlots implements d3.Function3 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    d0.ComposableLambdaImpl actionLabel = ScreenLambdas.overflowActionLabel;
+                    d0.ComposableLambdaImpl actionLabel = ScreenLambdas.groupsLambda;
                     composer.W(-964348030);
                     d3.Function0 action = (d3.Function0) this.onDismiss;
                     boolean actionChanged = composer.f(action);
@@ -52,7 +52,7 @@ public final class ClientScreenSlots implements d3.Function3 {
                     }
                     composer.p(false);
                     R.AndroidMenu_androidKt.b(actionLabel, (d3.Function0) onActionClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    d0.ComposableLambdaImpl resetLabel = ScreenLambdas.overflowResetLabel;
+                    d0.ComposableLambdaImpl resetLabel = ScreenLambdas.exportClientsLambda;
                     composer.W(-964343578);
                     ClientsViewModel clientsViewModel = (ClientsViewModel) this.groupData;
                     boolean viewModelChanged = composer.h(clientsViewModel);
@@ -63,7 +63,7 @@ public final class ClientScreenSlots implements d3.Function3 {
                     }
                     composer.p(false);
                     R.AndroidMenu_androidKt.b(resetLabel, (d3.Function0) onResetClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    d0.ComposableLambdaImpl firstFlagLabel = ScreenLambdas.overflowFirstFlagLabel;
+                    d0.ComposableLambdaImpl firstFlagLabel = ScreenLambdas.importClientsLambda;
                     composer.W(-964338996);
                     Object onFirstFlagClick = composer.L();
                     if (onFirstFlagClick == emptyMarker) {
@@ -72,7 +72,7 @@ public final class ClientScreenSlots implements d3.Function3 {
                     }
                     composer.p(false);
                     R.AndroidMenu_androidKt.b(firstFlagLabel, (d3.Function0) onFirstFlagClick, null, null, null, false, null, null, null, composer, 54, 508);
-                    d0.ComposableLambdaImpl secondFlagLabel = ScreenLambdas.overflowSecondFlagLabel;
+                    d0.ComposableLambdaImpl secondFlagLabel = ScreenLambdas.deleteUnboundLambda;
                     composer.W(-964333969);
                     Object onSecondFlagClick = composer.L();
                     if (onSecondFlagClick == emptyMarker) {
@@ -92,7 +92,7 @@ public final class ClientScreenSlots implements d3.Function3 {
                 if ((intValue & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    d0.ComposableLambdaImpl firstLabel = ScreenLambdas.actionsMenuFirstLabel;
+                    d0.ComposableLambdaImpl firstLabel = ScreenLambdas.enableLambda;
                     composer2.W(923108916);
                     d3.Function0 firstAction = (d3.Function0) this.onDismiss;
                     boolean firstChanged = composer2.f(firstAction);
@@ -104,7 +104,7 @@ public final class ClientScreenSlots implements d3.Function3 {
                     }
                     composer2.p(false);
                     R.AndroidMenu_androidKt.b(firstLabel, (d3.Function0) onFirstClick, null, null, null, false, null, null, null, composer2, 6, 508);
-                    d0.ComposableLambdaImpl secondLabel = ScreenLambdas.actionsMenuSecondLabel;
+                    d0.ComposableLambdaImpl secondLabel = ScreenLambdas.disableLambda;
                     composer2.W(923112277);
                     d3.Function0 secondAction = (d3.Function0) this.groupData;
                     boolean secondChanged = composer2.f(secondAction);
@@ -115,7 +115,7 @@ public final class ClientScreenSlots implements d3.Function3 {
                     }
                     composer2.p(false);
                     R.AndroidMenu_androidKt.b(secondLabel, (d3.Function0) onSecondClick, null, null, null, false, null, null, null, composer2, 6, 508);
-                    d0.ComposableLambdaImpl thirdLabel = ScreenLambdas.actionsMenuThirdLabel;
+                    d0.ComposableLambdaImpl thirdLabel = ScreenLambdas.adjustEllipsisLambda;
                     composer2.W(923115828);
                     d3.Function0 thirdAction = (d3.Function0) this.onClientToggle;
                     boolean thirdChanged = composer2.f(thirdAction);
@@ -126,7 +126,7 @@ public final class ClientScreenSlots implements d3.Function3 {
                     }
                     composer2.p(false);
                     R.AndroidMenu_androidKt.b(thirdLabel, (d3.Function0) onThirdClick, null, null, null, false, null, null, null, composer2, 6, 508);
-                    d0.ComposableLambdaImpl fourthLabel = ScreenLambdas.actionsMenuFourthLabel;
+                    d0.ComposableLambdaImpl fourthLabel = ScreenLambdas.deleteLambda;
                     composer2.W(923119156);
                     d3.Function0 fourthAction = (d3.Function0) this.onSave;
                     boolean fourthChanged = composer2.f(fourthAction);

@@ -1,6 +1,7 @@
 package app.ui.clients;
 
 import androidx.compose.runtime.Composer;
+import functions.Action;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

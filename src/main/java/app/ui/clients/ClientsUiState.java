@@ -28,7 +28,7 @@ public final class ClientsUiState {
     public final String ipLogEmail;
     public final String selectedSubUrl;
     public final String exportJson;
-    public final List hwids;
+    public final List<net.zallatec.xui.data.api.dto.ClientHwid> hwids;
     public final String selectedClientEmail;
     public final boolean selectionMode;
     public final String searchQuery;
@@ -50,7 +50,7 @@ public final class ClientsUiState {
     public final boolean happLinkLoading;
     public final Boolean happLinkEnabled;
     public final boolean hwidsLoading;
-    public final List items;
+    public final List<Client> items;
 
     public ClientsUiState(List items, Set online, Map speedByClient, String searchQuery, boolean loading, boolean refreshing, String error, String transientMessage, String selectedClientEmail, List selectedLinks, boolean linksLoading, String linksError, String selectedSubUrl, boolean subUrlChecked, SubInfo selectedSubInfo, ClientFilters filters, boolean selectionMode, Set selectedEmails, boolean bulkInFlight, String exportJson, String ipLogEmail, List ipLog, boolean ipLogLoading, String hwidEmail, List hwids, boolean hwidsLoading, boolean hwidsUnsupported, boolean panel380, Boolean happLinkEnabled, String happLink, boolean happLinkLoading, String happLinkError, ClientEditorState editor) {
         Intrinsics.checkNotNullParameter(items, "items");
@@ -285,6 +285,51 @@ public final class ClientsUiState {
             result.add(element);
         }
         return result;
+    }
+
+    // Kotlin-style getters and the other names callers use for members above.
+    public final List<Client> getItems() {
+        return this.items;
+    }
+
+    public final boolean getRefreshing() {
+        return this.refreshing;
+    }
+
+    public final boolean getLoading() {
+        return this.loading;
+    }
+
+    public final String getError() {
+        return this.error;
+    }
+
+    public final Set getSelectedEmails() {
+        return this.selectedEmails;
+    }
+
+    public final boolean getBulkInFlight() {
+        return this.bulkInFlight;
+    }
+
+    public final ClientEditorState getEditDialog() {
+        return this.editor;
+    }
+
+    public final ArrayList visibleClients() {
+        return getFilteredClients();
+    }
+
+    public final List editorDefaults() {
+        return getSortedGroups();
+    }
+
+    public final List getSortedEmails() {
+        return getSortedGroups();
+    }
+
+    public static ClientsUiState copy(ClientsUiState state, List items, Set online, Map speedByClient, String searchQuery, boolean loading, boolean refreshing, String error, String transientMessage, String selectedClientEmail, List selectedLinks, boolean linksLoading, String linksError, String selectedSubUrl, boolean subUrlChecked, SubInfo selectedSubInfo, ClientFilters filters, boolean selectionMode, Set selectedEmails, boolean bulkInFlight, String exportJson, String ipLogEmail, List ipLog, boolean ipLogLoading, String hwidEmail, List hwids, boolean hwidsLoading, boolean hwidsUnsupported, boolean panel380, Boolean happLinkEnabled, String happLink, boolean happLinkLoading, String happLinkError, ClientEditorState editor, int mask, int mask2) {
+        return copy$default(state, items, online, speedByClient, searchQuery, loading, refreshing, error, transientMessage, selectedClientEmail, selectedLinks, linksLoading, linksError, selectedSubUrl, subUrlChecked, selectedSubInfo, filters, selectionMode, selectedEmails, bulkInFlight, exportJson, ipLogEmail, ipLog, ipLogLoading, hwidEmail, hwids, hwidsLoading, hwidsUnsupported, panel380, happLinkEnabled, happLink, happLinkLoading, happLinkError, editor, mask, mask2);
     }
 
     public final ClientEditorState getEditor() {

@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -20,17 +20,17 @@ import net.zallatec.xui.data.api.dto.Client;
 
 public final class ClientsViewModel extends ViewModel {
     public final ApiService repo;
-    public Object filter;
+    public java.util.Map<String, kotlin.Pair<Long, Long>> filter;
     public long requestId;
-    public Job refreshJob;
-    public final s3.V_2 state = s3.K_2.b(new ClientsUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, "", false, false, null, null, null, EmptyList.INSTANCE, false, null, null, false, null, new ClientFilters(), false, EmptySet.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, false, false, false, null, null, false, null, null));
+    public p3.h0_2 refreshJob;
+    public final s3.V_2<ClientsUiState> state = s3.K_2.b(new ClientsUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, "", false, false, null, null, null, EmptyList.INSTANCE, false, null, null, false, null, new ClientFilters(), false, EmptySet.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, false, false, false, null, null, false, null, null));
     public final ConnectActions uiState = new ConnectActions(this.state);
 
     public ClientsViewModel(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "repo");
         this.repo = apiService;
         this.filter = EmptyMap.INSTANCE;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClearStateSuspend(this, null), 3, null);
     }
 
     public final void closeEditor() {
@@ -104,7 +104,7 @@ public final class ClientsViewModel extends ViewModel {
         while (true) {
             if (it2.hasNext()) {
                 element$iv = it2.next();
-                if (Intrinsics.areEqual(((Client) element$iv).getEmail(), email)) {
+                if (Intrinsics.areEqual(((Client) element$iv).email, email)) {
                     break;
                 }
             } else {
@@ -167,5 +167,84 @@ public final class ClientsViewModel extends ViewModel {
                 s = ClientsUiState.copy$default(s, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, false, false, null, null, false, null, ClientEditorState.copy$default((ClientEditorState) update.invoke(editor), null, false, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217727), -1, 0);
             }
         } while (!$this$update$iv.compareAndSet(expect$iv$iv$iv, s));
+    }
+
+    // The names other files call for the members above.
+    public final void setSearchQuery(String value) {
+        setQuery(value);
+    }
+
+    public final void exitSelection() {
+        clearProgress();
+    }
+
+    public final void closeShareSheet() {
+        clearNotice();
+    }
+
+    public final void closeIpLog() {
+        dismissAlert();
+    }
+
+    public final void closeHwids() {
+        dismissDialog();
+    }
+
+    /** The client groups screen's tap on a client: its details sheet. */
+    public final void openShareSheet(String email) {
+        selectByEmail(email);
+    }
+
+    // Actions whose bodies R8 inlined into merged classes, or that have none in the checkout (ClientsActions.kt).
+    public final void toggleStatusFilter(ClientStatus status) {
+        ClientsActions.toggleStatusFilter(this, status);
+    }
+
+    public final void toggleGroupFilter(String group) {
+        ClientsActions.toggleGroupFilter(this, group);
+    }
+
+    public final void clearFilters() {
+        ClientsActions.clearFilters(this);
+    }
+
+    public final void dismissExport() {
+        ClientsActions.dismissExport(this);
+    }
+
+    public final void startSelection(String email) {
+        ClientsActions.startSelection(this, email);
+    }
+
+    public final void selectAllVisible() {
+        ClientsActions.selectAllVisible(this);
+    }
+
+    public final void openCreateEditor() {
+        ClientsActions.openCreateEditor(this);
+    }
+
+    public final void generateHappLink() {
+        ClientsActions.generateHappLink(this);
+    }
+
+    public final void clearIpLog() {
+        ClientsActions.clearIpLog(this);
+    }
+
+    public final void clearHwids() {
+        ClientsActions.clearHwids(this);
+    }
+
+    public final void openHwids(String email) {
+        ClientsActions.openHwids(this, email);
+    }
+
+    public final void removeHwid(net.zallatec.xui.data.api.dto.ClientHwid hwid) {
+        ClientsActions.removeHwid(this, hwid);
+    }
+
+    public final void saveEditor() {
+        ClientsActions.saveEditor(this);
     }
 }

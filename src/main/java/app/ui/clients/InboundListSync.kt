@@ -1,11 +1,16 @@
 package app.ui.clients
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
-internal class InboundListSync(
+class InboundListSync(
     private val state: ClientsViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ClientsViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val inbounds = state.repo.fetchAvailableInbounds().getOrNull().orEmpty()
         state.state.update { s ->
             s.copy(editor = s.editor?.copy(availableInbounds = inbounds))

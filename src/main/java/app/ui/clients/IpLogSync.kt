@@ -1,16 +1,21 @@
 package app.ui.clients
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 /**
  * Loads the IP log for [email] and writes either the response or an error
  * message.
  */
-internal class IpLogSync(
+class IpLogSync(
     private val state: ClientsViewModel,
     private val email: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ClientsViewModel, email: String, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : this(vm, email)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val res = state.repo.fetchIpLog(email)
         val ips = res.getOrNull()
         if (ips != null) {
@@ -24,7 +29,7 @@ internal class IpLogSync(
         res.exceptionOrNull()?.let { e ->
             state.state.update { s ->
                 s.copy(
-                    notice = if (res.isFailure) "IP log failed: ${e.message}" else null,
+                    transientMessage = if (res.isFailure) "IP log failed: ${e.message}" else null,
                     ipLogLoading = false,
                 )
             }

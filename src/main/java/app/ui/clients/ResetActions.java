@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 public final class ResetActions implements Function0 {
     // Selects which confirmed action runs before the state is cleared

@@ -44,10 +44,10 @@ public abstract class ScreenLambdas {
     public static final ComposableLambdaImpl hexHintLambda;
 
     static {
-        deleteClientQuestionLambda = new ComposableLambdaImpl(563674645, ClientFormLambdas.deleteClientQuestion, false);
-        addClientButtonActionLambda = new ComposableLambdaImpl(1459905815, ClientFormLambdas.addClientButtonAction, false);
+        deleteClientQuestionLambda = new ComposableLambdaImpl(563674645, ClientFormLambdas.deleteClientTitle, false);
+        addClientButtonActionLambda = new ComposableLambdaImpl(1459905815, ClientFormLambdas.searchPlaceholder, false);
         clearLambda = new ComposableLambdaImpl(87277200, ActionLabelContent.clear, false);
-        filterBadgeLambda = new ComposableLambdaImpl(-1973739924, FilterBadgeContent.filterBadge, false);
+        filterBadgeLambda = new ComposableLambdaImpl(-1973739924, FilterBadgeContent.filtersIcon, false);
         moreMenuLambda = new ComposableLambdaImpl(-1104455188, ActionLabelContent.moreMenu, false);
         groupsLambda = new ComposableLambdaImpl(782652660, ActionLabelContent.groups, false);
         exportClientsLambda = new ComposableLambdaImpl(1373612331, ActionLabelContent.exportClients, false);
@@ -62,12 +62,12 @@ public abstract class ScreenLambdas {
         removeTextButtonLambda = new ComposableLambdaImpl(-136325628, ActionButtonContent.RemoveTextButton, false);
         deleteFooterTextButtonLambda = new ComposableLambdaImpl(-19933307, ActionButtonContent.DeleteFooterTextButton, false);
         cancelFooterTextButtonLambda = new ComposableLambdaImpl(49714567, ActionButtonContent.CancelFooterTextButton, false);
-        deleteSelectedQuestionLambda = new ComposableLambdaImpl(963796236, ClientFormLambdas.deleteSelectedQuestion, false);
+        deleteSelectedQuestionLambda = new ComposableLambdaImpl(963796236, ClientFormLambdas.deleteSelectedTitle, false);
         deleteFooterStyledTextButtonLambda = new ComposableLambdaImpl(-1993098685, ActionButtonContent.DeleteFooterStyledTextButton, false);
         cancelContentLambda = new ComposableLambdaImpl(-1923450811, ActionButtonContent.CancelContent, false);
-        deleteUnboundQuestionLambda = new ComposableLambdaImpl(-1009369142, ClientFormLambdas.deleteUnboundQuestion, false);
-        deleteUnboundWarningLambda = new ComposableLambdaImpl(-974545205, ClientFormLambdas.deleteUnboundWarning, false);
-        cancelDialogActionLambda = new ComposableLambdaImpl(751357921, ClientFormLambdas.cancelDialogAction, false);
+        deleteUnboundQuestionLambda = new ComposableLambdaImpl(-1009369142, ClientFormLambdas.deleteUnboundTitle, false);
+        deleteUnboundWarningLambda = new ComposableLambdaImpl(-974545205, ClientFormLambdas.deleteUnboundMessage, false);
+        cancelDialogActionLambda = new ComposableLambdaImpl(751357921, ClientFormLambdas.dismissAction, false);
         selectAllLambda = new ComposableLambdaImpl(-955894262, ActionLabelContent.selectAll, false);
         moreLambda = new ComposableLambdaImpl(-261558821, ActionLabelContent.more, false);
         enableLambda = new ComposableLambdaImpl(-846221085, ActionLabelContent.enable, false);
@@ -75,7 +75,7 @@ public abstract class ScreenLambdas {
         adjustEllipsisLambda = new ComposableLambdaImpl(1684367963, ActionLabelContent.adjustEllipsis, false);
         deleteLambda = new ComposableLambdaImpl(1360359580, ActionLabelContent.delete, false);
         applyTextButtonLambda = new ComposableLambdaImpl(-1036766242, ActionButtonContent.ApplyTextButton, false);
-        filterBadgeSelectedLambda = new ComposableLambdaImpl(-673299744, FilterBadgeContent.filterBadgeSelected, false);
+        filterBadgeSelectedLambda = new ComposableLambdaImpl(-673299744, FilterBadgeContent.cancelLabel, false);
         addDaysLambda = new ComposableLambdaImpl(42842870, ActionLabelContent.addDays, false);
         addTrafficLambda = new ComposableLambdaImpl(1781625453, ActionLabelContent.addTraffic, false);
         deviceLimitLambda = new ComposableLambdaImpl(-492799599, ActionLabelContent.deviceLimit, false);

@@ -13,3 +13,11 @@ private suspend fun statusPollCoroutine(scope: CoroutineScope, holder: ClientsVi
         }
     }
 }
+
+/** The clients' poll while the screen is started (LifecycleDispatcher 4 launches it on ON_START). */
+class RefreshLoop(
+    private val vm: ClientsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = statusPollCoroutine(scope, vm)
+}

@@ -20,6 +20,11 @@ public final class StateUpdater implements Function1 {
     public final Y_2 state;
 
 
+    /** The constructor for callers that hold the state under runtime.MutableState (the clients' Adjust dialog). */
+    public StateUpdater(int switchId, runtime.MutableState state) {
+        this(switchId, (Y_2) state);
+    }
+
     public StateUpdater(int switchId, Y_2 state) {
         this.switchId = switchId;
         this.state = state;

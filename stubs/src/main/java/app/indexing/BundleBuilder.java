@@ -3,9 +3,9 @@ package app.indexing;
 /**
  * Bridge: the Kotlin-library members of an R8-merged class: build is kotlinx.serialization's Json { builderAction },
  * mutableCopy is MapsKt.toMutableMap. Its other members are Material icon getters (addIcon, editIcon: the Compose stand-in's) and app code
- * (clientEditor, render, setFlag, setFlagAlt, clearFlag), for a later issue.
+ * (render, setFlag, setFlagAlt, clearFlag: app.indexing.BundleComposables in src/main, which it extends).
  */
-public class BundleBuilder {
+public class BundleBuilder extends BundleComposables {
     protected BundleBuilder() {
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 import screen.Composition;
 
-public class SnapshotMutableStateImpl implements V.Y_2, V.MutableState, runtime.MutableState, app.runtime.MutableState, composition.MutableState, composition.MutableValueHolder, composition.MutableCell, composition.ComposeState, runtime.BucketState, composeruntime.MutableValueState, snapshot.StateHolder, runtime.State, app.runtime.State, composition.ValueHolder, composeruntime.ValueState, V.b0_2 {
+public class SnapshotMutableStateImpl implements V.Y_2, V.MutableState, runtime.MutableState, app.state.MutableState, app.runtime.MutableState, composition.MutableState, composition.MutableValueHolder, composition.MutableCell, composition.ComposeState, runtime.BucketState, composeruntime.MutableValueState, snapshot.StateHolder, runtime.State, app.runtime.State, composition.ValueHolder, composeruntime.ValueState, V.b0_2 {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -106,7 +106,7 @@ public final class Client {
 
     public final long updatedAt;
 
-    public final List inboundIds;
+    public final List<Integer> inboundIds;
 
     public final ClientStat traffic;
 

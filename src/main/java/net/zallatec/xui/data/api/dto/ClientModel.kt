@@ -25,9 +25,12 @@ data class ClientModel(
     @JvmField val totalGB: Long = 0L,
     @JvmField val expiryTime: Long = 0L,
     @JvmField val reset: Int = 0,
+    @JvmField val resetDay: Int = 0,
+    @JvmField val resetMax: Int = 0,
     @JvmField val trafficReset: String = "never",
     @JvmField val trafficResetDay: Int = 1,
     @JvmField val limitHwid: Int = 0,
+    @JvmField val forwardedPorts: String = "",
     @JvmField val group: String = "",
     @JvmField val comment: String = "",
 )
