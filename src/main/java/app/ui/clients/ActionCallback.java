@@ -4,13 +4,18 @@ import core.Unit;
 import functions.Action;
 import functions.BucketCallback;
 
-public final class ActionCallback implements BucketCallback {
+public final class ActionCallback implements BucketCallback, d3.c_2 {
     public final int index;
     public final Action callback;
 
     public ActionCallback(Action callback, int index) {
         this.index = index;
         this.callback = callback;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.lang.Unit;
 import app.text.StringTrimmer;
 import net.zallatec.xui.data.api.dto.Client;
 
-public final class ClientActionLambda implements Action {
+public final class ClientActionLambda implements Action, d3.a_2 {
 
     public final int caseId;
     public final ClientsViewModel viewModel;
@@ -26,6 +26,11 @@ public final class ClientActionLambda implements Action {
         this.caseId = i4;
         this.viewModel = clientsViewModel;
         this.email = str;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

@@ -78,10 +78,10 @@ public final class ClientEditorContent2 implements ComposeLambda {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1821682534);
-                    boolean changed = composer.changed((FormCallback) data);
+                    boolean changed = composer.changed((callbacks.ClientFlowAction) data);
                     Object submit = composer.rememberedValue();
                     if (changed || submit == marker) {
-                        submit = new ClientSubmitAction((FormCallback) data, this.nameField, this.hostField, this.selectedKey, this.secretField, this.tagField, 0);
+                        submit = new ClientSubmitAction((callbacks.ClientFlowAction) data, this.nameField, this.hostField, this.selectedKey, this.secretField, this.tagField, 0);
                         composer.updateRememberedValue(submit);
                     }
                     Action submitAction = (Action) submit;

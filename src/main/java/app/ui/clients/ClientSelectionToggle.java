@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.zallatec.xui.data.api.dto.Client;
 
-public final class ClientSelectionToggle implements d3.Function0 {
+public final class ClientSelectionToggle implements d3.Function0, d3.a_2 {
     public final ClientsViewModel store;
     public final Client client;
     public final V.MutableState uiState;
@@ -14,6 +14,11 @@ public final class ClientSelectionToggle implements d3.Function0 {
         this.store = clientsViewModel;
         this.client = client;
         this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import text.DoubleParser;
 import text.IntParser;
 import text.StringTrimmer;
 
-public final class ClientSubmitAction implements Action {
+public final class ClientSubmitAction implements Action, d3.a_2 {
     public final ClientActions target;
     public final MutableState limitText;
     public final MutableState trafficText;
@@ -27,6 +27,11 @@ public final class ClientSubmitAction implements Action {
         this.flowText = mutableState3;
         this.telegramIdText = mutableState4;
         this.adTagText = mutableState5;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // callbacks.Action

@@ -9,7 +9,7 @@ import core.Unit;
 import store.FlagStore;
 import app.indexing.BundleBuilder;
 
-public final class DismissAction implements Action {
+public final class DismissAction implements Action, d3.a_2 {
     public final int kind;
     public final Action onAction;
     public final MutableState state;
@@ -18,6 +18,11 @@ public final class DismissAction implements Action {
         this.kind = kind;
         this.onAction = onAction;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

@@ -3,7 +3,7 @@ package app.ui.clients;
 import app.functional.Action;
 import app.lang.Unit;
 
-public final class OwnerActionLambda implements Action {
+public final class OwnerActionLambda implements Action, d3.a_2 {
 
     public final ClientsViewModel viewModel;
     public final int caseId;
@@ -11,6 +11,11 @@ public final class OwnerActionLambda implements Action {
     public OwnerActionLambda(ClientsViewModel clientsViewModel, int i4) {
         this.caseId = i4;
         this.viewModel = clientsViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

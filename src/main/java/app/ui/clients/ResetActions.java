@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.coroutines.BuildersKt;
 
-public final class ResetActions implements Function0 {
+public final class ResetActions implements d3.a_2 {
     // Selects which confirmed action runs before the state is cleared
     public final int mode;
     public final ClientsViewModel viewModel;
@@ -16,6 +16,11 @@ public final class ResetActions implements Function0 {
         this.mode = i;
         this.viewModel = clientsViewModel;
         this.loading = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.state.StateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetter implements Function0 {
+public final class StateResetter implements d3.a_2 {
     // Selects the value written into the state when invoked
     public final int mode;
     public final MutableState flag;
@@ -14,6 +14,11 @@ public final class StateResetter implements Function0 {
     public StateResetter(int i, MutableState mutableState) {
         this.mode = i;
         this.flag = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

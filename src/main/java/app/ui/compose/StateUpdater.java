@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Writes its input, filtered per switchId, into the given state. */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements d3.c_2 {
 
     public final int switchId;
     public final Y_2 state;
@@ -30,6 +30,10 @@ public final class StateUpdater implements Function1 {
         this.state = state;
     }
 
+
+    @Override public final Object h(Object _x) {
+        return invoke(_x);
+    }
 
     @Override public final Object invoke(Object _x) {
         try {
