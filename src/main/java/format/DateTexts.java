@@ -1,12 +1,12 @@
-// Expiry texts of the client editor.
+// The client editor's expiry text: "Never" (in the UI language) for none, else its date and time.
 package format;
 
 public final class DateTexts {
     private DateTexts() {
     }
 
-    /** "Never" for 0, else the moment as ByteFormatter.formatDate shows it. */
-    public static String formatExpiry(String lang, long millis) {
-        return millis == 0L ? app.strings.StringResources.translateFor(lang, "Never") : ByteFormatter.formatDate(lang, millis);
+    public static String formatExpiry(String lang, long expiryTime) {
+        return expiryTime <= 0L ? app.strings.StringResources.translateFor(lang, "Never")
+                : ByteFormatter.formatDate(lang, expiryTime);
     }
 }

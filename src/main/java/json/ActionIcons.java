@@ -1,72 +1,59 @@
-// The app's JSON edit helpers that the inbound editor's setters (app.config.transform.SettingsEditor) use: copies of an
-// object with one member replaced, and string-list members.
+// R8's merged holder json.ActionIcons: the app's JSON helpers (app.jsonutil.JsonEdits) under the names the outbound
+// editors use.
 package json;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
-public final class ActionIcons {
-    private ActionIcons() {
+public class ActionIcons extends app.jsonutil.JsonEdits {
+    protected ActionIcons() {
     }
 
-    private static JsonObject with(JsonObject object, String key, JsonElement value) {
-        Map<String, JsonElement> map = new LinkedHashMap<>(object);
-        map.put(key, value);
-        return new JsonObject(map);
+    /** The outbound settings parsed from a link: its JSON object (an error when it is none). */
+    public static JsonObject parseDraft(JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
     }
 
-    public static JsonObject putString(JsonObject object, String key, String value) {
-        return with(object, key, JsonElementKt.JsonPrimitive(value));
+    public static List<String> getList(JsonObject obj, String key) {
+        return getStringList(obj, key);
     }
 
-    public static JsonObject putObject(JsonObject object, String key, JsonObject value) {
-        return with(object, key, value);
+    public static ArrayList<String> asList(String text) {
+        return splitList(text);
     }
 
-    /** The object member key, or an empty object. */
-    public static JsonObject getObject(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value instanceof JsonObject ? (JsonObject) value : new JsonObject(new LinkedHashMap<>());
+    public static JsonObject setString(JsonObject obj, String key, String value) {
+        return withString(obj, key, value);
     }
 
-    /** The strings of the array member key (empty when it is missing). */
-    public static List<String> getList(JsonObject object, String key) {
-        List<String> list = new ArrayList<>();
-        JsonElement value = object.get(key);
-        if (value instanceof JsonArray) {
-            for (JsonElement item : (JsonArray) value) {
-                if (item instanceof JsonPrimitive) {
-                    list.add(((JsonPrimitive) item).getContent());
-                }
-            }
-        }
-        return list;
+    public static JsonObject putString(JsonObject obj, String key, String value) {
+        return withString(obj, key, value);
     }
 
-    public static JsonObject putList(JsonObject object, String key, List<String> values) {
-        List<JsonElement> items = new ArrayList<>();
-        for (String value : values) {
-            items.add(JsonElementKt.JsonPrimitive(value));
-        }
-        return with(object, key, new JsonArray(items));
+    public static JsonObject setInt(JsonObject obj, String key, int value) {
+        return withInt(obj, key, value);
     }
 
-    /** "a, b,,c" -> [a, b, c] */
-    public static List<String> asList(String text) {
-        List<String> list = new ArrayList<>();
-        for (String part : text.split(",")) {
-            if (!part.trim().isEmpty()) {
-                list.add(part.trim());
-            }
-        }
-        return list;
+    public static JsonObject setBoolean(JsonObject obj, String key, boolean value) {
+        return withBoolean(obj, key, value);
+    }
+
+    public static JsonObject setChild(JsonObject obj, String key, JsonElement value) {
+        return withElement(obj, key, value);
+    }
+
+    public static JsonObject putObject(JsonObject obj, String key, JsonElement value) {
+        return withElement(obj, key, value);
+    }
+
+    public static JsonObject setList(JsonObject obj, String key, List<?> items) {
+        return withList(obj, key, items);
+    }
+
+    public static JsonObject putList(JsonObject obj, String key, List<?> items) {
+        return withList(obj, key, items);
     }
 }

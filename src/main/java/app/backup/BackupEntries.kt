@@ -20,10 +20,3 @@ class BackupRunAction(vm: BackupViewModel, completion: Any?) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-/** The snackbar's text (case 1 of the first commit's ContentLambda, which ActionButtonContent 18 shows). */
-class ContentLambda(private val data: material.ContentScope, @Suppress("UNUSED_PARAMETER") variant: Int) : d3.e_2 {
-    override fun g(composer: Any?, changed: Any?): Any {
-        R.b5.b(data.visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        return Q2.z_2.a
-    }
-}

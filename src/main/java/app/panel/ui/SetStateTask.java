@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Action;
 
-public final class SetStateTask implements Action {
+public final class SetStateTask implements d3.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class SetStateTask implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -32,10 +32,6 @@ public final class StateUpdater implements d3.c_2 {
 
 
     @Override public final Object h(Object _x) {
-        return invoke(_x);
-    }
-
-    @Override public final Object invoke(Object _x) {
         try {
             Unit unitValue = Unit.INSTANCE;
             Y_2 state = this.state;
