@@ -4,7 +4,7 @@ import L1.z_2;
 
 import api.service.ApiService;
 
-import W3.RefreshLoop;
+import app.ui.clients.RefreshLoop;
 
 import app.nodes.NodeListState;
 import app.nodes.PollingLoop;

@@ -53,7 +53,7 @@ import Q2.z_2;
 /**
  * Function reference that runs one of several view and view-model actions, chosen by {@link #id}.
  */
-public final class ActionDispatcher extends g_2 implements Action {
+public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
     public final int id;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -88,6 +88,11 @@ public final class ActionDispatcher extends g_2 implements Action {
             default:
                 return "closeIpLog";
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
