@@ -2,7 +2,10 @@ package A3;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-/** Json { } builder lambdas: 22 the error-body reader, 23 the app's Json for the panel API and the saved profiles. */
+/**
+ * Json { } builder lambdas: 22 the error-body reader, 23 the app's Json for the panel API and the saved profiles; 14 the
+ * outbounds' JSON (import, export, the editor's raw fields; also nodes.LazyValues), 15 DefaultsHolder's (app.nodes.KeyFactory).
+ */
 public final class l_2 implements d3.c_2 {
     public final int kind;
 
@@ -19,6 +22,9 @@ public final class l_2 implements d3.c_2 {
             builder.setCoerceInputValues(true);
             builder.setEncodeDefaults(true);
             builder.setExplicitNulls(false);
+        }
+        if (this.kind == 14) {
+            builder.setPrettyPrint(true);
         }
         return Q2.z_2.a;
     }

@@ -12,15 +12,19 @@ public final class XrayComposable implements d3.c_2, d3.f_2 {
     public final int kind;
 
     /**
-     * 2, 7 the metrics screen's top-bar actions (state, open flag), 8, 13 the routing screen's (view model, open flag)
-     * (app/ui/compose); 4 the client filter chips (filters, onSelect; issue 8); 9 the outbound list's header item
-     * (view model, state; issue 12); 12 the DNS screen's body (config, onUiEvent; issue 13).
+     * 2, 7 the metrics screen's top-bar actions (state, open flag), 13 the routing screen's (view model, open flag)
+     * (app/ui/compose); 8 the outbound subscriptions screen's (view model, state; issue 12); 4 the client filter chips
+     * (filters, onSelect; issue 8); 9 the outbound list's header item (view model, state; issue 12); 12 the DNS
+     * screen's body (config, onUiEvent; issue 13).
      */
     public XrayComposable(Object first, int kind, Object second) {
         this(first, second, null, kind);
     }
 
-    /** 3, 5, 6 the outbound lists' LazyColumn bodies (state, view model, owner state; issue 12/14). */
+    /**
+     * 3, 5, 6 the LazyColumn bodies of the nodes (issue 11), the outbound subscriptions and the outbounds (issue 12):
+     * they are ScreenActionLambda's cases under this name, so they hand on to it.
+     */
     public XrayComposable(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
@@ -30,11 +34,37 @@ public final class XrayComposable implements d3.c_2, d3.f_2 {
 
     @Override
     public Object h(Object listScope) {
+        if (kind == 5) {
+            return new app.ui.clients.ScreenActionLambda((app.runtime.MutableState) first, (androidx.lifecycle.ViewModel) second,
+                    (app.runtime.MutableState) third, kind).invoke(listScope);
+        }
+        if (kind == 6) {
+            return new app.ui.clients.ScreenActionLambda(first, second, third, kind).invoke(listScope);
+        }
         return z_2.a;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
+        if (kind == 8) {
+            app.config.editor.RoutingViewModel vm = (app.config.editor.RoutingViewModel) first;
+            app.config.editor.SubscriptionState state = (app.config.editor.SubscriptionState) ((V.Y_2) second).getValue();
+            R.Z2_2.h((d3.a_2) () -> {
+                vm.refreshAll();
+                return z_2.a;
+            }, null, !state.busy && !state.subscriptions.isEmpty(), null, null, app.config.editor.ListComposables.listSlot20, composer, 196608, 26);
+            R.Z2_2.h((d3.a_2) () -> {
+                vm.edit(new net.zallatec.xui.data.api.dto.OutboundSubscription());
+                return z_2.a;
+            }, null, true, null, null, app.config.editor.ListComposables.listSlot21, composer, 196608, 30);
+        } else if (kind == 9) {
+            app.config.editor.OutboundListViewModel vm = (app.config.editor.OutboundListViewModel) first;
+            app.config.editor.OutboundTestUi.showProbeModeSelector(((app.config.editor.OutboundListState) ((V.Y_2) second).getValue()).testMode,
+                    (d3.c_2) mode -> {
+                        vm.setTestMode((String) mode);
+                        return z_2.a;
+                    }, (V.p_2) composer, 0);
+        }
         return z_2.a;
     }
 }

@@ -62,8 +62,8 @@ public final class ProviderHolder implements L2.e_2, O2.a_2 {
     builder.a.put("app.inbound.InboundViewModel", a4IProvider);
     builder.a.put("app.screens.MainViewModel", c4oProvider);
     builder.a.put("app.nodeeditor.NodeEditorViewModel", d4HProvider);
-    builder.a.put("app.config.editor.J_2", e4JProvider);
-    builder.a.put("app.config.editor.c0_2", e4c0Provider);
+    builder.a.put("app.config.editor.OutboundListViewModel", e4JProvider);
+    builder.a.put("app.config.editor.RoutingViewModel", e4c0Provider);
     builder.a.put("app.panel.ui.C_2", f4CProvider);
     builder.a.put("app.xray.j0_2", j4j0Provider);
     builder.a.put("app.ui.settings.r_2", h4rProvider);

@@ -18,8 +18,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.screens.MainViewModel;
 
-import app.config.editor.J_2;
-import app.config.editor.c0_2;
 
 import app.panel.ui.C_2;
 
@@ -214,13 +212,13 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 12: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new J_2(repo);
+            viewModel = new app.config.editor.OutboundListViewModel(repo);
             break;
           }
 
           case 13: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new c0_2(repo);
+            viewModel = new app.config.editor.RoutingViewModel(repo);
             break;
           }
 

@@ -34,8 +34,8 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     keys.put("app.inbound.InboundViewModel", present);
     keys.put("app.screens.MainViewModel", present);
     keys.put("app.nodeeditor.NodeEditorViewModel", present);
-    keys.put("app.config.editor.J_2", present);
-    keys.put("app.config.editor.c0_2", present);
+    keys.put("app.config.editor.OutboundListViewModel", present);
+    keys.put("app.config.editor.RoutingViewModel", present);
     keys.put("app.panel.ui.C_2", present);
     keys.put("app.xray.j0_2", present);
     keys.put("app.ui.settings.r_2", present);

@@ -26,6 +26,11 @@ public class c_2 implements json.JsonFormat, json.JsonParser, app.json.JsonParse
         return json.encodeToString(serializer, value);
     }
 
+    /** parseToJsonElement, under its obfuscated name. */
+    public final JsonElement c(String text) {
+        return json.parseToJsonElement(text);
+    }
+
     @Override
     public final JsonElement parse(String text) {
         return json.parseToJsonElement(text);

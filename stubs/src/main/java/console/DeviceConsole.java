@@ -22,7 +22,7 @@ import screen.Screen;
 /** Runs as a one-test JUnit class, so that Robolectric sets up Android around it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConsole {
-    static final String HELP = "commands: screen | tap TEXT | long TEXT | type LABEL TEXT | toggle LABEL | back | wait MS"
+    static final String HELP = "commands: screen | tap TEXT | long TEXT | type LABEL TEXT | toggle LABEL | back | wait MS | scan TEXT"
             + " | quit   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
 
     public static void main(String[] args) {
@@ -97,7 +97,12 @@ public class DeviceConsole {
             case "wait":
                 Screen.wait(Integer.parseInt(rest));
                 return true;
-            // `pick PATH` (answers the file picker) and `scan TEXT` (a scanned QR code) come here with their issues.
+            case "scan": // the camera reads TEXT from a QR code (the open scanner gets it)
+                if (!camera.QrScanner.scan(rest)) {
+                    System.out.println("(no QR scanner is open)");
+                }
+                return true;
+            // `pick PATH` (answers the file picker) comes here with its issue.
             default:
                 return false;
         }

@@ -1,10 +1,11 @@
 // Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back; the client
-// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17).
+// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17); the outbound
+// editor's back, Save and Cancel (26-28: closeEditor, saveDraft, closeEditor).
 package app.clientgroup.ui;
 
 import Q2.z_2;
 
-public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 {
+public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
     public final int kind;
 
     public ActionContinuation(app.inbound.InboundViewModel viewModel) {
@@ -22,8 +23,19 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
         this.kind = kind;
     }
 
+    /** R8's constructor order: arity, receiver, owner, name, signature, flags, kind. */
+    public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
     @Override
     public final Object a() {
+        if (kind == 27) {
+            ((app.config.editor.OutboundListViewModel) receiver).saveDraft();
+        } else if (kind == 26 || kind == 28) {
+            ((app.config.editor.OutboundListViewModel) receiver).reset();
+        }
         // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13); issue 11: the node editor's and
         // the node mTLS dialog's (6, 7, 14-17)
         return z_2.a;

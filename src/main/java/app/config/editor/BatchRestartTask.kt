@@ -2,28 +2,15 @@ package app.config.editor
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun BatchRestartTask(
-    service: RoutingViewModel,
-    indices: ArrayList<Int>
-) {
-    val results = indices.map { index ->
-        service.repo.syncSubscription(index)
+/** Refreshes the subscriptions [ids] (the "Refresh all" action): the notice, or how many failed; then reloads. */
+class BatchRestartTask(
+    private val service: RoutingViewModel, private val ids: List<Int>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        val failed = ids.map { service.repo.syncSubscription(it) }.count { it.isFailure }
+        service.state.update {
+            (it as SubscriptionState).with(busy = false, notice = if (failed == 0) "Saved — restart Xray to apply" else "$failed failed")
+        }
+        service.startLoading()
     }
-
-    val failed = results.count { result ->
-        result.isFailure
-    }
-
-    service.state.update { current ->
-        current.copy(
-            isBusy = false,
-            notice = if (failed == 0) {
-                "Saved — restart Xray to apply"
-            } else {
-                "$failed failed"
-            }
-        )
-    }
-
-    service.startLoading()
 }

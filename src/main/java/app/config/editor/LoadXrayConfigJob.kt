@@ -1,39 +1,35 @@
 package app.config.editor
 
 import api.service.isHttp404OrNotConnected
-import json.XraySettings
+import json.ActionIcons
 import kotlinx.coroutines.flow.update
-import net.zallatec.xui.data.api.dto.XraySettingEnvelope
 
-internal class LoadXrayConfigJob(private val viewModel: XrayViewModel) {
-    suspend fun run() {
-        val api = viewModel.apiService
-        val _state = viewModel.state
+/** The outbounds screen's load (ResetStateJob launches it): the Xray config, its test URL and outbounds. */
+class LoadXrayConfigJob(private val viewModel: OutboundListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : SuspendTask() {
+    override suspend fun run() {
+        val api = viewModel.repo
         val connected = api.isConnected()
-        _state.update { it.copy(isConnected = connected) }
-        
         api.fetchXraySetting().fold(
-            onSuccess = { envelope: XraySettingEnvelope ->
-                val cfgDraft = XraySettings.parseDraft(envelope.xraySetting)
-                viewModel.config = cfgDraft
-                viewModel.outboundTestUrl = envelope.outboundTestUrl
-                val obs = XraySettings.getArray(cfgDraft, "outbounds").map { XraySettings.asObject(it) }
+            onSuccess = { envelope ->
+                val config = ActionIcons.parseDraft(envelope.xraySetting)
+                viewModel.draft = config
+                viewModel.testUrl = envelope.outboundTestUrl
+                val outbounds = ActionIcons.getArray(config, "outbounds").map { ActionIcons.parseDraft(it) }
                 // Earlier outbound test results do not belong to the newly loaded config.
-                _state.update {
-                    it.copy(
-                        isLoading = false,
-                        configLoaded = true,
-                        outbounds = obs,
-                        serverFreedomStrategy = envelope.ipv4Outbound,
-                        isDirty = false,
-                        errorMsg = null,
-                        inServers = emptyMap(),
-                        runningServers = emptySet(),
+                viewModel.configState.update {
+                    (it as OutboundListState).with(
+                        loading = false, available = true, unsupported = false, outbounds = outbounds,
+                        subscriptionOutbounds = envelope.subscriptionOutbounds, dirty = false, error = null,
+                        testResults = emptyMap<Int, Any>(), testing = emptySet<Int>(), subTestResults = emptyMap<Int, Any>(),
+                        subTesting = emptySet<Int>(), panel380 = connected,
                     )
                 }
             },
             onFailure = { e ->
-                _state.update { it.copy(isLoading = false, configLoaded = false, errorMsg = e.message ?: "Xray config unavailable", isNotConnected = e.isHttp404OrNotConnected()) }
+                viewModel.configState.update {
+                    (it as OutboundListState).with(loading = false, available = false, unsupported = e.isHttp404OrNotConnected(),
+                        error = e.message ?: "Xray config unavailable")
+                }
             }
         )
     }

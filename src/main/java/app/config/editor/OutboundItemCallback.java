@@ -82,7 +82,7 @@ public final class OutboundItemCallback implements d3.a_2 {
             default: {
                 Integer value = i;
                 // reads the screen's shared value before the state update
-                D3.s_2 sharedValue = OutboundsScreenKt.sharedValue;
+                D3.s_2 sharedValue = OutboundTestUi.defaultTestConfig;
                 ((V.Y_2) target).setValue(value);
                 return unit;
             }

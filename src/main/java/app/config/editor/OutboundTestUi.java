@@ -31,12 +31,11 @@ import net.zallatec.xui.data.api.dto.TestOutboundResult;
 import app.clientgroup.ui.ActionContinuation;
 import dialogs.ConfirmDialogs;
 import formatting.OutboundTagFormatter;
-import layouts.ScreenContent;
-import layouts.SnackbarContent;
+import app.backup.ComposeScreen;
+import app.backup.IconLambda;
 import model.LambdaFactory;
-import model.Outbound;
+import kotlinx.serialization.json.JsonObject;
 import app.nodeeditor.ComposeDialogContent;
-import nodes.LazyValues;
 import app.nodes.TestResultCard;
 import panels.FabContent;
 import panels.SelectCallback;
@@ -54,7 +53,7 @@ import app.ui.compose.PasscodeComposeWrapper;
 import app.ui.compose.UiEventHandler;
 
 public abstract class OutboundTestUi {
-   public static final D3.s_2 defaultTestConfig = R2.A_2.h(new LazyValues(14));
+   public static final D3.s_2 defaultTestConfig = R2.A_2.h(new A3.l_2(14));
 
    public static final void showTestResultBar(int index, int total, String tag, String name, String detail, boolean testing, TestOutboundResult result, d3.a_2 onTestTcp, d3.a_2 onSelect, d3.a_2 onTestCombo, d3.a_2 onTestSmart, d3.a_2 onTestHttp, V.p_2 composer, int $changed, int $changed1) {
       composer.Y(1519914582);
@@ -203,7 +202,7 @@ public abstract class OutboundTestUi {
 
    }
 
-   public static final void showOutboundEditor(d3.a_2 onClose, OutboundsViewModel vm, V.p_2 composer, int $changed) {
+   public static final void showOutboundEditor(d3.a_2 onClose, OutboundListViewModel vm, V.p_2 composer, int $changed) {
       e3.i_2.f(onClose, "onClose");
       composer.Y(1646953470);
       int dirty;
@@ -213,7 +212,7 @@ public abstract class OutboundTestUi {
          dirty = $changed;
       }
 
-      OutboundsViewModel viewModel;
+      OutboundListViewModel viewModel;
       if (((($changed & 48) == 0 ? dirty | 16 : dirty) & 19) == 18 && composer.C()) {
          composer.Q();
          viewModel = vm;
@@ -232,10 +231,10 @@ public abstract class OutboundTestUi {
             L2.f_2 factory = x0.c_2.h(owner, composer);
             composer.X(1729797275);
             H1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : H1.a_2.b;
-            ViewModel model = a.a_2.i0(OutboundsViewModel.class, owner, factory, extras, composer);
+            ViewModel model = a.a_2.i0(OutboundListViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            viewModel = (OutboundsViewModel) model;
+            viewModel = (OutboundListViewModel) model;
          }
 
          composer.q();
@@ -255,38 +254,38 @@ public abstract class OutboundTestUi {
          boolean startChanged = composer.h(viewModel);
          Object startSlot = composer.L();
          if (startChanged || startSlot == empty) {
-            startSlot = new OutboundsStartEffect(viewModel, null);
+            startSlot = new ResetStateJob(viewModel, null);
             composer.g0(startSlot);
          }
 
          d3.e_2 startEffect = (d3.e_2) startSlot;
          composer.p(false);
          V.d_2.f(composer, startEffect, unit);
-         String message = ((OutboundsUiState) uiState.getValue()).message;
+         String message = ((OutboundListState) uiState.getValue()).savedMessage;
          composer.W(-1361579339);
          boolean messageChanged = composer.f(uiState) | composer.h(viewModel);
          Object messageSlot = composer.L();
          if (messageChanged || messageSlot == empty) {
-            messageSlot = new MessageSnackbarEffect(uiState, snackbarHost, viewModel, null);
+            messageSlot = new PendingStartTask(uiState, snackbarHost, viewModel, null);
             composer.g0(messageSlot);
          }
 
          d3.e_2 messageEffect = (d3.e_2) messageSlot;
          composer.p(false);
          V.d_2.f(composer, messageEffect, message);
-         String errorMessage = ((OutboundsUiState) uiState.getValue()).errorMessage;
+         String errorMessage = ((OutboundListState) uiState.getValue()).error;
          composer.W(-1361575236);
          boolean errorChanged = composer.f(uiState) | composer.h(viewModel);
          Object errorSlot = composer.L();
          if (errorChanged || errorSlot == empty) {
-            errorSlot = new ErrorSnackbarEffect(uiState, snackbarHost, viewModel, null);
+            errorSlot = new EnabledStartTask(uiState, snackbarHost, viewModel, null);
             composer.g0(errorSlot);
          }
 
          d3.e_2 errorEffect = (d3.e_2) errorSlot;
          composer.p(false);
          V.d_2.f(composer, errorEffect, errorMessage);
-         OutboundEditorState editor = ((OutboundsUiState) uiState.getValue()).editor;
+         EditingOutbound editor = ((OutboundListState) uiState.getValue()).editing;
          composer.W(-1361568628);
          V.S_2 policy = V.S_2.j;
          if (editor != null) {
@@ -294,7 +293,7 @@ public abstract class OutboundTestUi {
             boolean backChanged = composer.h(viewModel);
             Object backSlot = composer.L();
             if (backChanged || backSlot == empty) {
-               ActionContinuation reference = new ActionContinuation(0, viewModel, OutboundsViewModel.class, "closeEditor", "closeEditor()V", 0, 26);
+               ActionContinuation reference = new ActionContinuation(0, viewModel, OutboundListViewModel.class, "closeEditor", "closeEditor()V", 0, 26);
                composer.g0(reference);
                backSlot = reference;
             }
@@ -311,12 +310,12 @@ public abstract class OutboundTestUi {
 
             V.Y_2 deleteConfirm = (V.Y_2) confirmSlot;
             composer.p(false);
-            String editorError = ((OutboundsUiState) uiState.getValue()).editorError;
+            String editorError = ((OutboundListState) uiState.getValue()).editorError;
             composer.W(-1361556731);
             boolean updateChanged = composer.h(viewModel);
             Object updateSlot = composer.L();
             if (updateChanged || updateSlot == empty) {
-               ScreenFunctionReference reference = new ScreenFunctionReference(1, viewModel, OutboundsViewModel.class, "updateDraft", "updateDraft(Lkotlinx/serialization/json/JsonObject;)V", 0, 14);
+               ScreenFunctionReference reference = new ScreenFunctionReference(1, viewModel, OutboundListViewModel.class, "updateDraft", "updateDraft(Lkotlinx/serialization/json/JsonObject;)V", 0, 14);
                composer.g0(reference);
                updateSlot = reference;
             }
@@ -328,7 +327,7 @@ public abstract class OutboundTestUi {
             boolean saveChanged = composer.h(viewModel);
             Object saveSlot = composer.L();
             if (saveChanged || saveSlot == empty) {
-               ActionContinuation reference = new ActionContinuation(0, viewModel, OutboundsViewModel.class, "saveDraft", "saveDraft()V", 0, 27);
+               ActionContinuation reference = new ActionContinuation(0, viewModel, OutboundListViewModel.class, "saveDraft", "saveDraft()V", 0, 27);
                composer.g0(reference);
                saveSlot = reference;
             }
@@ -340,7 +339,7 @@ public abstract class OutboundTestUi {
             boolean cancelChanged = composer.h(viewModel);
             Object cancelSlot = composer.L();
             if (cancelChanged || cancelSlot == empty) {
-               ActionContinuation reference = new ActionContinuation(0, viewModel, OutboundsViewModel.class, "closeEditor", "closeEditor()V", 0, 28);
+               ActionContinuation reference = new ActionContinuation(0, viewModel, OutboundListViewModel.class, "closeEditor", "closeEditor()V", 0, 28);
                composer.g0(reference);
                cancelSlot = reference;
             }
@@ -365,11 +364,11 @@ public abstract class OutboundTestUi {
             }
 
             composer.p(false);
-            MainViewModel.OutboundEditor(editor, editorError, onUpdate, onSave, onCancel, onDelete, ((OutboundsUiState) uiState.getValue()).amneziaWgAvailable ? R2.l_2.l0(OutboundTagFormatter.SUPPORTED_KINDS, "amneziawg") : OutboundTagFormatter.SUPPORTED_KINDS, composer, 0);
+            OutboundEditor.OutboundEditor(editor, editorError, onUpdate, onSave, onCancel, onDelete, ((OutboundListState) uiState.getValue()).panel380 ? R2.l_2.l0(OutboundTagFormatter.SUPPORTED_KINDS, "amneziawg") : OutboundTagFormatter.SUPPORTED_KINDS, composer, 0);
             if ((Boolean) deleteConfirm.getValue()) {
                String title = StringResources.localized("Delete outbound?", composer);
                composer.W(-1361542603);
-               String text = OutboundTagFormatter.format(editor.outbound);
+               String text = OutboundTagFormatter.format(editor.draft);
                if (m3.m_2.f0(text)) {
                   text = StringResources.localized("This outbound", composer);
                }
@@ -399,7 +398,7 @@ public abstract class OutboundTestUi {
             composer.p(false);
             m0_2 scope = composer.u();
             if (scope != null) {
-               scope.d = new RunOutboundCallJob(onClose, viewModel, $changed, 1);
+               scope.d = new ScreenWrapper(onClose, viewModel, $changed, 1);
             }
 
             return;
@@ -473,15 +472,15 @@ public abstract class OutboundTestUi {
          composer.p(false);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          d0.a_2 topBar = d0.f_2.b(862044090, new OutboundsTopBar(onClose, viewModel, uiState, showMenu, showScanner, showAddLink, showImport, exportJson), composer);
-         d0.a_2 snackbar = d0.f_2.b(1537204216, new SnackbarContent(snackbarHost, 3), composer);
+         d0.a_2 snackbar = d0.f_2.b(1537204216, new IconLambda(snackbarHost, 3), composer);
          d0.a_2 fab = d0.f_2.b(-272699369, new FabContent(viewModel, 9, uiState), composer);
-         d0.a_2 content = d0.f_2.b(-212040625, new ScreenContent(uiState, viewModel, deleteIndex, 7), composer);
+         d0.a_2 content = d0.f_2.b(-212040625, new ComposeScreen(uiState, viewModel, deleteIndex, 7), composer);
          j4_2.a(fillMaxSize, topBar, null, snackbar, fab, 0, 0L, 0L, null, content, composer, 805334070, 484);
          Integer pendingDelete = (Integer) deleteIndex.getValue();
          composer.W(-1361280778);
          if (pendingDelete != null) {
             int position = pendingDelete.intValue();
-            Outbound outbound = (Outbound) R2.l_2.b0(position, ((OutboundsUiState) uiState.getValue()).outbounds);
+            JsonObject outbound = (JsonObject) R2.l_2.b0(position, ((OutboundListState) uiState.getValue()).outbounds);
             String label;
             if (outbound != null) {
                label = OutboundTagFormatter.format(outbound);
@@ -598,13 +597,13 @@ public abstract class OutboundTestUi {
 
             d3.a_2 onDismiss = (d3.a_2) onDismissSlot;
             composer.p(false);
-            Z2_2.a(onDismiss, d0.f_2.b(76163698, new InvalidLinkDialogContent(invalidLinkMessage, viewModel, linkText, linkError, showAddLink), composer), null, d0.f_2.b(1973143156, new AddLinkDismissButton(showAddLink, linkText, linkError, 0), composer), null, OutboundsComposableSingletons.addLinkTitle, d0.f_2.b(523645047, new LinkInputField(linkText, linkError, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            Z2_2.a(onDismiss, d0.f_2.b(76163698, new OutboundsScreen(invalidLinkMessage, viewModel, linkText, linkError, showAddLink), composer), null, d0.f_2.b(1973143156, new AddLinkDismissButton(showAddLink, linkText, linkError, 0), composer), null, OutboundKeys.importFromLinkTitleLambda, d0.f_2.b(523645047, new LinkInputField(linkText, linkError, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
       }
 
       m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new RunOutboundCallJob(onClose, viewModel, $changed, 0);
+         scope.d = new ScreenWrapper(onClose, viewModel, $changed, 0);
       }
 
    }
@@ -704,7 +703,12 @@ public abstract class OutboundTestUi {
 
    }
 
-   public static final void setBooleanState(V.Y_2 state, boolean value) {
+   /** showOutboundEditor under the name the main screen calls it by. */
+   public static final void OutboundTestDialog(Object onClose, Object vm, Object composer, int $changed) {
+      showOutboundEditor((d3.a_2) onClose, (OutboundListViewModel) vm, (V.p_2) composer, $changed);
+   }
+
+   public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
       state.setValue(value);
    }
 }

@@ -30,7 +30,7 @@ public final class ResetStateAction implements d3.a_2 {
                 return unit;
             case 1:
                 OutboundTestUi.setBooleanState(dialogState, false);
-                errorState.setValue(OutboundTestUi.defaultTestConfig.b(JsonElement.Companion.serializer(), new JsonArray(((XrayUiState) textState.getValue()).items)));
+                errorState.setValue(OutboundTestUi.defaultTestConfig.b(JsonElement.Companion.serializer(), new JsonArray(((OutboundListState) textState.getValue()).outbounds)));
                 return unit;
             default:
                 D3.s_2 default_config = OutboundTestUi.defaultTestConfig;

@@ -29,7 +29,7 @@ public final class ResetStateJob extends W2.j_2 implements d3.e_2 {
         Object value;
         do {
             value = outboundListViewModel.configState.getValue();
-        } while (!outboundListViewModel.configState.i(value, XrayUiState.copy((XrayUiState) value, true, false, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, 130942)));
+        } while (!outboundListViewModel.configState.i(value, OutboundListState.copy((OutboundListState) value, true, false, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, 130942)));
         p3.A_2.t(androidx.lifecycle.T_2.i(outboundListViewModel), null, null, new LoadXrayConfigJob(outboundListViewModel, null), 3);
         return Q2.z_2.a;
     }

@@ -2,26 +2,17 @@ package app.config.editor
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun RestartApplyTask(
-    delegate: suspend () -> Result<Unit>,
-    service: RoutingViewModel
-) {
-    val result = delegate()
-
-    result.onSuccess {
-        service.state.update {
-            it.copy(isBusy = false, notice = "Saved — restart Xray to apply")
+/** Runs a subscription API call (RoutingViewModel.runTest): on success the notice to restart Xray and a reload. */
+class RestartApplyTask(
+    private val delegate: d3.c_2, private val service: RoutingViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        val result = (delegate as suspend () -> Result<Any?>)()
+        result.onSuccess {
+            service.state.update { (it as SubscriptionState).with(busy = false, notice = "Saved — restart Xray to apply") }
+            service.startLoading()
         }
-
-        service.startLoading()
-    }
-
-    result.onFailure {
-        service.state.update { state ->
-            state.copy(
-                isBusy = false,
-                error = it.message
-            )
-        }
+        result.onFailure { e -> service.state.update { (it as SubscriptionState).with(busy = false, error = e.message) } }
     }
 }

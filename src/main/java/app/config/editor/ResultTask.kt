@@ -1,9 +1,9 @@
 package app.config.editor
 
-internal suspend fun ResultTask(
-    service: RoutingViewModel,
-    index: Int,
-    enabled: Boolean
-): Result<Unit> {
-    return service.repo.setEnabled(index, enabled)
+/** A subscription row's move up (true) or down (SubscriptionActions 1, through RoutingViewModel.runTest). */
+class SubscriptionToggleTask(
+    private val service: RoutingViewModel, private val id: Int, private val up: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock<Result<Unit>>() {
+    override suspend fun run(): Result<Unit> = service.repo.setEnabled(id, up)
 }

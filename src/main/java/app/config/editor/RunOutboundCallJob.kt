@@ -1,7 +1,8 @@
 package app.config.editor
 
-internal class RunOutboundCallJob(private val item: XrayItemHolder, private val index: Int) {
-    suspend fun run(): Result<Any?> {
-        return item.repo.callOutbound(index)
-    }
+/** Deletes the subscription [id] (the delete confirmation, through RoutingViewModel.runTest). */
+class RunOutboundCallJob(
+    private val item: RoutingViewModel, private val id: Int, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock<Result<Any?>>() {
+    override suspend fun run(): Result<Any?> = item.repo.callOutbound(id)
 }

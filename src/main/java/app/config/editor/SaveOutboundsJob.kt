@@ -1,20 +1,22 @@
 package app.config.editor
 
-import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
 
-internal class SaveOutboundsJob(private val viewModel: XrayViewModel, private val other: String, private val config: JsonObject) {
-    suspend fun run() {
-        val api = viewModel.apiService
-        val _state = viewModel.state
-        api.saveXraySetting(other, viewModel.outboundTestUrl.trim()).fold(
+/** Writes the Xray config with the edited outbounds ([json] is [config] as text; OutboundListViewModel.save launches it). */
+class SaveOutboundsJob(
+    private val viewModel: OutboundListViewModel, private val json: String, private val config: JsonObject,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        viewModel.repo.saveXraySetting(json, viewModel.testUrl.trim()).fold(
             onSuccess = {
-                viewModel.config = config
-                _state.update { it.copy(isDirty = false, isSaving = false, savedMessage = "Outbounds saved — restart Xray to apply") }
+                viewModel.draft = config
+                viewModel.configState.update {
+                    (it as OutboundListState).with(dirty = false, saving = false, savedMessage = "Outbounds saved — restart Xray to apply")
+                }
             },
-            onFailure = { e ->
-                _state.update { it.copy(isSaving = false, errorMsg = e.message ?: "Save failed") }
-            }
+            onFailure = { e -> viewModel.configState.update { (it as OutboundListState).with(saving = false, error = e.message ?: "Save failed") } }
         )
     }
 }

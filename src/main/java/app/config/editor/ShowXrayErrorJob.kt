@@ -2,22 +2,18 @@ package app.config.editor
 
 import R.F4
 import R.O4
-import V.Y_2
-import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
-internal class ShowXrayErrorJob(private val state: Y_2<XrayItemState>, private val snackbarHostState: F4, private val item: XrayItemHolder) {
-    suspend fun run() {
-        val msg = state.value.errorMessage ?: return
-        if (snackbarHostState.b(msg, "Xray") == O4.ActionPerformed) {
-            val uiState = item.state
-            val ui = uiState.value
-            if (!ui.isRestarting) {
-                uiState.update { it.copy(isRestarting = true) }
-                item.viewModelScope.launch { RestartXrayTask(item).run() }
-            }
-        }
-        item.state.update { it.copy(errorMessage = null) }
+/** The subscriptions' notice snackbar: its "Restart" action restarts Xray unless a task runs; then the notice is cleared. */
+class ShowXrayErrorJob(
+    private val state: State<*>, private val snackbarHostState: F4, private val item: RoutingViewModel, private val actionLabel: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        val msg = (state.value as SubscriptionState).notice ?: return
+        val action = if (msg.contains("restart Xray")) actionLabel else null
+        if (snackbarHostState.b(msg, action) == O4.ActionPerformed) item.restartXray()
+        item.state.update { (it as SubscriptionState).with(notice = null) }
     }
 }

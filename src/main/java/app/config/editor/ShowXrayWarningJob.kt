@@ -1,14 +1,17 @@
 package app.config.editor
 
 import R.F4
-import V.Y_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.update
 
-internal class ShowXrayWarningJob(private val state: Y_2<XrayItemState>, private val snackbarHostState: F4, private val item: XrayItemHolder) {
-    suspend fun run() {
-        val warning = state.value.warningMessage ?: return
-        val uiState = item.state
+/** The subscriptions' error snackbar, then the error is cleared. */
+class ShowXrayWarningJob(
+    private val state: State<*>, private val snackbarHostState: F4, private val item: RoutingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        val warning = (state.value as SubscriptionState).error ?: return
         snackbarHostState.b(warning)
-        uiState.update { it.copy(warningMessage = null) }
+        item.state.update { (it as SubscriptionState).with(error = null) }
     }
 }

@@ -7,10 +7,10 @@ import net.zallatec.xui.data.api.dto.OutboundSubscription;
 
 public final class SubscriptionActions implements BucketCallback {
     public final int variant;
-    public final XrayItemHolder viewModel;
+    public final RoutingViewModel viewModel;
     public final OutboundSubscription subscription;
 
-    public SubscriptionActions(XrayItemHolder viewModel, OutboundSubscription subscription, int variant) {
+    public SubscriptionActions(RoutingViewModel viewModel, OutboundSubscription subscription, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.subscription = subscription;
@@ -22,18 +22,18 @@ public final class SubscriptionActions implements BucketCallback {
         switch (this.variant) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                XrayItemHolder xrayItemHolder = this.viewModel;
+                RoutingViewModel xrayItemHolder = this.viewModel;
                 xrayItemHolder.getClass();
                 OutboundSubscription outboundSubscription = this.subscription;
                 Checks.checkNotNullParameter(outboundSubscription, "sub");
-                xrayItemHolder.runTask(new SubscriptionUpdateTask(xrayItemHolder, outboundSubscription, booleanValue, null));
+                xrayItemHolder.runTest(new SubscriptionUpdateTask(xrayItemHolder, outboundSubscription, booleanValue, null));
                 return unit;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 int id = this.subscription.id;
-                XrayItemHolder xrayItemHolder2 = this.viewModel;
+                RoutingViewModel xrayItemHolder2 = this.viewModel;
                 xrayItemHolder2.getClass();
-                xrayItemHolder2.runTask(new SubscriptionToggleTask(xrayItemHolder2, id, booleanValue2, null));
+                xrayItemHolder2.runTest(new SubscriptionToggleTask(xrayItemHolder2, id, booleanValue2, null));
                 return unit;
         }
     }

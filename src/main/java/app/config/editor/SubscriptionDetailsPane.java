@@ -130,7 +130,7 @@ public final class SubscriptionDetailsPane implements ComposeLambda {
             composer.end(false);
             ContentLambda filterLabel = SubscriptionLabels.filterLabel;
             ContentLambda filterPlaceholder = SubscriptionLabels.filterPlaceholder;
-            TextFields.outlined(outboundSubscription.filter, onFilterChange, fillElement, false, false, null, filterLabel, filterPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+            TextFields.outlined(outboundSubscription.tagPrefix, onFilterChange, fillElement, false, false, null, filterLabel, filterPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             // the interval is stored in seconds and edited in minutes
             String intervalMinutes = String.valueOf(outboundSubscription.intervalSeconds / 60);
             KeyboardConfig keyboardConfig = new KeyboardConfig(null, 3, 0, 123);
@@ -217,8 +217,8 @@ public final class SubscriptionDetailsPane implements ComposeLambda {
                     composer.startReplaceGroup(576588085);
                     // only the first 12 outbounds are listed, an ellipsis marks the rest
                     for (PreviewedOutbound previewedOutbound : (List<PreviewedOutbound>) ListUtils.take(list, 12)) {
-                        String name = previewedOutbound.name;
-                        String detail = previewedOutbound.detail;
+                        String name = previewedOutbound.tag;
+                        String detail = previewedOutbound.protocol;
                         Text.render(StringHelpers.concat("\u2022 ", name, !StringTrimmer.isBlank(detail) ? StringHelpers.concat("  (", detail, ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(LocalTextStyle2.current)).bodyStyle, composer, 0, 3120, 55294);
                     }
                     composer.end(false);

@@ -9,10 +9,10 @@ import net.zallatec.xui.data.api.dto.OutboundSubscription;
 
 public final class SubscriptionRefresher implements Action {
     public final int variant;
-    public final XrayItemHolder viewModel;
+    public final RoutingViewModel viewModel;
     public final OutboundSubscription subscription;
 
-    public SubscriptionRefresher(XrayItemHolder viewModel, OutboundSubscription subscription, int variant) {
+    public SubscriptionRefresher(RoutingViewModel viewModel, OutboundSubscription subscription, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.subscription = subscription;
@@ -24,13 +24,13 @@ public final class SubscriptionRefresher implements Action {
         switch (this.variant) {
             case 0:
                 int id = this.subscription.id;
-                XrayItemHolder xrayItemHolder = this.viewModel;
+                RoutingViewModel xrayItemHolder = this.viewModel;
                 ConnectStateFlow state = xrayItemHolder.state;
                 // only one refresh at a time: mark the state as refreshing, then launch the job
-                if (!((SubscriptionUiState) state.getValue()).refreshing) {
+                if (!((SubscriptionState) state.getValue()).busy) {
                     while (true) {
                         Object value = state.getValue();
-                        if (state.compareAndSet(value, SubscriptionUiState.copy((SubscriptionUiState) value, false, false, null, true, null, null, null, false, null, 471))) {
+                        if (state.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, false, false, null, true, null, null, null, false, null, 471))) {
                             break;
                         }
                     }
@@ -38,13 +38,13 @@ public final class SubscriptionRefresher implements Action {
                 }
                 return unit;
             default:
-                XrayItemHolder xrayItemHolder2 = this.viewModel;
+                RoutingViewModel xrayItemHolder2 = this.viewModel;
                 OutboundSubscription outboundSubscription = this.subscription;
                 Checks.checkNotNullParameter(outboundSubscription, "sub");
                 ConnectStateFlow state2 = xrayItemHolder2.state;
                 while (true) {
                     Object value2 = state2.getValue();
-                    if (state2.compareAndSet(value2, SubscriptionUiState.copy((SubscriptionUiState) value2, false, false, null, false, null, null, outboundSubscription, false, null, 191))) {
+                    if (state2.compareAndSet(value2, SubscriptionState.copy((SubscriptionState) value2, false, false, null, false, null, null, outboundSubscription, false, null, 191))) {
                         return unit;
                     }
                 }

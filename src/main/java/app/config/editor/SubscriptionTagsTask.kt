@@ -2,38 +2,23 @@ package app.config.editor
 
 import app.util.ActionIcons
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonObject
 import net.zallatec.xui.data.api.dto.OutboundSubscription
 
-private suspend fun SubscriptionTagsTask(
-    service: RoutingViewModel,
-    subscription: OutboundSubscription
-) {
-    val result = service.repo.previewSubscription(
-        type = subscription.type,
-        url = subscription.url,
-        xrayVersion = subscription.xrayVersion
-    )
-
-    service.state.update { current ->
-        result.fold(
-            onSuccess = { previews: Iterable<JsonObject> ->
-                current.copy(
-                    isPreviewLoading = false,
-                    subscriptionPreview = previews.map<JsonObject, PreviewedOutbound> { item ->
-                        PreviewedOutbound(
-                            tag = ActionIcons.string(item, "tag"),
-                            protocol = ActionIcons.string(item, "protocol")
-                        )
-                    }
-                )
-            },
-            onFailure = { error ->
-                current.copy(
-                    isPreviewLoading = false,
-                    error = error.message
-                )
-            }
-        )
+/** The editor's preview: the outbounds the subscription's URL gives, without saving it. */
+class SubscriptionTagsTask(
+    private val service: RoutingViewModel, private val subscription: OutboundSubscription,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        val result = service.repo.previewSubscription(subscription.url.trim(), subscription.allowPrivate, subscription.allowInsecure)
+        service.state.update { current ->
+            val state = current as SubscriptionState
+            result.fold(
+                onSuccess = { list ->
+                    state.with(previewLoading = false, preview = list.map { PreviewedOutbound(ActionIcons.string(it, "tag"), ActionIcons.string(it, "protocol")) })
+                },
+                onFailure = { state.with(previewLoading = false, error = it.message) },
+            )
+        }
     }
 }

@@ -2,14 +2,10 @@ package app.config.editor
 
 import net.zallatec.xui.data.api.dto.OutboundSubscription
 
-private suspend fun SubscriptionUpdateTask(
-    service: RoutingViewModel,
-    subscription: OutboundSubscription,
-    enabled: Boolean
-): Result<Unit> {
-    val updated = subscription.copy(
-        enabled = enabled
-    )
-
-    return service.repo.updateSubscription(updated)
+/** The enable switch of a subscription row (SubscriptionActions 0, through RoutingViewModel.runTest). */
+class SubscriptionUpdateTask(
+    private val service: RoutingViewModel, private val subscription: OutboundSubscription, private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock<Result<Unit>>() {
+    override suspend fun run(): Result<Unit> = service.repo.updateSubscription(subscription.copy(enabled = enabled))
 }

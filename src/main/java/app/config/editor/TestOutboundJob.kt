@@ -1,30 +1,19 @@
 package app.config.editor
 
-import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
 import net.zallatec.xui.data.api.dto.TestOutboundResult
 
-internal class TestOutboundJob(private val viewModel: XrayViewModel, private val merged: JsonObject, private val json: String, private val index: Int) {
-    suspend fun run() {
-        val api = viewModel.apiService
-        val _state = viewModel.state
-        api.testOutbound(merged, json).fold(
-            onSuccess = { r ->
-                _state.update {
-                    it.copy(
-                        inServers = it.inServers + (index to r),
-                        runningServers = it.runningServers - index,
-                    )
-                }
-            },
-            onFailure = { e ->
-                _state.update {
-                    it.copy(
-                        inServers = it.inServers + (index to TestOutboundResult(e.message ?: "test failed")),
-                        runningServers = it.runningServers - index,
-                    )
-                }
-            }
-        )
+/** Tests the manual outbound [index] with [mode] (tcp, http or real): its result, or the error as a failed one. */
+class TestOutboundJob(
+    private val viewModel: OutboundListViewModel, private val outbound: JsonObject, private val mode: String, private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        val result = viewModel.repo.testOutbound(outbound, mode).getOrElse { TestOutboundResult(it.message ?: "test failed") }
+        viewModel.configState.update {
+            val state = it as OutboundListState
+            state.with(testResults = state.testResults + (index to result), testing = state.testing - index)
+        }
     }
 }

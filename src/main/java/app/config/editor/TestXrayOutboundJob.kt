@@ -1,30 +1,19 @@
 package app.config.editor
 
-import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
 import net.zallatec.xui.data.api.dto.TestOutboundResult
 
-internal class TestXrayOutboundJob(private val viewModel: XrayViewModel, private val merged: JsonObject, private val json: String, private val index: Int) {
-    suspend fun run() {
-        val api = viewModel.apiService
-        val _state = viewModel.state
-        api.testOutbound(merged, json).fold(
-            onSuccess = { r ->
-                _state.update {
-                    it.copy(
-                        outServers = it.outServers + (index to r),
-                        runningOutServers = it.runningOutServers - index,
-                    )
-                }
-            },
-            onFailure = { e ->
-                _state.update {
-                    it.copy(
-                        outServers = it.outServers + (index to TestOutboundResult(e.message ?: "test failed")),
-                        runningOutServers = it.runningOutServers - index,
-                    )
-                }
-            }
-        )
+/** The same test for the subscription outbound [index] (subTestResults, subTesting). */
+class TestXrayOutboundJob(
+    private val viewModel: OutboundListViewModel, private val outbound: JsonObject, private val mode: String, private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        val result = viewModel.repo.testOutbound(outbound, mode).getOrElse { TestOutboundResult(it.message ?: "test failed") }
+        viewModel.configState.update {
+            val state = it as OutboundListState
+            state.with(subTestResults = state.subTestResults + (index to result), subTesting = state.subTesting - index)
+        }
     }
 }

@@ -1,12 +1,12 @@
 package app.config.editor
 
-import u.g0_2
 import v.D0_2
 
-internal class WaitForXrayJob(private val other: String?, private val osDataStore: D0_2) {
-    suspend fun run() {
+/** The outbound editor's effect on its error: scrolls the form back to the top, where the error shows. */
+class WaitForXrayJob(private val other: String?, private val osDataStore: D0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : SuspendTask() {
+    override suspend fun run() {
         if (other != null) {
-            d.f_2.c(osDataStore, 0 - osDataStore.a.g(), g0_2(7, null))
+            osDataStore.a.value = 0
         }
     }
 }

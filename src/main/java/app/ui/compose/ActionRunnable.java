@@ -11,8 +11,9 @@ public final class ActionRunnable implements d3.a_2 {
     public final int kind;
 
     /**
-     * 0-2, 5, 7, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's; 4 the inbounds screen's (issue 7);
-     * 8 the outbound editor's delete confirmation (issue 12); 12 the remove-passcode action (issue 15).
+     * 0-2, 5, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's; 4 the inbounds screen's (issue 7);
+     * 7 a subscription's delete confirmation (view model, subscription, pending delete) and 8 the outbound editor's
+     * (editor, view model, confirm flag) (issue 12); 12 the remove-passcode action (issue 15).
      */
     public ActionRunnable(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -23,6 +24,16 @@ public final class ActionRunnable implements d3.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 7) {
+            app.config.editor.RoutingViewModel vm = (app.config.editor.RoutingViewModel) first;
+            ((V.Y_2) third).setValue(null);
+            vm.runTest(new app.config.editor.RunOutboundCallJob(vm, ((net.zallatec.xui.data.api.dto.OutboundSubscription) second).id, null));
+        } else if (kind == 8) {
+            app.config.editor.OutboundListViewModel vm = (app.config.editor.OutboundListViewModel) second;
+            ((V.Y_2) third).setValue(Boolean.FALSE);
+            vm.removeAt(((app.config.editor.EditingOutbound) first).index);
+            vm.reset();
+        }
         return z_2.a;
     }
 }

@@ -8,5 +8,5 @@ data class TestEgressResult(
     @JvmField val ip: String = "",
     @JvmField val location: String = "",
     @JvmField val provider: String = "",
-    @JvmField val warp: Boolean = false,
+    @JvmField val warp: String = "",
 )

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Bridge: R8-merged statics misfiled under a tink package; r is kotlinx.serialization's builtins .nullable, h the
- * app's switch row (v4.ComposeStateKt.switchRow). Its other members (d, e, f, g) are app composables, for the issues
- * that add them.
+ * app's switch row (v4.ComposeStateKt.switchRow). Its other members are app composables: d, f, g in src/main
+ * (OutboundScreens); e for the issue that adds it.
  */
-public final class t0_2 {
+public final class t0_2 extends OutboundScreens {
     private t0_2() {
     }
 
