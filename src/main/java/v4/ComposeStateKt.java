@@ -134,4 +134,9 @@ public class ComposeStateKt extends LazyDslKt {
     public static u0.e_2 moveDownIcon() {
         return new u0.e_2("Filled.ArrowDownward");
     }
+
+    /** ConfigActions 0's and ConnectCoroutine's call: nothing in the checkout constructs them, so it has no body. */
+    public static void connect(Object activity, String label, String address, Object config, Object callback) {
+        throw new UnsupportedOperationException("ComposeStateKt.connect has no caller in the app");
+    }
 }

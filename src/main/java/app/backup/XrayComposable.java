@@ -22,8 +22,8 @@ public final class XrayComposable implements d3.c_2, d3.f_2 {
     }
 
     /**
-     * 3, 5, 6 the LazyColumn bodies of the nodes (issue 11), the outbound subscriptions and the outbounds (issue 12):
-     * they are ScreenActionLambda's cases under this name, so they hand on to it.
+     * 3, 5, 6 the LazyColumn bodies of the nodes (issue 11), the outbound subscriptions and the outbounds (issue 12): they
+     * are the first commit's ScreenActionLambda cases (that file is not in the build), ported here.
      */
     public XrayComposable(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -34,12 +34,24 @@ public final class XrayComposable implements d3.c_2, d3.f_2 {
 
     @Override
     public Object h(Object listScope) {
+        app.lazylist.ListScope scope = (app.lazylist.ListScope) listScope;
         if (kind == 5) {
-            return new app.ui.clients.ScreenActionLambda((app.runtime.MutableState) first, (androidx.lifecycle.ViewModel) second,
-                    (app.runtime.MutableState) third, kind).invoke(listScope);
-        }
-        if (kind == 6) {
-            return new app.ui.clients.ScreenActionLambda(first, second, third, kind).invoke(listScope);
+            V.Y_2 state = (V.Y_2) first;
+            java.util.List list = ((app.config.editor.SubscriptionState) state.getValue()).subscriptions;
+            scope.items(list.size(), (d3.c_2) i -> ((net.zallatec.xui.data.api.dto.OutboundSubscription) list.get((Integer) i)).id, null,
+                    new app.compose.ComposableContent(-632812321, new app.nodeeditor.OutboundListContent(list, (androidx.lifecycle.Z_2) second,
+                            state, (V.Y_2) third, 1), true));
+        } else if (kind == 6) {
+            V.Y_2 state = (V.Y_2) second;
+            app.config.editor.OutboundListState ui = (app.config.editor.OutboundListState) state.getValue();
+            app.lazylist.ListScope.item(scope, new app.compose.ComposableContent(1559492394, new XrayComposable(first, 9, state), true));
+            scope.items(ui.outbounds.size(), null, null, new app.compose.ComposableContent(-1091073711,
+                    new app.nodeeditor.OutboundListContent(ui.outbounds, (androidx.lifecycle.Z_2) first, state, (V.Y_2) third, 2), true));
+            if (!ui.subscriptionOutbounds.isEmpty()) {
+                app.lazylist.ListScope.item(scope, app.config.editor.OutboundKeys.subscriptionHeader);
+                scope.items(ui.subscriptionOutbounds.size(), null, null, new app.compose.ComposableContent(-1091073711,
+                        new app.ui.list.ClientListLambda(ui.subscriptionOutbounds, (androidx.lifecycle.Z_2) first, state, 4), true));
+            }
         }
         return z_2.a;
     }

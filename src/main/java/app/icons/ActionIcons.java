@@ -1,6 +1,6 @@
 // R8's merged holder app.icons.ActionIcons: the app's JSON helpers (app.jsonutil.JsonEdits) under the names the
-// outbound and DNS editors use, and kotlin's compareValues (compareStrings). Its toOutboundItem is the outbound list's,
-// for the issue that adds it.
+// outbound and DNS editors use, and kotlin's compareValues (compareStrings); toOutboundItem is an imported outbound
+// (a JSON object, else IllegalArgumentException).
 package app.icons;
 
 import java.util.List;
@@ -10,6 +10,10 @@ import kotlinx.serialization.json.JsonObject;
 
 public class ActionIcons extends app.jsonutil.JsonEdits {
     protected ActionIcons() {
+    }
+
+    public static JsonObject toOutboundItem(JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
     }
 
     public static int compareStrings(Comparable first, Comparable second) {

@@ -8,4 +8,21 @@ public final class BalancerActions {
     public static void BalancerDialog(Object onDismiss, Object viewModel, Object composer, int changed) {
         // issue 13: the routing screen (rules, balancers, route test)
     }
+
+    /** The route test's network choices. */
+    public static final java.util.List defaultTags = java.util.List.of("tcp", "udp");
+
+    /** Hands onUpdate the object with key set to the trimmed text, or without key when it is blank. */
+    public static void updateText(Object onUpdate, kotlinx.serialization.json.JsonObject obj, String key, String text) {
+        String value = text.trim();
+        ((kotlin.jvm.functions.Function1) onUpdate).invoke(value.isEmpty() ? app.jsonutil.JsonEdits.withElement(obj, key, null)
+                : app.jsonutil.JsonEdits.withString(obj, key, value));
+    }
+
+    /** Hands onUpdate the object with key set to the comma-separated list of the text, or without key when it is empty. */
+    public static void updateList(Object onUpdate, kotlinx.serialization.json.JsonObject obj, String key, String text) {
+        java.util.List items = app.jsonutil.JsonEdits.splitList(text);
+        ((kotlin.jvm.functions.Function1) onUpdate).invoke(items.isEmpty() ? app.jsonutil.JsonEdits.withElement(obj, key, null)
+                : app.jsonutil.JsonEdits.withList(obj, key, items));
+    }
 }

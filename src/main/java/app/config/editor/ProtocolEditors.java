@@ -139,14 +139,14 @@ public final class ProtocolEditors {
             Q2.j_2 row = (Q2.j_2) rows.get(i);
             int index = i;
             R.N3_2.b(row.e, new VlessUserBuilder(rows, i, (String) row.f, onHeaders, 0), androidx.compose.foundation.layout.c_2.a, true, false, null,
-                    PreviewComposables.previewSlot4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-            R.N3_2.b(row.f, new VlessUserBuilder(rows, i, (String) row.e, onHeaders, 1), androidx.compose.foundation.layout.c_2.a, true, false, null,
                     PreviewComposables.previewSlot5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+            R.N3_2.b(row.f, new VlessUserBuilder(rows, i, (String) row.e, onHeaders, 1), androidx.compose.foundation.layout.c_2.a, true, false, null,
+                    PreviewComposables.previewSlot6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
             R.Z2_2.h((d3.a_2) () -> {
                 rows.remove(index);
                 OutboundEditor.applyChange(onHeaders, rows);
                 return Q2.z_2.a;
-            }, null, true, null, null, PreviewComposables.previewSlot6, composer, 196608, 30);
+            }, null, true, null, null, PreviewComposables.previewSlot1, composer, 196608, 30);
         }
         R.Z2_2.l((d3.a_2) () -> {
             rows.add(new Q2.j_2("", ""));
