@@ -1,6 +1,8 @@
-// The app's confirmation dialog: a title, a text, the confirm button (in the error colour when destructive) and Cancel.
+// The app's confirm dialog: a title, a text, a confirm button (its label; destructive for a delete) and Cancel.
 package dialogs;
 
+import Q2.z_2;
+import V.p_2;
 import app.strings.StringResources;
 
 public final class ConfirmDialogs {
@@ -9,28 +11,21 @@ public final class ConfirmDialogs {
 
     public static void ConfirmDialog(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss,
             boolean destructive, Object composer, int changed, int defaults) {
-        V.p_2 c = (V.p_2) composer;
-        c.W(-1893104421);
-        R.Z2_2.a(onDismiss, d0.f_2.b(-1421551317, label(confirmLabel, destructive, onConfirm), c), null,
-                d0.f_2.b(1467356235, label(StringResources.translate("Cancel", c), false, onDismiss), c), null,
-                d0.f_2.b(-1736214453, (d3.e_2) (tc, tch) -> text(title, tc), c),
-                d0.f_2.b(1356389644, (d3.e_2) (tc, tch) -> text(text, tc), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
-        c.p(false);
+        p_2 c = (p_2) composer;
+        String cancel = StringResources.localized("Cancel", c);
+        R.Z2_2.a(onDismiss, d0.f_2.b(-1183254471, (d3.e_2) (bc, bch) -> {
+            R.Z2_2.l(onConfirm, null, true, null, null, null, null, null, null, label(confirmLabel, bc), bc, 805306368, 510);
+            return z_2.a;
+        }, c), null, d0.f_2.b(-1902447910, (d3.e_2) (bc, bch) -> {
+            R.Z2_2.l(onDismiss, null, true, null, null, null, null, null, null, label(cancel, bc), bc, 805306368, 510);
+            return z_2.a;
+        }, c), null, label(title, c), label(text, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
     }
 
-    private static d3.e_2 label(String label, boolean destructive, Object onClick) {
-        return (bc, bch) -> {
-            R.Z2_2.l(onClick, null, true, null, null, null, null, null, null, d0.f_2.b(-1010870893, (d3.f_2) (scope, lc, lch) -> {
-                R.b5.b(label, null, destructive ? ((R.F0_2) ((V.p_2) lc).k(R.H0.a)).w : 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, lc, 0, 0, 131070);
-                return Q2.z_2.a;
-            }, bc), bc, 805306368, 510);
-            return Q2.z_2.a;
-        };
-    }
-
-    private static Object text(String text, Object composer) {
-        R.b5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Q2.z_2.a;
+    public static d0.a_2 label(String text, Object composer) {
+        return d0.f_2.b(text.hashCode(), (d3.e_2) (lc, lch) -> {
+            R.b5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc, 0, 0, 131070);
+            return z_2.a;
+        }, (p_2) composer);
     }
 }

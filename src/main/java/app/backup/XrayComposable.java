@@ -76,6 +76,8 @@ public final class XrayComposable implements d3.c_2, d3.f_2 {
                         vm.setTestMode((String) mode);
                         return z_2.a;
                     }, (V.p_2) composer, 0);
+        } else if (kind == 12 || kind == 13) {
+            app.xray.BalancerActions.xrayContent(this, composer);
         }
         return z_2.a;
     }
