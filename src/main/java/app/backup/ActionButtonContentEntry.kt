@@ -1,17 +1,24 @@
 // Button contents of several screens (a merged composable lambda). The first commit's ActionButtonContent.java (not in
-// the build yet: its other cases need other areas' classes) is this class; its cases 7, 8 and the default (10 here: the
-// DNS, General / Logs and routing Save buttons, a spinner while saving) are ported here, and the issue that brings
-// ActionButtonContent.java in deletes this file.
+// the build yet: its other cases need other areas' classes) is this class; its cases 5 (the settings' "About" link), 7,
+// 8 and the default (10 here: the DNS, General / Logs and routing Save buttons, a spinner while saving) are ported here,
+// and the issue that brings ActionButtonContent.java in deletes this file.
 package app.backup
 
 import androidx.compose.runtime.MutableState
+import app.panel.ui.SetStateTask
+import app.settings.SettingsScreens
 import app.strings.StringResources
 import app.xray.RoutingState
 import app.xray.RoutingUiState
 import app.xray.SettingsState
 
-class ActionButtonContent(@JvmField val mode: Int, @JvmField val state: MutableState<*>) : d3.f_2 {
+class ActionButtonContent(@JvmField val mode: Int, @JvmField val state: MutableState<Any?>) : d3.f_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun f(p0: Any?, p1: Any?, p2: Any?): Any? {
+        if (mode == 5) {
+            SettingsScreens.LinkText(StringResources.translate("About", p1), 0L, SetStateTask(11, state as runtime.MutableState<Any?>), p1, 384, 2)
+            return Q2.z_2.a
+        }
         val composer = p1 as V.p_2
         val saving = when (mode) {
             7 -> (state.value as RoutingState).saving

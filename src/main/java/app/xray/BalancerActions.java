@@ -3,6 +3,8 @@ package app.xray;
 
 public final class BalancerActions {
     public static final java.util.List networkOptions = kotlin.collections.CollectionsKt.listOf("", "tcp", "udp", "tcp,udp");
+    // issue 13 fills these: the list StateUpdater reads, the balancer editor
+    public static final java.util.List DEFAULT_ITEMS = java.util.Collections.emptyList();
 
     private BalancerActions() {
     }
@@ -12,6 +14,10 @@ public final class BalancerActions {
         if (content.kind == 12) {
             DnsSettingsKt.DnsServerEditor((kotlinx.serialization.json.JsonObject) content.first, (kotlin.jvm.functions.Function1) content.second, (V.p_2) composer);
         }
+    }
+
+    public static void balancerEditor(Object balancer, boolean saving, java.util.ArrayList outboundTags, Object onChange,
+            Object onSave, Object onDismiss, Object composer, int changed) {
     }
 
     public static void BalancerDialog(Object onDismiss, Object viewModel, Object composer, int changed) {

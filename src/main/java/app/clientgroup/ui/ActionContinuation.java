@@ -19,7 +19,7 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
     }
 
     public ActionContinuation(app.nodeeditor.NodeEditorViewModel viewModel, int kind) {
-        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, "action" + kind, "action" + kind + "()V");
+        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, nodeAction(kind), nodeAction(kind) + "()V");
         this.kind = kind;
     }
 
@@ -29,15 +29,33 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
         this.kind = kind;
     }
 
+    /** The node editor's (14 back, 15 close, 16 delete) and the node mTLS page's (6 reload, 7 close, 17 back). */
+    private static String nodeAction(int kind) {
+        return kind == 6 ? "reloadMtls" : kind == 16 ? "deleteEditedNode" : kind == 14 || kind == 15 ? "closeEditor" : "closeMtls";
+    }
+
     @Override
     public final Object a() {
-        if (kind == 27) {
-            ((app.config.editor.OutboundListViewModel) receiver).saveDraft();
-        } else if (kind == 26 || kind == 28) {
-            ((app.config.editor.OutboundListViewModel) receiver).reset();
+        if (this.f instanceof app.config.editor.OutboundListViewModel) {
+            app.config.editor.OutboundListViewModel outboundsVm = (app.config.editor.OutboundListViewModel) this.f;
+            if (this.kind == 27) {
+                outboundsVm.saveDraft();
+            } else {
+                outboundsVm.reset();
+            }
+        } else if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {
+            app.nodeeditor.NodeEditorViewModel nodeVm = (app.nodeeditor.NodeEditorViewModel) this.f;
+            if (this.kind == 6) {
+                nodeVm.reloadMtls();
+            } else if (this.kind == 16) {
+                nodeVm.deleteEditedNode();
+            } else if (this.kind == 14 || this.kind == 15) {
+                nodeVm.closeEditor();
+            } else {
+                nodeVm.closeMtls();
+            }
         }
-        // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13); issue 11: the node editor's and
-        // the node mTLS dialog's (6, 7, 14-17)
+        // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13)
         return z_2.a;
     }
 }

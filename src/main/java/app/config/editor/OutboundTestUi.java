@@ -608,7 +608,7 @@ public abstract class OutboundTestUi {
 
    }
 
-   public static final void showTestResultSheet(String tag, String name, String detail, boolean testing, TestOutboundResult result, d3.a_2 onDismiss, V.p_2 composer, int $changed) {
+   public static final void showTestResultSheet(String tag, String name, String detail, boolean testing, TestOutboundResult result, functions.Callback0 onDismiss, V.p_2 composer, int $changed) {
       composer.Y(-19835517);
       int dirty;
       if (($changed & 6) == 0) {

@@ -33,6 +33,10 @@ public final class ActionRunnable implements d3.a_2 {
             ((V.Y_2) third).setValue(Boolean.FALSE);
             vm.removeAt(((app.config.editor.EditingOutbound) first).index);
             vm.reset();
+        } else if (kind == 12) {
+            ((app.ui.settings.SettingsViewModel) first).removePasscode();
+            ((V.Y_2) second).setValue(Boolean.FALSE);
+            ((V.Y_2) third).setValue(Boolean.FALSE);
         }
         return z_2.a;
     }
