@@ -5,11 +5,13 @@ package app.config.editor;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.xray.BalancerActions;
 import app.xray.RoutingUiState;
 import app.xray.RoutingViewModel;
 
 public final class RouteTestDialog {
+    /** The connection's network choices. */
+    private static final List NETWORKS = List.of("tcp", "udp");
+
     private RouteTestDialog() {
     }
 
@@ -19,7 +21,7 @@ public final class RouteTestDialog {
         Object slot = composer.L();
         if (slot == V.l_2.a) {
             slot = new V.Y_2[] {(V.Y_2) V.d_2.N("", V.S_2.j), (V.Y_2) V.d_2.N("", V.S_2.j), (V.Y_2) V.d_2.N("", V.S_2.j),
-                    (V.Y_2) V.d_2.N(BalancerActions.defaultTags.get(0), V.S_2.j)};
+                    (V.Y_2) V.d_2.N(NETWORKS.get(0), V.S_2.j)};
             composer.g0(slot);
         }
         V.Y_2[] fields = (V.Y_2[]) slot;
@@ -42,7 +44,7 @@ public final class RouteTestDialog {
             R.j4_2.a(androidx.compose.foundation.layout.c_2.b,
                     d0.f_2.b(-309716453, new RoutingScreen(close, vm, inbound, target, port, network, uiState, uiState), dc), null, null, null, 0, 0L,
                     0L, null, d0.f_2.b(1420474338, (d3.f_2) (padding, bc, bch) -> {
-                        new RoutingScreen(inbounds, labels, inbound, BalancerActions.defaultTags, target, port, network, uiState).g(bc, 0);
+                        new RoutingScreen(inbounds, labels, inbound, NETWORKS, target, port, network, uiState).g(bc, 0);
                         return Q2.z_2.a;
                     }, dc), dc, 805306422, 508);
             return Q2.z_2.a;

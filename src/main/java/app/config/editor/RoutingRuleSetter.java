@@ -16,7 +16,7 @@ import text.StringTrimmer;
  * Field setters for the routing and DNS editors: each variant writes one field of the
  * draft and hands the resulting draft to the update callback.
  */
-public final class RoutingRuleSetter implements BucketCallback {
+public final class RoutingRuleSetter implements d3.c_2 {
     public final int index;
     public final BucketCallback onUpdate;
     public final JsonObject rule;
@@ -25,6 +25,11 @@ public final class RoutingRuleSetter implements BucketCallback {
         this.index = index;
         this.onUpdate = onUpdate;
         this.rule = rule;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
