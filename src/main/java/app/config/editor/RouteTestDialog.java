@@ -29,11 +29,13 @@ public final class RouteTestDialog {
         V.Y_2 port = fields[1];
         V.Y_2 inbound = fields[2];
         V.Y_2 network = fields[3];
-        List inbounds = ((RoutingUiState) uiState.getValue()).inboundOptions;
+        // the inbounds (tag, remark) as RoutingScreen's pairs, and their labels (the remark, else the tag)
+        ArrayList inbounds = new ArrayList();
         ArrayList labels = new ArrayList();
-        for (Object option : inbounds) {
-            Q2.j_2 pair = (Q2.j_2) option;
-            labels.add(m3.m_2.f0((String) pair.f) ? pair.e : pair.f);
+        for (Object option : ((RoutingUiState) uiState.getValue()).inboundOptions) {
+            kotlin.Pair pair = (kotlin.Pair) option;
+            inbounds.add(new Q2.j_2(pair.getFirst(), pair.getSecond()));
+            labels.add(m3.m_2.f0((String) pair.getSecond()) ? pair.getFirst() : pair.getSecond());
         }
         d3.a_2 close = () -> {
             vm.clearRouteTest();
