@@ -1,4 +1,4 @@
-// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back; the client
+// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back (1); the client
 // sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17); the outbound
 // editor's back, Save and Cancel (26-28: closeEditor, saveDraft, closeEditor).
 package app.clientgroup.ui;
@@ -10,7 +10,7 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
 
     public ActionContinuation(app.inbound.InboundViewModel viewModel) {
         super(0, 0, app.inbound.InboundViewModel.class, viewModel, "closeEditor", "closeEditor()V");
-        this.kind = 0;
+        this.kind = 1;
     }
 
     public ActionContinuation(app.ui.clients.ClientsViewModel viewModel, int kind) {
@@ -43,7 +43,10 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
             } else {
                 outboundsVm.reset();
             }
-        } else if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {
+        } else if (this.kind == 1) {
+            ((app.inbound.InboundViewModel) this.f).closeEditor();
+        }
+        if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {
             app.nodeeditor.NodeEditorViewModel nodeVm = (app.nodeeditor.NodeEditorViewModel) this.f;
             if (this.kind == 6) {
                 nodeVm.reloadMtls();
@@ -55,7 +58,7 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
                 nodeVm.closeMtls();
             }
         }
-        // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13)
+        // issue 9: the client sheet's (10-13)
         return z_2.a;
     }
 }
