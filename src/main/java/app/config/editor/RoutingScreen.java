@@ -167,7 +167,7 @@ public final class RoutingScreen implements d3.e_2 {
                         inboundCallback = new SelectionLambda(list, inboundState, 1);
                         composer.g0(inboundCallback);
                     }
-                    d3.c_2 onInboundSelect = (d3.c_2) inboundCallback;
+                    kotlin.jvm.functions.Function1 onInboundSelect = (kotlin.jvm.functions.Function1) inboundCallback;
                     composer.p(false);
                     ComposeStateKt.dropdownField(inboundLabel, inboundText, (ArrayList) optionsValue, false, onInboundSelect, composer, 0);
                 }
