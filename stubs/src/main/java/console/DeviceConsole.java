@@ -135,6 +135,9 @@ public class DeviceConsole {
             case "toggle":
                 Screen.toggle(rest);
                 return true;
+            case "pull": // pull down to refresh
+                Screen.pull();
+                return true;
             case "back":
                 Screen.back(); // the top dialog or sheet, else a BackHandler, else the activity
                 return true;

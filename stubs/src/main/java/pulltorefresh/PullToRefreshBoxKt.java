@@ -1,5 +1,5 @@
-// Stand-in for Material3's PullToRefreshBox: shows its content, with the loading line while refreshing; there is no
-// pull gesture, so onRefresh is the app's to call.
+// Stand-in for Material3's PullToRefreshBox: shows its content, with the loading line while refreshing; a pull down
+// (screen.Screen.pull) calls onRefresh.
 package pulltorefresh;
 
 public class PullToRefreshBoxKt {
@@ -14,6 +14,10 @@ public class PullToRefreshBoxKt {
             screen.Ui.loading(composer);
         }
         c.p(false);
-        screen.Ui.layout(composer, modifier, content);
+        screen.Node n = c.startWidget("Layout");
+        n.onRefresh = onRefresh;
+        screen.Mod.apply(n, modifier);
+        screen.Ui.content3(content, composer);
+        c.endWidget();
     }
 }

@@ -19,6 +19,8 @@ public final class Node {
     public Object onValueChange;
     public Object onToggle;
     public Object onDismiss;
+    /** PullToRefreshBox: what a pull down calls. */
+    public Object onRefresh;
     /** Text fields: the value is a TextFieldValue, not a String. */
     public boolean richValue;
     public Object rawValue;

@@ -193,6 +193,28 @@ public final class Screen {
         Ui.call(target(text, true).onLongClick);
     }
 
+    /** Pulls down the pull-to-refresh area on the screen. */
+    public static void pull() {
+        Node n = refreshable(area());
+        if (n == null) {
+            throw missing("Something to pull down");
+        }
+        Ui.call(n.onRefresh);
+    }
+
+    private static Node refreshable(Node n) {
+        if (n.onRefresh != null) {
+            return n;
+        }
+        for (Node child : n.children) {
+            Node found = refreshable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Replaces the text of the field labelled label (its label, else its placeholder). */
     public static void type(String label, String text) {
         for (Node n : matching(area(), label)) {

@@ -27,6 +27,10 @@ class DashboardTest {
         tap("Start")
         assertEquals("running", app.panel.books.xrayState)
         shows("Text \"Running\"", "[Button \"Stop\"]", "Text \"Xray start requested\"")
+        app.panel.books.xrayState = "stop"
+        Screen.pull()
+        Screen.idle()
+        shows("Text \"Stopped\"")
     }
 
     @Test
