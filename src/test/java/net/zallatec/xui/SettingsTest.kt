@@ -53,11 +53,16 @@ class SettingsTest {
     }
 
     @Test
-    fun theSpeedUnitIsSavedAndProvided() = AppHarness.launch().use { app ->
+    fun theSpeedUnitChangesTheShownRate() = AppHarness.launch().use { app ->
         openSettings()
         tap("Bits (Kbit/s)")
         assertTrue(Screen.dump(), shows("Radio \"Bits (Kbit/s)\" on"))
-        assertEquals(true, app.activity.speedUnitState.unit.value)
+        Screen.back()
+        tap("Inbounds")
+        app.panel.books.inbounds[0] = app.panel.books.inbounds[0].with("up" to 3L * 1024 * 1024)
+        Thread.sleep(1000) // the rate is per second of real time between polls
+        Screen.wait(3500)
+        assertTrue(Screen.dump(), Regex("↑ [\\d.]+ [KM]bit/s").containsMatchIn(Screen.dump()))
         assertTrue(context.getSharedPreferences("xui_app_settings", 0).getBoolean("ui.speedInBits", false))
     }
 
