@@ -35,7 +35,7 @@ import screen.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConsole {
     static final String HELP = "commands: screen | tap TEXT | long TEXT | type LABEL TEXT | toggle LABEL | back | wait MS"
-            + " | away MS | finger | allow | deny | notifications | quit"
+            + " | away MS | scan TEXT | finger | allow | deny | notifications | quit"
             + "   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
     private static ActivityController<MainActivity> controller;
     private static ShadowActivity.PermissionsRequest answered;
@@ -135,11 +135,19 @@ public class DeviceConsole {
             case "toggle":
                 Screen.toggle(rest);
                 return true;
+            case "pull": // pull down to refresh
+                Screen.pull();
+                return true;
             case "back":
                 Screen.back(); // the top dialog or sheet, else a BackHandler, else the activity
                 return true;
             case "wait":
                 Screen.wait(Integer.parseInt(rest));
+                return true;
+            case "scan": // the camera reads TEXT from a QR code (the open scanner gets it)
+                if (!camera.QrScanner.scan(rest)) {
+                    System.out.println("(no QR scanner is open)");
+                }
                 return true;
             case "away": // the app goes to the background for MS, then comes back
                 controller.pause().stop();
@@ -160,7 +168,7 @@ public class DeviceConsole {
                             + n.extras.getString(Notification.EXTRA_TEXT) + "\"");
                 }
                 return true;
-            // `pick PATH` (answers the file picker) and `scan TEXT` (a scanned QR code) come here with their issues.
+            // `pick PATH` (answers the file picker) comes here with its issue.
             default:
                 return false;
         }

@@ -1,11 +1,12 @@
 // Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back (1); the client
-// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17); the client groups'
-// "unsupported" dialog's OK (0).
+// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17); the outbound
+// editor's back, Save and Cancel (26-28: closeEditor, saveDraft, closeEditor); the client groups' "unsupported" dialog's
+// OK (0).
 package app.clientgroup.ui;
 
 import Q2.z_2;
 
-public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 {
+public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
     public final int kind;
 
     public ActionContinuation(app.inbound.InboundViewModel viewModel) {
@@ -39,8 +40,14 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
         if (this.f instanceof ClientGroupViewModel) {
             // 0 the groups' "unsupported" dialog: dismissUnsupportedAction
             ((ClientGroupViewModel) this.f).clearNotice();
-        }
-        if (this.kind == 1) {
+        } else if (this.f instanceof app.config.editor.OutboundListViewModel) {
+            app.config.editor.OutboundListViewModel outboundsVm = (app.config.editor.OutboundListViewModel) this.f;
+            if (this.kind == 27) {
+                outboundsVm.saveDraft();
+            } else {
+                outboundsVm.reset();
+            }
+        } else if (this.kind == 1) {
             ((app.inbound.InboundViewModel) this.f).closeEditor();
         }
         if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {

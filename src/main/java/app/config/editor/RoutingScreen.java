@@ -38,7 +38,7 @@ public final class RoutingScreen implements d3.e_2 {
     public final V.Y_2 testResult;
     public final Object outbounds;
 
-    public RoutingScreen(d3.a_2 dismissAction, OutboundListViewModel viewModel, V.Y_2 inboundValue, V.Y_2 nameText, V.Y_2 tagText, V.Y_2 networkValue, V.Y_2 testResult, V.Y_2 outbounds) {
+    public RoutingScreen(d3.a_2 dismissAction, app.xray.RoutingViewModel viewModel, V.Y_2 inboundValue, V.Y_2 nameText, V.Y_2 tagText, V.Y_2 networkValue, V.Y_2 testResult, V.Y_2 outbounds) {
         this.kind = 0;
         this.inbounds = dismissAction;
         this.inboundOptions = viewModel;
@@ -76,7 +76,7 @@ public final class RoutingScreen implements d3.e_2 {
                     return unit;
                 }
                 d0.a_2 buttonContent = d0.f_2.b(-2119354752, new app.ui.compose.ScreenContent((d3.a_2) inboundsValue, 23), composer);
-                d0.a_2 bodyContent = d0.f_2.b(339069097, new RouteTestFormContent((OutboundListViewModel) optionsValue, this.inboundValue, this.nameText, this.tagText, this.networkValue, this.testResult, (V.Y_2) outboundsValue), composer);
+                d0.a_2 bodyContent = d0.f_2.b(339069097, new RouteTestFormContent((app.xray.RoutingViewModel) optionsValue, this.inboundValue, this.nameText, this.tagText, this.networkValue, this.testResult, (V.Y_2) outboundsValue), composer);
                 d0.a_2 topContent = ComposableSingletons.settingA;
                 R.C_2.b(topContent, null, buttonContent, bodyContent, 0.0f, null, null, composer, 3462, 242);
                 return unit;
@@ -167,7 +167,7 @@ public final class RoutingScreen implements d3.e_2 {
                         inboundCallback = new SelectionLambda(list, inboundState, 1);
                         composer.g0(inboundCallback);
                     }
-                    d3.c_2 onInboundSelect = (d3.c_2) inboundCallback;
+                    kotlin.jvm.functions.Function1 onInboundSelect = (kotlin.jvm.functions.Function1) inboundCallback;
                     composer.p(false);
                     ComposeStateKt.dropdownField(inboundLabel, inboundText, (ArrayList) optionsValue, false, onInboundSelect, composer, 0);
                 }
@@ -228,8 +228,8 @@ public final class RoutingScreen implements d3.e_2 {
                     Q0_2 localColors = H0.a;
                     b5.b(concat, null, ((F0_2) composer.k(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer, 0, 0, 65530);
                     composer.W(211290401);
-                    if (!routeTestResult.chain.isEmpty()) {
-                        String viaText = A.B_2.i(StringResources.get("via", composer), ": ", R2.l_2.f0(routeTestResult.chain, " \u2192 ", null, null, null, 62));
+                    if (!routeTestResult.groupTags.isEmpty()) {
+                        String viaText = A.B_2.i(StringResources.get("via", composer), ": ", R2.l_2.f0(routeTestResult.groupTags, " \u2192 ", null, null, null, 62));
                         O0.I_2 viaStyle = ((J5) composer.k(localTypography)).l;
                         b5.b(viaText, null, ((F0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, viaStyle, composer, 0, 0, 65530);
                     }

@@ -1,9 +1,10 @@
 // Slot lambdas of the dashboard's dialogs (a merged Function2 class; its other cases are other screens' dialog buttons
-// and top bars): 4 the geo file dialog's Update, 5 the metric chart dialog's body (the range picker, then the chart or
+// and top bars): 8 the outbound editor's top bar, 9 the outbound subscriptions' top bar, 10 a subscription's Delete
+// confirmation (issue 12); 4 the geo file dialog's Update, 5 the metric chart dialog's body (the range picker, then the chart or
 // a spinner or "No history yet", and a legend row per series with its latest value); 14-16 and the default (17 here)
 // the DNS, General / Logs, geodata and routing screens' top bars (issue 13: title, close, Save; the close buttons are
 // app.ui.settings.SettingsLambda, which ScreenLambda.java calls SettingsContent). The first commit's
-// ScreenLambda.java (not in the build yet; its cases 4, 5, 14-16 and the default are ported here, without the layout nodes, which draw
+// ScreenLambda.java (not in the build yet; its cases 4, 5, 8-10, 14-16 and the default are ported here, without the layout nodes, which draw
 // nothing) is this class: the issue that brings that file in does so in place of this file.
 package app.ui.compose
 
@@ -29,11 +30,17 @@ import app.xray.RoutingSettingKeys
 import app.xray.RoutingViewModel
 import app.xray.SettingsOwner
 import app.xray.SettingsScreenLambda
+import app.config.editor.EditingOutbound
+import app.config.editor.ListComposables
+import app.connect.ConnectLambda
 import net.zallatec.xui.data.api.dto.MetricPoint
+import net.zallatec.xui.data.api.dto.OutboundSubscription
 
 class ScreenLambda(@JvmField val target: Any?, @JvmField val argument: Any?, @JvmField val extra: Any?, @JvmField val switching: Int) : d3.e_2 {
 
     constructor(onDismiss: d3.a_2, target: Any?, state: Y_2<*>, switching: Int) : this(target, state, onDismiss, switching)
+
+    constructor(target: Any?, onDismiss: d3.a_2?, argument: Any?, switching: Int) : this(target, argument, onDismiss as Any?, switching)
 
     override fun g(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as p_2
@@ -94,6 +101,20 @@ class ScreenLambda(@JvmField val target: Any?, @JvmField val argument: Any?, @Jv
                     composer.p(false)
                 }
             }
+            8 -> {
+                val editing = target as EditingOutbound
+                R.C_2.b(d0.f_2.b(1727007105, d3.e_2 { c, _ ->
+                    val text = if (editing.isNew) "New outbound" else "Edit outbound"
+                    R.b5.b(StringResources.translate(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+                    Q2.z_2.a
+                }, composer), null, d0.f_2.b(20877503, ScreenContent(extra as d3.a_2?, 18), composer),
+                    d0.f_2.b(1688197558, ConnectLambda(argument as d3.a_2, 1), composer), 0f, null, null, composer, 3462, 242)
+            }
+            9 -> R.C_2.b(ListComposables.listSlot1, null, d0.f_2.b(2130794250, ScreenContent(extra as d3.a_2?, 21), composer),
+                d0.f_2.b(1203774209, XrayComposable(target as app.config.editor.RoutingViewModel, 8, argument as Y_2<*>), composer), 0f, null, null,
+                composer, 3462, 242)
+            10 -> R.Z2_2.l(ActionRunnable(target as app.config.editor.RoutingViewModel, argument as OutboundSubscription, extra as Y_2<*>, 7), null,
+                false, null, null, null, null, null, null, ListComposables.listSlot7, composer, 805306368, 510)
             14, 15, 16, 17 -> {
                 val state = argument as Y_2<*>
                 val title: Any
