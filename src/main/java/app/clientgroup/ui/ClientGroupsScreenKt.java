@@ -10,8 +10,6 @@ package app.clientgroup.ui;
 import Q2.z_2;
 import V.p_2;
 import app.strings.StringResources;
-import java.util.ArrayList;
-import java.util.List;
 import net.zallatec.xui.data.api.dto.ClientGroup;
 import screens.GroupClientsPickerKt;
 
@@ -82,20 +80,8 @@ public final class ClientGroupsScreenKt {
                 }, (d3.c_2) email -> {
                     vm.updateState((d3.c_2) p -> toggled((GroupClientsPicker) p, (String) email));
                     return z_2.a;
-                }, (d3.a_2) () -> {
-                    vm.closePicker();
-                    return z_2.a;
-                }, (d3.a_2) () -> {
-                    vm.updateState(new app.nodes.NodeAction(3));
-                    return z_2.a;
-                }, (d3.a_2) () -> {
-                    vm.updateState((d3.c_2) p -> GroupClientsPicker.copy$default((GroupClientsPicker) p, null,
-                            java.util.Collections.emptySet(), null, 47));
-                    return z_2.a;
-                }, (d3.a_2) () -> {
-                    confirmPicker(vm);
-                    return z_2.a;
-                }, dc, 0);
+                }, picked(vm, "closePicker", 24), picked(vm, "selectAll", 25), picked(vm, "clearSelection", 26),
+                        picked(vm, "confirmPicker", 27), dc, 0);
             }
             if (ui.unsupportedAction != null) {
                 R.Z2_2.a((d3.a_2) () -> {
@@ -202,15 +188,8 @@ public final class ClientGroupsScreenKt {
         return GroupClientsPicker.copy(picker, null, selected, null, 47);
     }
 
-    /** The picker's confirm: adds the selected clients to the group or takes them out (busy until the panel answers). */
-    private static void confirmPicker(ClientGroupViewModel vm) {
-        GroupsUiState ui = vm.state.getValue();
-        GroupClientsPicker picker = ui.picker;
-        if (picker == null || picker.selected.isEmpty() || ui.busy) {
-            return;
-        }
-        List emails = new ArrayList(picker.selected);
-        vm.state.setValue(GroupsUiState.copy$default(ui, false, false, null, true, null, null, null, null, 495));
-        p3.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new GroupMembersUpdate(picker, vm, emails, null), 3);
+    /** The picker's close, "Select all", "Clear" and confirm (app/ui/callbacks/ActionDispatcher 24-27). */
+    private static d3.a_2 picked(ClientGroupViewModel vm, String name, int id) {
+        return new app.ui.callbacks.ActionDispatcher(0, vm, ClientGroupViewModel.class, name, name + "()V", 0, id);
     }
 }
