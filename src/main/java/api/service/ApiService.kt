@@ -287,6 +287,7 @@ class ApiService(
     // ---- Panel settings, tokens, credentials ---------------------------------
 
     suspend fun fetchPanelSettings(): Result<JsonObject> = data { getSettings() }
+    suspend fun fetchSettings(): Result<JsonObject> = fetchPanelSettings()
     suspend fun saveSettings(settings: JsonObject): Result<Unit> = ack { updateSettings(settings) }
     suspend fun restartPanel(): Result<Unit> = ack { restartPanel() }
     suspend fun changeCredentials(oldUsername: String, oldPassword: String, newUsername: String, newPassword: String): Result<Unit> =

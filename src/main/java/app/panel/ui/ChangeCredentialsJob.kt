@@ -1,5 +1,6 @@
 package app.panel.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ChangeCredentialsJob(
@@ -7,9 +8,10 @@ class ChangeCredentialsJob(
     private val userName: String,
     private val password: String,
     private val server: String,
-    private val domain: String?,
-) {
-    suspend fun invoke() {
+    private val domain: String,
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val result =
             store.repository.changeCredentials(
                 userName.trim(),

@@ -1,5 +1,6 @@
 package app.panel.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class CreateTokenJob(
@@ -7,8 +8,9 @@ class CreateTokenJob(
     private val name: String,
     private val scope: String,
     private val expiry: Long,
-) {
-    suspend fun invoke() {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val result =
             store.repository.createToken(
                 name.trim(),

@@ -1,6 +1,6 @@
 package app.panel.ui
 
-import api.service.isHttp404
+import api.service.HttpErrorUtils.isHttp404
 import kotlinx.coroutines.flow.update
 
 internal suspend fun OutboundEditorViewModel.loadTokens() {

@@ -1,5 +1,6 @@
 package app.panel.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class UpdateTokenJob(
@@ -7,8 +8,9 @@ class UpdateTokenJob(
     private val keyId: Int,
     private val enabled: Boolean,
     private val token: String,
-) {
-    suspend fun invoke() {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val result =
             store.repository.updateToken(
                 keyId,

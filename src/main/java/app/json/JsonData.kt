@@ -1,0 +1,4 @@
+// The decompiled name of the panel settings' JSON object.
+package app.json
+
+typealias JsonData = kotlinx.serialization.json.JsonObject
