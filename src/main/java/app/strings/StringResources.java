@@ -99,21 +99,4 @@ public class StringResources {
     public static String a(String text, Object composer) {
         return translate(text, composer);
     }
-
-    /** translate, under the names the panel admin and backup screens call. */
-    public static String localized(String key, Object composer) {
-        return translate(key, composer);
-    }
-
-    public static String localize(String key, Object composer) {
-        return translate(key, composer);
-    }
-
-    public static String stringResource(String key, Object composer) {
-        return translate(key, composer);
-    }
-
-    public static String resolve(String key, Object composer) {
-        return translate(key, composer);
-    }
 }
