@@ -1,5 +1,5 @@
 // The app's members of R8's merged holder common.CommonKt (stubs/common/CommonKt extends this): the connect form and
-// the backup screen's entry.
+// the backup screen.
 package common;
 
 import Q2.z_2;
@@ -98,8 +98,78 @@ public class CommonComposables {
         }, composer);
     }
 
-    /** The overflow menu's "Backup / restore" screen. */
+    /**
+     * The overflow menu's "Backup / restore" screen (body ComposeScreen 0): "Back up to file" downloads the database and
+     * asks where to save it (CreateDocument); "Restore from file" asks for the file (OpenDocument), then for a
+     * confirmation, and restores it. Notices go to the snackbar. The view model is the screen's by default.
+     */
     public static void InfoDialog(Object onDismiss, Object viewModel, Object composer, int changed) {
-        // issue 14: the backup and restore screen
+        p_2 c = (p_2) composer;
+        c.W(1340277187);
+        app.backup.BackupViewModel vm = viewModel != null ? (app.backup.BackupViewModel) viewModel
+                : (app.backup.BackupViewModel) com.google.crypto.tink.shaded.protobuf.AppComposables.viewModelOf(
+                        app.backup.BackupViewModel.class, c);
+        V.Y_2 state = v4.d_2.s(vm.uiState, c);
+        V.Y_2 pendingFile = com.google.crypto.tink.shaded.protobuf.AppComposables.remember(c, 1, null);
+        V.Y_2 pendingRestore = com.google.crypto.tink.shaded.protobuf.AppComposables.remember(c, 2, null);
+        V.Y_2 hostHolder = com.google.crypto.tink.shaded.protobuf.AppComposables.remember(c, 3, null);
+        if (hostHolder.getValue() == null) {
+            hostHolder.setValue(new app.messages.MessageHost());
+        }
+        Object host = hostHolder.getValue();
+        u3.c_2 scope = u3.RememberedScope.remember(c);
+        android.content.Context context = (android.content.Context) c.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.settings.ImportViewModel save = d.j_2.remember(new androidx.activity.result.contract.ActivityResultContracts
+                .CreateDocument("application/octet-stream"), new app.backup.ImportHandler(vm, scope, (V.Y_2) pendingFile,
+                StringResources.localize("Couldn't write the backup file", c), StringResources.localize("Backup saved", c),
+                context), c);
+        String unreadable = StringResources.localize("Couldn't read the backup file", c);
+        app.settings.ImportViewModel open = d.j_2.remember(new androidx.activity.result.contract.ActivityResultContracts
+                .OpenDocument(), (d3.c_2) uri -> {
+                    if (uri != null) {
+                        p3.A_2.t(scope, null, null, new app.backup.BackupImportLambda(vm, unreadable, context,
+                                (android.net.Uri) uri, pendingRestore, null), 3);
+                    }
+                    return z_2.a;
+                }, c);
+        app.backup.BackupUiState s = (app.backup.BackupUiState) state.getValue();
+        V.d_2.f(c, new app.backup.ImportStateCollector(save, (androidx.compose.runtime.MutableState) state,
+                (androidx.compose.runtime.MutableState) pendingFile, null), s.pendingBackup);
+        V.d_2.f(c, new app.backup.BackupNoticeJob(vm, (androidx.compose.material3.SnackbarHostState) host),
+                s.error != null ? s.error : s.message);
+        d3.e_2 topBar = (tc, tch) -> {
+            R.C_2.b(app.backup.RestoreSingletons.restoreLambda0, null, d0.f_2.b(-1905066154, (d3.e_2) (bc, bch) -> {
+                R.Z2_2.h(onDismiss, null, false, null, null, app.backup.RestoreSingletons.restoreLambda1, bc, 196608, 30);
+                return z_2.a;
+            }, tc), null, 0.0F, null, null, tc, 390, 250);
+            return z_2.a;
+        };
+        d3.e_2 snackbarHost = (hc, hch) -> {
+            R.Z2_2.k(host, null, app.backup.RestoreSingletons.restoreLambda2, hc, 390, 2);
+            return z_2.a;
+        };
+        material.ScaffoldKt.Scaffold(null, d0.f_2.b(1649516343, topBar, c), null, d0.f_2.b(-1433395417, snackbarHost, c), null, 0,
+                0L, 0L, null, d0.f_2.b(-1720436472, new app.backup.ComposeScreen(vm, open, state, 0), c), c, 805309494, 489);
+        Object restore = pendingRestore.getValue();
+        if (restore != null) {
+            R.Z2_2.a((d3.a_2) () -> {
+                pendingRestore.setValue(null);
+                return z_2.a;
+            }, d0.f_2.b(1824785303, (d3.e_2) (bc, bch) -> {
+                R.Z2_2.l(new app.ui.compose.ActionRunnable(vm, restore, pendingRestore, 1), null, false, null, null, null, null,
+                        null, null, app.backup.RestoreSingletons.restoreLambda4, bc, 805306368, 510);
+                return z_2.a;
+            }, c), null, d0.f_2.b(1008738073, (d3.e_2) (bc, bch) -> {
+                R.Z2_2.l((d3.a_2) () -> {
+                    pendingRestore.setValue(null);
+                    return z_2.a;
+                }, null, false, null, null, null, null, null, null, app.backup.RestoreSingletons.restoreLambda5, bc, 805306368,
+                        510);
+                return z_2.a;
+            }, c), null, app.backup.RestoreSingletons.restoreLambda6, d0.f_2.b(-1196231364, new app.backup.AdminDialogs(0, restore),
+                    c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16316);
+        }
+        c.p(false);
     }
 }

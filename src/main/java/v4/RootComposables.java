@@ -31,4 +31,14 @@ public class RootComposables extends LazyDslKt {
     /** The lock screen shown over the app while it is locked: issue 15 fills it. */
     public static void j(LockState lockState, d3.a_2 onUnlocked, Object composer, int changed) {
     }
+
+    public static void c(String label, String value, boolean readOnly, boolean isError, Object onValueChange, Object composer,
+            int changed, int defaults) {
+        // issue 13: a labelled text field of the balancer editor (ComposeScreen 9)
+    }
+
+    public static void e(String label, String value, java.util.List options, boolean readOnly, Object onValueChange,
+            Object composer, int changed) {
+        // issue 13: a labelled dropdown of the balancer editor (ComposeScreen 9)
+    }
 }

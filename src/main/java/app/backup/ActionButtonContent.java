@@ -112,7 +112,7 @@ public final class ActionButtonContent implements Function3 {
                     Object rememberedValue = $composer.L();
                     // Create the click action once and remember it across recompositions.
                     if (rememberedValue == V.l_2.a) {
-                        rememberedValue = new SetStateTask(11, mutableState);
+                        rememberedValue = new SetStateTask(11, (runtime.MutableState) mutableState);
                         $composer.g0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -56,7 +56,7 @@ public final class AdminDialogs implements d3.e_2 {
                 } else {
                     String importing = StringResources.localize("Importing", composer);
                     BackupFile backupFile = (BackupFile) this.payload;
-                    String name = backupFile.name;
+                    String name = backupFile.fileName;
                     String overwrites = StringResources.localize("overwrites the panel database and restarts Xray. This can't be undone.", composer);
                     String tokensNote = StringResources.localize("API tokens come from the backup too: if it doesn't contain this app's token, you'll be asked to reconnect.", composer);
                     b5.b(b2.u_2.m(new StringBuilder().append(importing).append(" \"").append(name).append("\" ").append(overwrites), "\n\n", tokensNote), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -168,7 +168,7 @@ public final class AdminDialogs implements d3.e_2 {
                     b5.b(B_2.o(composer, picker.adding ? -1239094554 : -1239093525, picker.adding ? "Add clients to group" : "Remove clients from group", composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     I_2 groupStyle = ((J5) composer.k(K5.a)).n;
                     long groupColor = ((F0_2) composer.k(H0.a)).s;
-                    b5.b(picker.groupName, null, groupColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, groupStyle, composer, 0, 3120, 55290);
+                    b5.b(picker.group, null, groupColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, groupStyle, composer, 0, 3120, 55290);
                     composer.p(true);
                 }
                 return z_2.a;

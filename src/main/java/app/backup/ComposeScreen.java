@@ -18,7 +18,7 @@ import Q2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections2.Intrinsics;
 
 import R.C2_2;
 import R.F0_2;
@@ -169,7 +169,7 @@ public final class ComposeScreen implements Function3 {
                 composer.W(-1806868100);
                 x0.c_2.b(StringResources.localized("Outbounds", composer), null, composer, 0);
                 composer.p(false);
-            } else if (!((OutboundListState) state.getValue()).configLoaded) {
+            } else if (!((OutboundListState) state.getValue()).available) {
                 composer.W(-1806864807);
                 h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, 24);
                 A.d_2 defaultArrangement = A.m_2.a;
@@ -447,9 +447,9 @@ public final class ComposeScreen implements Function3 {
                         composer.Q();
                     } else {
                         composer.W(1415780127);
-                        if (((ClientEditorState) argument).id != 0L) {
+                        if (!((ClientEditorState) argument).isNew) {
                             composer.W(1415782531);
-                            Function1 callback = (Function1) ownerState;
+                            d3.c_2 callback = (d3.c_2) ownerState;
                             boolean callbackChanged = composer.f(callback);
                             Object cached = composer.L();
                             if (callbackChanged || cached == empty) {
@@ -481,9 +481,9 @@ public final class ComposeScreen implements Function3 {
                         composer.Q();
                     } else {
                         for (String label : (List<String>) argument) {
-                            boolean isSelected = ((ClientFilters) stateFlow).selected.contains(label);
+                            boolean isSelected = ((ClientFilters) stateFlow).statuses.contains(label);
                             composer.W(717264312);
-                            Function1 callback = (Function1) ownerState;
+                            d3.c_2 callback = (d3.c_2) ownerState;
                             boolean invalid = composer.f(callback) | composer.f(label);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
@@ -575,7 +575,7 @@ public final class ComposeScreen implements Function3 {
                         Y_2 state = (Y_2) stateFlow;
                         String error = ((EditorUiState) state.getValue()).error;
                         h0.g_2 centerHorizontally = h0.b_2.r;
-                        if (error != null && ((EditorUiState) state.getValue()).nodes.isEmpty()) {
+                        if (error != null && ((EditorUiState) state.getValue()).items.isEmpty()) {
                             composer.W(842175474);
                             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(d.c_2.y(androidx.compose.foundation.layout.c_2.b,
                                     d.c_2.w(composer)), 16);
@@ -607,7 +607,7 @@ public final class ComposeScreen implements Function3 {
                             composer.W(842188852);
                             x0.c_2.b(StringResources.localized("Nodes", composer), null, composer, 0);
                             composer.p(false);
-                        } else if (((EditorUiState) state.getValue()).nodes.isEmpty()) {
+                        } else if (((EditorUiState) state.getValue()).items.isEmpty()) {
                             composer.W(842192518);
                             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(d.c_2.y(androidx.compose.foundation.layout.c_2.b,
                                     d.c_2.w(composer)), 40, 0.0F, 2);
@@ -931,13 +931,13 @@ public final class ComposeScreen implements Function3 {
                             composer.W(1103885490);
                             x0.c_2.b(StringResources.localized("Routing", composer), null, composer, 0);
                             composer.p(false);
-                        } else if (!((RoutingUiState) state.getValue()).configLoaded) {
+                        } else if (!((RoutingUiState) state.getValue()).available) {
                             composer.W(1103887897);
                             SettingsDefaults.loadError(0, composer);
                             composer.p(false);
                         } else {
                             composer.W(1103889142);
-                            List items = ((RoutingUiState) state.getValue()).items;
+                            List items = ((RoutingUiState) state.getValue()).inboundOptions;
                             RoutingViewModel viewModel = (RoutingViewModel) ownerState;
                             BalancerActions.routingContent((JsonObject) argument, items, viewModel, composer, 0);
                             composer.p(false);

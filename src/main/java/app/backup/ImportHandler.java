@@ -46,7 +46,7 @@ public final class ImportHandler implements Function1 {
             Object current;
             do {
                 stateFlow = backupViewModel.state;
-            } while (!stateFlow.i(current = stateFlow.getValue(), BackupUiState.copy$default((BackupUiState) current, false, false, null, null, null, 19)));
+            } while (!stateFlow.i(current = stateFlow.getValue(), BackupUiState.copy((BackupUiState) current, false, false, null, null, null, 19)));
         } else {
             p3.A_2.t((u3.c_2) this.scope, null, null, new ImportJob(backupViewModel, this.defaultText, this.label, (Context) this.context, uri, attachment, null), 3);
         }

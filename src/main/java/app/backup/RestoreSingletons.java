@@ -4,9 +4,9 @@ import lambdas.ComposableLambda;
 
 public abstract class RestoreSingletons {
 
-    public static final ComposableLambda restoreLambda0 = new ComposableLambda(-1209079556, BackupDialogs.leadingContent, false);
+    public static final ComposableLambda restoreLambda0 = new ComposableLambda(-1209079556, BackupDialogs.titleLambda, false);
 
-    public static final ComposableLambda restoreLambda1 = new ComposableLambda(1105070875, BackupDialogs.middleContent, false);
+    public static final ComposableLambda restoreLambda1 = new ComposableLambda(1105070875, BackupDialogs.closeLambda, false);
 
     public static final ComposableLambda restoreLambda2 = new ComposableLambda(1559901257, RestoreButtons.bodyLambda, false);
 
@@ -16,5 +16,5 @@ public abstract class RestoreSingletons {
 
     public static final ComposableLambda restoreLambda5 = new ComposableLambda(1008738073, RestoreButtons.cancelButton, false);
 
-    public static final ComposableLambda restoreLambda6 = new ComposableLambda(552710238, BackupDialogs.trailingContent, false);
+    public static final ComposableLambda restoreLambda6 = new ComposableLambda(552710238, BackupDialogs.restoreLambda, false);
 }

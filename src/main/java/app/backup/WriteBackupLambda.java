@@ -52,7 +52,7 @@ public final class WriteBackupLambda extends W2.j_2 implements d3.e_2 {
                 throw new IllegalStateException("no stream");
             }
             try {
-                stream.write(attachment.bytes);
+                stream.write(attachment.data);
             } catch (Throwable e) {
                 j2.f_2.Q(stream, e);
                 throw e;

@@ -1,6 +1,7 @@
 package app.nodeeditor;
 
 import app.ui.ButtonScope;
+import app.ui.UiText;
 import app.strings.StringResources;
 import app.collections2.Intrinsics;
 import material.DialogHost;

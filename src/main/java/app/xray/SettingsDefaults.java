@@ -8,4 +8,11 @@ public final class SettingsDefaults {
     public static void DefaultsDialog(Object onDismiss, Object viewModel, Object composer, int changed) {
         // issue 13: the Xray general and log settings
     }
+
+    /** Read by backup/ActionButtonContent (the general settings' save button); issue 13 fills this. */
+    public static final java.util.List defaultList = java.util.Collections.emptyList();
+
+    public static void loadError(int changed, Object composer) {
+        // issue 13: "Couldn't load the Xray config" (ComposeScreen's last case)
+    }
 }

@@ -1,6 +1,6 @@
 // R8's merged holder x0.c_2: here Hilt's h (createHiltViewModelFactory) and the app's F (the UI language, handed on to
 // locale.LanguageState.resolve); o, t and the field d_3 are Material icon getters and caches (an icon is
-// only its name); b (the unsupported-feature card) is for the issue that adds it.
+// only its name); b (the unsupported-feature card) comes from x0.AppComposables in src/main.
 package x0;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 
-public class c_2 {
+public class c_2 extends AppComposables {
     protected c_2() {
     }
 

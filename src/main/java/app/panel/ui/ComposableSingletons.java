@@ -76,4 +76,17 @@ public abstract class ComposableSingletons {
         ActionButtonContent actionButtonContent8 = ActionButtonContent.TEXT_CANCEL_SECONDARY;
         textCancelSecondaryLambda = new d0.a_2(-645093114, actionButtonContent8, false);
     }
+
+    // The settings cards' lambdas under the names SettingsCardContent uses (the same objects, in source order).
+    public static final d0.a_2 subAnnounceLabel = cancelLambda;
+    public static final d0.a_2 saveSubAnnounceContent = saveDefaultLambda;
+    public static final d0.a_2 smtpFromLabel = closeLambda;
+    public static final d0.a_2 smtpFromPlaceholder = cancelSecondaryLambda;
+    public static final d0.a_2 smtpFromNameLabel = saveSecondaryLambda;
+    public static final d0.a_2 saveEmailContent = saveOutlinedLambda;
+    public static final d0.a_2 ipLimitAllowlistLabel = cardLambda;
+    public static final d0.a_2 ipLimitAllowlistPlaceholder = credentialsLambda;
+    public static final d0.a_2 saveIpLimitAllowlistContent = saveOutlinedSecondaryLambda;
+    public static final d0.a_2 outboundDownThresholdLabel = passwordLambda;
+    public static final d0.a_2 saveNotificationsContent = saveOutlinedTertiaryLambda;
 }

@@ -114,7 +114,7 @@ public final class PanelContent implements ComposableFunction {
                     }
                     Action onClick = (Action) rememberedValue;
                     composer.end(false);
-                    Buttons.button(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, PanelSingletons.restartButtonContent, composer, 805306422, 504);
+                    Buttons.button(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, ComposableSingletons.restartPanelButtonLambda, composer, 805306422, 504);
                     composer.end(true);
                 }
                 return result;

@@ -20,10 +20,10 @@ import config.ConfigEditorViewModel;
 import config.ConfigSaver;
 
 import app.xray.ConfigOwner;
-import settings.Entry;
-import settings.GeoDataOwner;
+import app.xray.GeodataAsset;
+import app.xray.GeodataViewModel;
 import app.xray.GeoDataSaveJob;
-import settings.GeoDataState;
+import app.xray.GeodataUiState;
 import app.xray.RoutingViewModel;
 import app.xray.SaveConfigJob;
 import app.xray.SettingsOwner;
@@ -166,13 +166,13 @@ public final class SwitchTask extends FunctionAdapter implements Action {
                 }
                 return Unit.INSTANCE;
             case 9:
-                GeoDataOwner geoDataOwner = (GeoDataOwner) this.receiver;
+                GeodataViewModel geoDataOwner = (GeodataViewModel) this.receiver;
                 ConnectStateFlow geoDataFlow = geoDataOwner.stateFlow;
-                GeoDataState geoDataState = (GeoDataState) geoDataFlow.getValue();
-                if (geoDataState.canSave()) {
+                GeodataUiState geoDataState = (GeodataUiState) geoDataFlow.getValue();
+                if (geoDataState.isSaveable()) {
                     while (true) {
-                        GeoDataState geoDataState2 = (GeoDataState) geoDataFlow.getValue();
-                        if (geoDataFlow.compareAndSet(geoDataState2, GeoDataState.copy(geoDataState2, false, false, false, null, null, null, null, false, true, null, null, 1279))) {
+                        GeodataUiState geoDataState2 = (GeodataUiState) geoDataFlow.getValue();
+                        if (geoDataFlow.compareAndSet(geoDataState2, GeodataUiState.copy(geoDataState2, false, false, false, null, null, null, null, false, true, null, null, 1279))) {
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(geoDataOwner), null, null, new GeoDataSaveJob(geoDataOwner, geoDataState, null), 3);
                             return Unit.INSTANCE;
                         }
@@ -180,10 +180,10 @@ public final class SwitchTask extends FunctionAdapter implements Action {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ConnectStateFlow geoDataFlow2 = ((GeoDataOwner) this.receiver).stateFlow;
+                ConnectStateFlow geoDataFlow2 = ((GeodataViewModel) this.receiver).stateFlow;
                 while (true) {
-                    GeoDataState geoDataState3 = (GeoDataState) geoDataFlow2.getValue();
-                    if (geoDataFlow2.compareAndSet(geoDataState3, GeoDataState.copy(geoDataState3, false, false, false, ListUtils.append(geoDataState3.items, new Entry("", "")), null, null, null, true, false, null, null, 1911))) {
+                    GeodataUiState geoDataState3 = (GeodataUiState) geoDataFlow2.getValue();
+                    if (geoDataFlow2.compareAndSet(geoDataState3, GeodataUiState.copy(geoDataState3, false, false, false, ListUtils.append(geoDataState3.assets, new GeodataAsset("", "")), null, null, null, true, false, null, null, 1911))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel
 import api.service.ApiService
 
 class ClientsUiState(@JvmField val editor: ClientEditorState?) {
+    /** The list filters (backup/ActionButtonContent 1, 2 count them); issue 8 fills this. */
+    @JvmField val filters = ClientFilters()
+
     fun getEditDialog(): ClientEditorState? = editor
 }
 

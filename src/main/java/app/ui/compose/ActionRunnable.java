@@ -12,7 +12,8 @@ public final class ActionRunnable implements d3.a_2 {
 
     /**
      * 0-2, 5, 7, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's; 4 the inbounds screen's (issue 7);
-     * 8 the outbound editor's delete confirmation (issue 12); 12 the remove-passcode action (issue 15).
+     * 8 the outbound editor's delete confirmation (issue 12); 12 the remove-passcode action (issue 15); 1 the backup
+     * screen's "Restore" (view model, the picked file, its pending state).
      */
     public ActionRunnable(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -23,6 +24,18 @@ public final class ActionRunnable implements d3.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            app.backup.BackupViewModel vm = (app.backup.BackupViewModel) first;
+            ((V.Y_2) third).setValue(null);
+            s3.V_2 flow = vm.state;
+            Object value;
+            if (!((app.backup.BackupUiState) flow.getValue()).busy) {
+                while (!flow.i(value = flow.getValue(), app.backup.BackupUiState.copy((app.backup.BackupUiState) value, true, false,
+                        null, null, null, 30))) {
+                }
+                p3.A_2.t(androidx.lifecycle.T_2.i(vm), null, null, new app.backup.BackupRestoreJob(vm, (app.backup.BackupFile) second), 3);
+            }
+        }
         return z_2.a;
     }
 }

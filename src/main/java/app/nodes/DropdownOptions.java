@@ -1,0 +1,6 @@
+// issue 11 fills this: the options (value, label) of the node form's dropdown.
+package app.nodes;
+
+public final class DropdownOptions {
+    public static final java.util.List options = java.util.Collections.emptyList();
+}

@@ -1,0 +1,27 @@
+// issue 6/11 fills this: picks a dropdown option of the node form (ComposeScreen 3), and names a metric's history
+// (AdminDialogs 5, its target's title).
+package app.nodes;
+
+public final class NodeFilter implements d3.a_2 {
+    public final int value;
+    public final NodeForm form;
+    public final Object callback;
+    public final Object state;
+    public final Target target = new Target();
+
+    public NodeFilter(int value, NodeForm form, Object callback, V.Y_2 state) {
+        this.value = value;
+        this.form = form;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return Q2.z_2.a;
+    }
+
+    public static final class Target {
+        public String title = "";
+    }
+}

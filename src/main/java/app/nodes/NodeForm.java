@@ -1,0 +1,5 @@
+// issue 11 fills this: the node form that the node editor's dropdown edits.
+package app.nodes;
+
+public final class NodeForm {
+}
