@@ -51,7 +51,7 @@ public final class ProviderHolder implements L2.e_2, O2.a_2 {
   public final P2.b_2 a() {
     O1.p_2 builder = new O1.p_2(19);
     builder.a.put("T3.c_2", t3cProvider);
-    builder.a.put("V3.q_2", v3qProvider);
+    builder.a.put("app.backup.BackupViewModel", v3qProvider);
     builder.a.put("app.ui.clients.ClientsViewModel", w3E0Provider);
     builder.a.put("app.connect.ConnectViewModel", x3jProvider);
     builder.a.put("mtls.MtlsViewModel", y3WProvider);
@@ -64,7 +64,7 @@ public final class ProviderHolder implements L2.e_2, O2.a_2 {
     builder.a.put("app.nodeeditor.NodeEditorViewModel", d4HProvider);
     builder.a.put("app.config.editor.J_2", e4JProvider);
     builder.a.put("app.config.editor.c0_2", e4c0Provider);
-    builder.a.put("app.panel.ui.C_2", f4CProvider);
+    builder.a.put("app.panel.ui.OutboundEditorViewModel", f4CProvider);
     builder.a.put("app.xray.RoutingViewModel", j4j0Provider);
     builder.a.put("app.ui.settings.r_2", h4rProvider);
     builder.a.put("l4.j_2", l4jProvider);

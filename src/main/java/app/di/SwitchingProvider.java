@@ -4,7 +4,7 @@ import api.service.ApiService;
 
 import R2.A_2;
 
-import V3.q_2;
+import app.backup.BackupViewModel;
 
 
 
@@ -21,7 +21,7 @@ import app.screens.MainViewModel;
 import app.config.editor.J_2;
 import app.config.editor.c0_2;
 
-import app.panel.ui.C_2;
+import app.panel.ui.OutboundEditorViewModel;
 
 import app.ui.settings.r_2;
 
@@ -142,7 +142,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 1: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new q_2(repo);
+            viewModel = new BackupViewModel(repo);
             break;
           }
 
@@ -222,7 +222,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 14: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new C_2(repo);
+            viewModel = new OutboundEditorViewModel(repo);
             break;
           }
 

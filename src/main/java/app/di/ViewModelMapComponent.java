@@ -23,7 +23,7 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     Boolean present = Boolean.TRUE;
     Map keys = builder.a;
     keys.put("T3.c_2", present);
-    keys.put("V3.q_2", present);
+    keys.put("app.backup.BackupViewModel", present);
     keys.put("app.ui.clients.ClientsViewModel", present);
     keys.put("app.connect.ConnectViewModel", present);
     keys.put("mtls.MtlsViewModel", present);
@@ -36,7 +36,7 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     keys.put("app.nodeeditor.NodeEditorViewModel", present);
     keys.put("app.config.editor.J_2", present);
     keys.put("app.config.editor.c0_2", present);
-    keys.put("app.panel.ui.C_2", present);
+    keys.put("app.panel.ui.OutboundEditorViewModel", present);
     keys.put("app.xray.RoutingViewModel", present);
     keys.put("app.ui.settings.r_2", present);
     keys.put("l4.j_2", present);

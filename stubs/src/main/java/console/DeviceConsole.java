@@ -2,7 +2,12 @@
 // commands on stdin; after each one it lets the app idle and prints the screen.
 package console;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
@@ -15,15 +20,19 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import screen.Screen;
 
 /** Runs as a one-test JUnit class, so that Robolectric sets up Android around it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConsole {
+    private static MainActivity activity;
+
     static final String HELP = "commands: screen | tap TEXT | long TEXT | type LABEL TEXT | toggle LABEL | back | wait MS"
-            + " | quit   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
+            + " | pick PATH | quit   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(DeviceConsole.class);
@@ -36,6 +45,7 @@ public class DeviceConsole {
     @Test
     public void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         Screen.idle();
         System.out.println(HELP);
         print();
@@ -97,10 +107,24 @@ public class DeviceConsole {
             case "wait":
                 Screen.wait(Integer.parseInt(rest));
                 return true;
-            // `pick PATH` (answers the file picker) and `scan TEXT` (a scanned QR code) come here with their issues.
+            case "pick":
+                pick(rest);
+                return true;
+            // `scan TEXT` (a scanned QR code) comes here with its issue.
             default:
                 return false;
         }
+    }
+
+    /** Answers the file picker the app is waiting on (open or create a document) with the file at path. */
+    private static void pick(String path) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("No file picker is open");
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
     }
 
     /** `"Label with spaces" text` or `Label text`: the label and the rest. */

@@ -267,7 +267,7 @@ public final class Screen {
             }
             if (quiet < 3) {
                 try {
-                    Thread.sleep(busy != null ? 5 : 1);
+                    Thread.sleep(5); // a dispatched worker may not be running yet: stay quiet a while
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;

@@ -102,7 +102,7 @@ public final class PanelContent implements ComposableFunction {
                     }
                     ComposeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialize);
                     String stringResource = StringResources.stringResource("Restart the panel service. The app's connection drops for a few seconds while it comes back.", composer);
-                    TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTextStyle.local)).bodySmall;
+                    TextStyle bodyStyle = ((TextStyles) composer.consume(material.LocalTextStyle2.local)).bodySmall;
                     Text.text(stringResource, null, ((ColorPalette) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     boolean enabled = !((OutboundEditorState) uiState.getValue()).busy;
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
