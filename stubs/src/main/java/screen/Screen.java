@@ -158,10 +158,21 @@ public final class Screen {
     }
 
     private static Node target(String text, boolean longPress) {
+        return target(text, longPress, 1);
+    }
+
+    private static Node target(String text, boolean longPress, int nth) {
         Node area = area();
+        List<Node> seen = new ArrayList<>();
         for (Node n : matching(area, text)) {
             for (Node p = n; p != null; p = p.parent) {
                 if (longPress ? p.onLongClick != null : p.onClick != null || p.onToggle != null) {
+                    if (!seen.contains(p)) {
+                        seen.add(p);
+                    }
+                    if (seen.size() < nth) {
+                        break;
+                    }
                     if (!p.enabled) {
                         throw new IllegalStateException(q(text) + " is disabled. The screen shows:\n" + dump());
                     }
@@ -177,9 +188,13 @@ public final class Screen {
 
     // ---- acting
 
-    /** Taps the nearest clickable at or above the node showing text (a text, a label, an icon's description). */
+    /**
+     * Taps the nearest clickable at or above the node showing text (a text, a label, an icon's description); "text #n"
+     * taps the n-th of several such (counted down the screen).
+     */
     public static void tap(String text) {
-        Node t = target(text, false);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        Node t = nth.matches() ? target(nth.group(1), false, Integer.parseInt(nth.group(2))) : target(text, false);
         if (t.onClick != null) {
             Ui.call(t.onClick);
         } else {
@@ -207,7 +222,15 @@ public final class Screen {
 
     /** Flips the Switch, Checkbox, RadioButton or chip labelled label (or beside texts showing it). */
     public static void toggle(String label) {
-        for (Node n : matching(area(), label)) {
+        List<Node> candidates = matching(area(), label);
+        List<Node> nodes = new ArrayList<>();
+        all(area(), nodes);
+        for (Node n : nodes) {
+            if (n.isControl() && n.label() != null && n.label().contains(label)) {
+                candidates.add(n); // a control beside a text that shows the label exactly
+            }
+        }
+        for (Node n : candidates) {
             if (n.isControl() || n.is("Chip")) {
                 if (!n.enabled) {
                     throw new IllegalStateException(q(label) + " is disabled. The screen shows:\n" + dump());
@@ -267,7 +290,7 @@ public final class Screen {
             }
             if (quiet < 3) {
                 try {
-                    Thread.sleep(5); // a dispatched worker may not be running yet: stay quiet a while
+                    Thread.sleep(busy != null ? 5 : 1);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;
