@@ -1,20 +1,20 @@
-// A merged Function0 of the app's snackbars: 13 takes the shown snackbar's action; the other kinds are for the issues
-// of their screens.
+// R8's merged argument-less lambdas of several screens: kind 13 is a snackbar's action button (app.backup.ContentLambda
+// 5), which performs the snackbar's action; the other kinds' issues fill theirs.
 package actions;
 
-public final class ActionLambda implements d3.a_2 {
+public final class ActionLambda implements app.functional.Action {
     public final int kind;
-    public final Object scope;
+    public final Object target;
 
-    public ActionLambda(int kind, Object scope) {
+    public ActionLambda(int kind, Object target) {
         this.kind = kind;
-        this.scope = scope;
+        this.target = target;
     }
 
     @Override
-    public Object a() {
-        if (kind == 13) {
-            ((R.C4_2) scope).performAction();
+    public final Object get() {
+        if (this.kind == 13) {
+            ((material.ContentScope) this.target).performAction();
         }
         return Q2.z_2.a;
     }

@@ -1,33 +1,44 @@
-// issue 13 fills this: the raw Xray-config JSON editor's state (SwitchTask 4, PanelContent's top-bar action).
+// The Xray config editor's UI state: the whole config as JSON text; visible once it is loaded and can be saved.
 package config;
 
-public final class ConfigEditorState {
-    public final boolean loading;
-    public final boolean visible;
-    public final boolean unsupported;
-    public final String configText;
-    public final String original;
-    public final boolean saving;
-    public final String error;
-    public final String message;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ConfigEditorState(boolean loading, boolean visible, boolean unsupported, String configText, String original,
-            boolean saving, String error, String message) {
+public final /* data */ class ConfigEditorState {
+
+    public final boolean loading;
+
+    public final boolean visible;
+
+    public final boolean unsupported;
+
+    public final String configText;
+
+    public final String testUrl;
+
+    public final boolean saving;
+
+    public final String error;
+
+    public final String savedMessage;
+
+    public ConfigEditorState(boolean loading, boolean visible, boolean unsupported, String configText, String testUrl, boolean saving, String error, String savedMessage) {
+        Intrinsics.checkNotNullParameter(configText, "configText");
+        Intrinsics.checkNotNullParameter(testUrl, "testUrl");
         this.loading = loading;
         this.visible = visible;
         this.unsupported = unsupported;
         this.configText = configText;
-        this.original = original;
+        this.testUrl = testUrl;
         this.saving = saving;
         this.error = error;
-        this.message = message;
+        this.savedMessage = savedMessage;
     }
 
-    public static ConfigEditorState copy(ConfigEditorState s, boolean loading, boolean visible, boolean unsupported,
-            String configText, String original, boolean saving, String error, String message, int mask) {
-        return new ConfigEditorState((mask & 1) != 0 ? s.loading : loading, (mask & 2) != 0 ? s.visible : visible,
-                (mask & 4) != 0 ? s.unsupported : unsupported, (mask & 8) != 0 ? s.configText : configText,
-                (mask & 16) != 0 ? s.original : original, (mask & 32) != 0 ? s.saving : saving,
-                (mask & 64) != 0 ? s.error : error, (mask & 128) != 0 ? s.message : message);
+    // Each set bit in the mask keeps the current value of the matching field
+    public static ConfigEditorState copy(ConfigEditorState state, boolean loading, boolean visible, boolean unsupported, String configText, String testUrl, boolean saving, String error, String savedMessage, int mask) {
+        return new ConfigEditorState((mask & 1) != 0 ? state.loading : loading, (mask & 2) != 0 ? state.visible : visible,
+                (mask & 4) != 0 ? state.unsupported : unsupported, (mask & 8) != 0 ? state.configText : configText,
+                (mask & 16) != 0 ? state.testUrl : testUrl, (mask & 32) != 0 ? state.saving : saving,
+                (mask & 64) != 0 ? state.error : error, (mask & 128) != 0 ? state.savedMessage : savedMessage);
     }
 }

@@ -139,7 +139,7 @@ public final class AdminDialogs implements d3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b5.b(B_2.i(StringResources.localize(((NodeFilter) this.payload).target.title, composer), " — ", StringResources.localize("history", composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b5.b(B_2.i(StringResources.localize(((app.nodes.BucketState) this.payload).block.title, composer), " — ", StringResources.localize("history", composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return z_2.a;
             case 6:
@@ -208,7 +208,7 @@ public final class AdminDialogs implements d3.e_2 {
                         composer.g0(closeAction);
                     }
                     composer.p(false);
-                    Z2_2.h((d3.a_2) ((e3.g_2) closeAction), null, false, null, null, InboundDialogLambdas.dialogContent, composer, 196608, 30);
+                    Z2_2.h((d3.a_2) ((e3.g_2) closeAction), null, false, null, null, InboundDialogLambdas.closeButtonLambda, composer, 196608, 30);
                 }
                 return z_2.a;
             case 10:

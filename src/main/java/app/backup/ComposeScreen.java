@@ -550,7 +550,7 @@ public final class ComposeScreen implements Function3 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.p(false);
-                            Z2_2.j(onClick, null, false, null, null, null, null, null, null, InboundDialogLambdas.textButtonContent, composer, 805306368, 510);
+                            Z2_2.j(onClick, null, false, null, null, null, null, null, null, InboundDialogLambdas.deleteInboundButtonLambda, composer, 805306368, 510);
                         }
                         Object cached = B_2.e(composer, false, -1096132735);
                         if (cached == empty) {
@@ -559,7 +559,7 @@ public final class ComposeScreen implements Function3 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
-                        Z2_2.b(onClick, null, false, null, null, null, null, null, null, InboundDialogLambdas.buttonContent, composer, 805306374, 510);
+                        Z2_2.b(onClick, null, false, null, null, null, null, null, null, InboundDialogLambdas.generateKeyButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -819,7 +819,7 @@ public final class ComposeScreen implements Function3 {
                         JsonObject balancer = (JsonObject) argument;
                         String tag = ActionIcons.getString(balancer, "tag");
                         composer.W(1024800013);
-                        Function1 onChange = (Function1) stateFlow;
+                        functions.BucketCallback onChange = (functions.BucketCallback) stateFlow;
                         boolean tagInvalid = composer.f(onChange) | composer.h(balancer);
                         Object tagCached = composer.L();
                         if (tagInvalid || tagCached == empty) {

@@ -23,7 +23,7 @@ import app.config.editor.c0_2;
 
 import app.panel.ui.OutboundEditorViewModel;
 
-import app.ui.settings.r_2;
+import app.ui.settings.SettingsViewModel;
 
 
 import locale.LanguageState;
@@ -161,7 +161,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 4: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new mtls.MtlsViewModel(repo);
+            viewModel = new app.nodes.XrayViewModel(repo);
             break;
           }
 
@@ -237,7 +237,7 @@ public final class SwitchingProvider implements P2.c_2 {
             LockState lockState = (LockState) singleton.lockStateProvider.get();
             AppStorage storage = (AppStorage) singleton.storageProvider.get();
             SpeedUnitState speedUnitState = (SpeedUnitState) singleton.speedUnitStateProvider.get();
-            viewModel = new r_2(languageState, lockState, storage, speedUnitState);
+            viewModel = new SettingsViewModel(languageState, lockState, storage, speedUnitState);
             break;
           }
 
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 18: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new i4.i_2(repo);
+            viewModel = new config.ConfigEditorViewModel(repo);
             break;
           }
 

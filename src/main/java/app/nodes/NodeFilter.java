@@ -1,5 +1,4 @@
-// issue 6/11 fills this: picks a dropdown option of the node form (ComposeScreen 3), and names a metric's history
-// (AdminDialogs 5, its target's title).
+// issue 6/11 fills this: picks a dropdown option of the node form (ComposeScreen 3).
 package app.nodes;
 
 public final class NodeFilter implements d3.a_2 {
@@ -7,7 +6,6 @@ public final class NodeFilter implements d3.a_2 {
     public final NodeForm form;
     public final Object callback;
     public final Object state;
-    public final Target target = new Target();
 
     public NodeFilter(int value, NodeForm form, Object callback, V.Y_2 state) {
         this.value = value;
@@ -19,9 +17,5 @@ public final class NodeFilter implements d3.a_2 {
     @Override
     public Object a() {
         return Q2.z_2.a;
-    }
-
-    public static final class Target {
-        public String title = "";
     }
 }

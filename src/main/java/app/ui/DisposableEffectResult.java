@@ -1,12 +1,16 @@
-// The dashboard's DisposableEffect result: stops watching the lifecycle (kind 8; issue 6 fills the rest).
+// What a screen's DisposableEffect returns (R8 merged the onDispose blocks into one class, a kind each): 8 stops
+// observing the lifecycle (the dashboard's polling); the other kinds are for the issues whose screens dispose so.
 package app.ui;
 
-public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
-    public final androidx.lifecycle.LifecycleOwner owner;
-    public final int kind;
-    public final androidx.lifecycle.LifecycleObserver observer;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    public DisposableEffectResult(androidx.lifecycle.LifecycleOwner owner, int kind, androidx.lifecycle.LifecycleObserver observer) {
+public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
+    public final Object owner;
+    public final int kind;
+    public final Object observer;
+
+    public DisposableEffectResult(Object owner, int kind, Object observer) {
         this.owner = owner;
         this.kind = kind;
         this.observer = observer;
@@ -14,6 +18,8 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
 
     @Override
     public void dispose() {
-        owner.getLifecycle().removeObserver(observer);
+        if (kind == 8) {
+            ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventObserver) observer);
+        }
     }
 }

@@ -3,7 +3,13 @@
 package console;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.net.Uri;
 
 import java.io.BufferedReader;
@@ -20,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -29,10 +38,11 @@ import screen.Screen;
 /** Runs as a one-test JUnit class, so that Robolectric sets up Android around it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConsole {
-    private static MainActivity activity;
-
     static final String HELP = "commands: screen | tap TEXT | long TEXT | type LABEL TEXT | toggle LABEL | back | wait MS"
-            + " | pick PATH | quit   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
+            + " | pick PATH | away MS | finger | allow | deny | notifications | quit"
+            + "   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
+    private static ActivityController<MainActivity> controller;
+    private static ShadowActivity.PermissionsRequest answered;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(DeviceConsole.class);
@@ -44,8 +54,12 @@ public class DeviceConsole {
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        // The phone has a fingerprint sensor with one finger enrolled (Robolectric's shadow stands in for it).
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
+        sensor().setIsHardwareDetected(true);
+        sensor().setDefaultFingerprints(1);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.idle();
         System.out.println(HELP);
         print();
@@ -76,7 +90,31 @@ public class DeviceConsole {
 
     private static void print() {
         System.out.print(Screen.dump());
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            System.out.println("(the app asks for " + String.join(", ", asked.requestedPermissions) + ": allow | deny)");
+        }
         System.out.println("----");
+    }
+
+    private static ShadowFingerprintManager sensor() {
+        return Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+    }
+
+    /** Answers the app's last permission request (the system's dialog) and forgets it. */
+    private static void answer(boolean allow) {
+        MainActivity activity = controller.get();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) {
+            throw new IllegalStateException("the app asks for no permission");
+        }
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        answered = asked;
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
     }
 
     /** Does one command; false when there is no such command. */
@@ -110,6 +148,25 @@ public class DeviceConsole {
             case "pick":
                 pick(rest);
                 return true;
+            case "away": // the app goes to the background for MS, then comes back
+                controller.pause().stop();
+                Screen.wait(Integer.parseInt(rest));
+                controller.restart().resume();
+                return true;
+            case "finger": // an enrolled finger on the sensor
+                sensor().authenticationSucceeds();
+                return true;
+            case "allow":
+            case "deny":
+                answer(name.equals("allow"));
+                return true;
+            case "notifications":
+                for (Notification n : Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                        .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                    System.out.println("Notification \"" + n.extras.getString(Notification.EXTRA_TITLE) + ": "
+                            + n.extras.getString(Notification.EXTRA_TEXT) + "\"");
+                }
+                return true;
             // `scan TEXT` (a scanned QR code) comes here with its issue.
             default:
                 return false;
@@ -118,7 +175,7 @@ public class DeviceConsole {
 
     /** Answers the file picker the app is waiting on (open or create a document) with the file at path. */
     private static void pick(String path) {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) {
             throw new IllegalStateException("No file picker is open");

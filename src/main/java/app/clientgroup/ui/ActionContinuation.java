@@ -1,4 +1,4 @@
-// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back; the client
+// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back (1); the client
 // sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17).
 package app.clientgroup.ui;
 
@@ -9,7 +9,7 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
 
     public ActionContinuation(app.inbound.InboundViewModel viewModel) {
         super(0, 0, app.inbound.InboundViewModel.class, viewModel, "closeEditor", "closeEditor()V");
-        this.kind = 0;
+        this.kind = 1;
     }
 
     public ActionContinuation(app.ui.clients.ClientsViewModel viewModel, int kind) {
@@ -24,8 +24,13 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
     }
 
     public ActionContinuation(app.nodeeditor.NodeEditorViewModel viewModel, int kind) {
-        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, "action" + kind, "action" + kind + "()V");
+        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, nodeAction(kind), nodeAction(kind) + "()V");
         this.kind = kind;
+    }
+
+    /** The node editor's (14 back, 15 close, 16 delete) and the node mTLS page's (6 reload, 7 close, 17 back). */
+    private static String nodeAction(int kind) {
+        return kind == 6 ? "reloadMtls" : kind == 16 ? "deleteEditedNode" : kind == 14 || kind == 15 ? "closeEditor" : "closeMtls";
     }
 
     @Override
@@ -33,8 +38,22 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
         if (kind == 29) {
             ((app.panel.ui.OutboundEditorViewModel) f).saveSubAnnounce();
         }
-        // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13); issue 11: the node editor's and
-        // the node mTLS dialog's (6, 7, 14-17)
+        if (this.kind == 1) {
+            ((app.inbound.InboundViewModel) this.f).closeEditor();
+        }
+        if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {
+            app.nodeeditor.NodeEditorViewModel nodeVm = (app.nodeeditor.NodeEditorViewModel) this.f;
+            if (this.kind == 6) {
+                nodeVm.reloadMtls();
+            } else if (this.kind == 16) {
+                nodeVm.deleteEditedNode();
+            } else if (this.kind == 14 || this.kind == 15) {
+                nodeVm.closeEditor();
+            } else {
+                nodeVm.closeMtls();
+            }
+        }
+        // issue 9: the client sheet's (10-13)
         return z_2.a;
     }
 }

@@ -53,12 +53,17 @@ import flow.ConnectStateFlow;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
-public final class SwitchTask extends FunctionAdapter implements Action {
+public final class SwitchTask extends FunctionAdapter implements d3.a_2 {
     public final int kind;
 
     public SwitchTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -143,13 +148,13 @@ public final class SwitchTask extends FunctionAdapter implements Action {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((ConfigOwner) this.receiver).refresh();
+                ((ConfigOwner) this.receiver).clearEditingServer();
                 return Unit.INSTANCE;
             case 6:
-                ((ConfigOwner) this.receiver).refresh();
+                ((ConfigOwner) this.receiver).clearEditingServer();
                 return Unit.INSTANCE;
             case 7:
-                ((ConfigOwner) this.receiver).reset();
+                ((ConfigOwner) this.receiver).save();
                 return Unit.INSTANCE;
             case 8:
                 SettingsOwner settingsOwner = (SettingsOwner) this.receiver;
@@ -194,7 +199,7 @@ public final class SwitchTask extends FunctionAdapter implements Action {
                 ((RoutingViewModel) this.receiver).clearSavedMessage();
                 return Unit.INSTANCE;
             case 13:
-                ((RoutingViewModel) this.receiver).runRouteTest();
+                ((RoutingViewModel) this.receiver).clearRouteTest();
                 return Unit.INSTANCE;
             case 14:
                 ((RoutingViewModel) this.receiver).clearRouteTestError();

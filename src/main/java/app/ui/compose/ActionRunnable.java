@@ -11,9 +11,10 @@ public final class ActionRunnable implements d3.a_2 {
     public final int kind;
 
     /**
-     * 0-2, 5, 7, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's; 4 the inbounds screen's (issue 7);
+     * 0-2, 5, 7, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's (2: the dashboard's geo file Update);
+     * 4 the inbounds screen's (issue 7);
      * 8 the outbound editor's delete confirmation (issue 12); 12 the remove-passcode action (issue 15); 1 the backup
-     * screen's "Restore" (view model, the picked file, its pending state).
+     * screen's "Restore" (view model, the picked file, its pending state; issue 14).
      */
     public ActionRunnable(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -35,6 +36,14 @@ public final class ActionRunnable implements d3.a_2 {
                 }
                 p3.A_2.t(androidx.lifecycle.T_2.i(vm), null, null, new app.backup.BackupRestoreJob(vm, (app.backup.BackupFile) second), 3);
             }
+        } else if (kind == 2) {
+            // the dashboard's geo file dialog confirmed: close it, update the file
+            ((V.Y_2) third).setValue(null);
+            ((app.nodes.XrayViewModel) first).updateGeoFile((String) second);
+        } else if (kind == 12) {
+            ((app.ui.settings.SettingsViewModel) first).removePasscode();
+            ((V.Y_2) second).setValue(Boolean.FALSE);
+            ((V.Y_2) third).setValue(Boolean.FALSE);
         }
         return z_2.a;
     }

@@ -1,38 +1,51 @@
-// The screens' merged Function1 of events: 9, an API token's enabled switch (UpdateTokenJob), is ported here. The first
-// commit's UiEventHandler.java (not in the build yet; its other cases are the clients', dashboard's, inbounds', groups',
-// outbounds' and DNS screens') is this class: the issue that brings it in deletes this file.
+// The dashboard's DisposableEffect (a merged Function1 class; its other cases are the clients', inbounds', outbounds',
+// API tokens' and DNS's): 4 observes the tab's lifecycle with LifecycleDispatcher 5, the status polling, until it
+// leaves; 9 (issue 14) an API token's enabled switch (UpdateTokenJob); 10 (issue 13) the DNS switch: on gives {tag dns_inbound, queryStrategy UseIP, servers []}, off drops dns and
+// fakedns. The first commit's UiEventHandler.java (not in the build yet; its cases 4, 9 and 10 are ported here) is this class: the
+// issue that brings that file in does so in place of this file.
 package app.ui.compose
 
+import androidx.lifecycle.LifecycleOwner
+import app.di.LifecycleDispatcher
 import androidx.lifecycle.viewModelScope
+import app.nodes.XrayViewModel
 import app.panel.ui.OutboundEditorViewModel
 import app.panel.ui.UpdateTokenJob
 import kotlinx.coroutines.launch
 import net.zallatec.xui.data.api.dto.ApiToken
+import app.ui.DisposableEffectResult
+import app.util.ActionIcons
+import app.xray.ConfigOwner
+import kotlinx.serialization.json.JsonObject
 
-class UiEventHandler : functions.BucketCallback {
-    @JvmField val condition: Int
-    @JvmField val state: Any?
-    @JvmField val target: Any?
+class UiEventHandler(@JvmField val target: Any?, @JvmField val condition: Int, @JvmField val state: Any?) : d3.c_2 {
 
-    constructor(condition: Int, state: Any?, target: Any?, @Suppress("UNUSED_PARAMETER") unused: Boolean) {
-        this.condition = condition
-        this.state = state
-        this.target = target
-    }
-
-    constructor(target: Any?, condition: Int, state: Any?) {
-        this.condition = condition
-        this.target = target
-        this.state = state
-    }
-
-    override fun invoke(p1: Any?): Any? {
+    override fun h(p1: Any?): Any? {
+        if (condition == 4) {
+            val xrayViewModel = state as XrayViewModel
+            val lifecycleDispatcher = LifecycleDispatcher(5, xrayViewModel)
+            val lifecycleOwner = target as LifecycleOwner
+            lifecycleOwner.lifecycle.addObserver(lifecycleDispatcher)
+            return DisposableEffectResult(lifecycleOwner, 8, lifecycleDispatcher)
+        }
         if (condition == 9) {
             val token = state as ApiToken
             val vm = target as OutboundEditorViewModel
             val job = UpdateTokenJob(vm, token.id, p1 as Boolean, token.scope, null)
             vm.viewModelScope.launch { job(this) }
         }
+        if (condition == 10) {
+            val configOwner = target as ConfigOwner
+            val configDraft = state as JsonObject
+            if (p1 as Boolean) {
+                val dns = ActionIcons.withArray(ActionIcons.withString(ActionIcons.withString(JsonObject(emptyMap()), "tag", "dns_inbound"),
+                    "queryStrategy", "UseIP"), "servers", emptyList<Any>())
+                configOwner.updateConfig(ActionIcons.withObject(configDraft, "dns", dns))
+            } else {
+                configOwner.updateConfig(ActionIcons.withObject(ActionIcons.withObject(configDraft, "dns", null), "fakedns", null))
+            }
+        }
+        // the other areas' cases: their issues
         return Q2.z_2.a
     }
 }
