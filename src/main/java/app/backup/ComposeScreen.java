@@ -75,7 +75,6 @@ import app.config.editor.OutboundListState;
 import app.config.editor.OutboundListViewModel;
 import app.config.editor.RoutingRuleSetter;
 import app.config.editor.SubscriptionState;
-import app.config.editor.SubscriptionViewModel;
 
 import app.panel.ui.OutboundEditorState;
 import app.panel.ui.OutboundEditorViewModel;
@@ -764,7 +763,7 @@ public final class ComposeScreen implements Function3 {
                             A.j_2 arrangement = A.m_2.g(8);
                             composer.W(1794103339);
                             boolean stateChanged = composer.f(state);
-                            SubscriptionViewModel viewModel = (SubscriptionViewModel) argument;
+                            app.config.editor.RoutingViewModel viewModel = (app.config.editor.RoutingViewModel) argument;
                             boolean invalid = stateChanged | composer.h(viewModel);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {

@@ -39,7 +39,7 @@ import screen.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConsole {
     static final String HELP = "commands: screen | tap TEXT | long TEXT | type LABEL TEXT | toggle LABEL | back | wait MS"
-            + " | pick PATH | away MS | finger | allow | deny | notifications | quit"
+            + " | pick PATH | away MS | scan TEXT | finger | allow | deny | notifications | quit"
             + "   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
     private static ActivityController<MainActivity> controller;
     private static ShadowActivity.PermissionsRequest answered;
@@ -148,6 +148,11 @@ public class DeviceConsole {
             case "pick":
                 pick(rest);
                 return true;
+            case "scan": // the camera reads TEXT from a QR code (the open scanner gets it)
+                if (!camera.QrScanner.scan(rest)) {
+                    System.out.println("(no QR scanner is open)");
+                }
+                return true;
             case "away": // the app goes to the background for MS, then comes back
                 controller.pause().stop();
                 Screen.wait(Integer.parseInt(rest));
@@ -167,7 +172,6 @@ public class DeviceConsole {
                             + n.extras.getString(Notification.EXTRA_TEXT) + "\"");
                 }
                 return true;
-            // `scan TEXT` (a scanned QR code) comes here with its issue.
             default:
                 return false;
         }

@@ -1,10 +1,11 @@
 // Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back (1); the client
-// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17).
+// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17); the outbound
+// editor's back, Save and Cancel (26-28: closeEditor, saveDraft, closeEditor).
 package app.clientgroup.ui;
 
 import Q2.z_2;
 
-public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 {
+public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
     public final int kind;
 
     public ActionContinuation(app.inbound.InboundViewModel viewModel) {
@@ -17,14 +18,14 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
         this.kind = kind;
     }
 
-    /** The first commit's form: 29 the panel admin's saveSubAnnounce; 0, 1 the groups' and inbounds' (issues 10, 7). */
-    public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+    public ActionContinuation(app.nodeeditor.NodeEditorViewModel viewModel, int kind) {
+        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, nodeAction(kind), nodeAction(kind) + "()V");
         this.kind = kind;
     }
 
-    public ActionContinuation(app.nodeeditor.NodeEditorViewModel viewModel, int kind) {
-        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, nodeAction(kind), nodeAction(kind) + "()V");
+    /** R8's constructor order: arity, receiver, owner, name, signature, flags, kind (29 the panel admin's saveSubAnnounce; 0, 1 the groups' and inbounds'). */
+    public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
@@ -37,8 +38,14 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
     public final Object a() {
         if (kind == 29) {
             ((app.panel.ui.OutboundEditorViewModel) f).saveSubAnnounce();
-        }
-        if (this.kind == 1) {
+        } else if (this.f instanceof app.config.editor.OutboundListViewModel) {
+            app.config.editor.OutboundListViewModel outboundsVm = (app.config.editor.OutboundListViewModel) this.f;
+            if (this.kind == 27) {
+                outboundsVm.saveDraft();
+            } else {
+                outboundsVm.reset();
+            }
+        } else if (this.kind == 1) {
             ((app.inbound.InboundViewModel) this.f).closeEditor();
         }
         if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {

@@ -11,10 +11,10 @@ public final class ActionRunnable implements d3.a_2 {
     public final int kind;
 
     /**
-     * 0-2, 5, 7, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's (2: the dashboard's geo file Update);
-     * 4 the inbounds screen's (issue 7);
-     * 8 the outbound editor's delete confirmation (issue 12); 12 the remove-passcode action (issue 15); 1 the backup
-     * screen's "Restore" (view model, the picked file, its pending state; issue 14).
+     * 0-2, 5, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's (2: the dashboard's geo file Update);
+     * 4 the inbounds screen's (issue 7); 7 a subscription's delete confirmation (view model, subscription, pending
+     * delete) and 8 the outbound editor's (editor, view model, confirm flag) (issue 12); 12 the remove-passcode action
+     * (issue 15); 1 the backup screen's "Restore" (view model, the picked file, its pending state; issue 14).
      */
     public ActionRunnable(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -36,6 +36,15 @@ public final class ActionRunnable implements d3.a_2 {
                 }
                 p3.A_2.t(androidx.lifecycle.T_2.i(vm), null, null, new app.backup.BackupRestoreJob(vm, (app.backup.BackupFile) second), 3);
             }
+        } else if (kind == 7) {
+            app.config.editor.RoutingViewModel vm = (app.config.editor.RoutingViewModel) first;
+            ((V.Y_2) third).setValue(null);
+            vm.runTest(new app.config.editor.RunOutboundCallJob(vm, ((net.zallatec.xui.data.api.dto.OutboundSubscription) second).id, null));
+        } else if (kind == 8) {
+            app.config.editor.OutboundListViewModel vm = (app.config.editor.OutboundListViewModel) second;
+            ((V.Y_2) third).setValue(Boolean.FALSE);
+            vm.removeAt(((app.config.editor.EditingOutbound) first).index);
+            vm.reset();
         } else if (kind == 2) {
             // the dashboard's geo file dialog confirmed: close it, update the file
             ((V.Y_2) third).setValue(null);
