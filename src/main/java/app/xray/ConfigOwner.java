@@ -60,12 +60,4 @@ public final class ConfigOwner extends ViewModel {
             stateFlow = this.state;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RoutingState.copy$default((RoutingState) value, false, false, false, config, null, true, false, null, null, null, 983)));
     }
-
-    public final void refresh() {
-        // issue 13 fills this (SwitchTask 5, 6)
-    }
-
-    public final void reset() {
-        // issue 13 fills this (SwitchTask 7)
-    }
 }

@@ -118,8 +118,4 @@ public final class RoutingViewModel extends ViewModel {
         } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, true, null, null, null, null, false, null, null, null, null, false, 130879)));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveXraySettingsCoroutine(this, routingUiState, null), 3);
     }
-
-    public final void runRouteTest() {
-        // issue 13 fills this (SwitchTask 13)
-    }
 }
