@@ -85,7 +85,7 @@ public final class BalancerActions {
             return;
         }
         XrayScreens.scaffold(composer, new ScreenLambda((d3.a_2) onClose, vm, state, 17), new IconLambda(host, 9),
-                new ComposeScreen(current.config, vm, state, 10));
+                new ComposeScreen(current.config, vm, state, 10)::invoke);
     }
 
     /** The balancer editor: tag, strategy, selector and fallbackTag (app/backup/ComposeScreen 9). */
@@ -94,7 +94,7 @@ public final class BalancerActions {
         editor((V.p_2) composer, isNew, (Function0) onBack, (Function0) onSave, 2, new ComposeScreen(balancer, onChange, outboundTags, 9));
     }
 
-    private static void editor(V.p_2 composer, boolean isNew, Function0 onBack, Function0 onSave, int variant, d3.f_2 form) {
+    private static void editor(V.p_2 composer, boolean isNew, Function0 onBack, Function0 onSave, int variant, Object form) {
         R.ScaffoldKt.a(androidx.compose.foundation.layout.c_2.b, d0.f_2.b(310146410 + variant, new SwitchScaffold(isNew, onBack, onSave, variant),
                 composer), null, null, null, 0, 0L, 0L, null, d0.f_2.b(-583628043 + variant, form, composer), composer, 805306416, 509);
     }
@@ -253,5 +253,4 @@ public final class BalancerActions {
             text.append(text.length() == 0 ? "" : " · ").append(key).append(": ").append(shown);
         }
         return text.toString();
-    }
-}
+    }}

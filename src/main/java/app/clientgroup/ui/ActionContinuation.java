@@ -19,14 +19,14 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
         this.kind = kind;
     }
 
-    /** The first commit's form: 29 the panel admin's saveSubAnnounce; 0, 1 the groups' and inbounds' (issues 10, 7). */
-    public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+    public ActionContinuation(app.nodeeditor.NodeEditorViewModel viewModel, int kind) {
+        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, nodeAction(kind), nodeAction(kind) + "()V");
         this.kind = kind;
     }
 
-    public ActionContinuation(app.nodeeditor.NodeEditorViewModel viewModel, int kind) {
-        super(0, 0, app.nodeeditor.NodeEditorViewModel.class, viewModel, nodeAction(kind), nodeAction(kind) + "()V");
+    /** R8's constructor order: arity, receiver, owner, name, signature, flags, kind (29 the panel admin's saveSubAnnounce; 0, 1 the groups' and inbounds'). */
+    public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
@@ -40,6 +40,8 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
         if (this.f instanceof ClientGroupViewModel) {
             // 0 the groups' "unsupported" dialog: dismissUnsupportedAction
             ((ClientGroupViewModel) this.f).clearNotice();
+        } else if (kind == 29) {
+            ((app.panel.ui.OutboundEditorViewModel) f).saveSubAnnounce();
         } else if (this.f instanceof app.config.editor.OutboundListViewModel) {
             app.config.editor.OutboundListViewModel outboundsVm = (app.config.editor.OutboundListViewModel) this.f;
             if (this.kind == 27) {

@@ -32,6 +32,10 @@ public abstract class ClientFormLambdaCache {
     public static final ComposableLambda trafficResetLambda;
     public static final ComposableLambda wireGuardAddressLambda;
     public static final ComposableLambda wireGuardAllowedIpsLambda;
+    // issue 9 fills these: the client editor's two buttons under the names app/backup/ComposeScreen 1 reads (none yet,
+    // as main's entry had them).
+    public static final ComposableLambda textButtonContent = null;
+    public static final ComposableLambda buttonContent = null;
 
     static {
         ClientFormLambdas cancelAction = ClientFormLambdas.cancelAction;

@@ -1,13 +1,18 @@
 // The dashboard's DisposableEffect (a merged Function1 class; its other cases are the clients', inbounds', outbounds',
 // API tokens' and DNS's): 4 observes the tab's lifecycle with LifecycleDispatcher 5, the status polling, until it
-// leaves; 8 (issue 12) the outbounds' JSON import; 10 (issue 13) the DNS switch: on gives {tag dns_inbound, queryStrategy UseIP, servers []}, off drops dns and
-// fakedns. The first commit's UiEventHandler.java (not in the build yet; its cases 4, 8 and 10 are ported here) is this class: the
+// leaves; 8 (issue 12) the outbounds' JSON import; 9 (issue 14) an API token's enabled switch (UpdateTokenJob); 10 (issue 13) the DNS switch: on gives {tag dns_inbound, queryStrategy UseIP, servers []}, off drops dns and
+// fakedns. The first commit's UiEventHandler.java (not in the build yet; its cases 4, 8, 9 and 10 are ported here) is this class: the
 // issue that brings that file in does so in place of this file.
 package app.ui.compose
 
 import androidx.lifecycle.LifecycleOwner
 import app.di.LifecycleDispatcher
+import androidx.lifecycle.viewModelScope
 import app.nodes.XrayViewModel
+import app.panel.ui.OutboundEditorViewModel
+import app.panel.ui.UpdateTokenJob
+import kotlinx.coroutines.launch
+import net.zallatec.xui.data.api.dto.ApiToken
 import app.ui.DisposableEffectResult
 import app.util.ActionIcons
 import app.config.editor.OutboundListState
@@ -30,6 +35,12 @@ class UiEventHandler(@JvmField val target: Any?, @JvmField val condition: Int, @
         }
         if (condition == 8) {
             return importOutbounds(p1 as String)
+        }
+        if (condition == 9) {
+            val token = state as ApiToken
+            val vm = target as OutboundEditorViewModel
+            val job = UpdateTokenJob(vm, token.id, p1 as Boolean, token.scope, null)
+            vm.viewModelScope.launch { job(this) }
         }
         if (condition == 10) {
             val configOwner = target as ConfigOwner
