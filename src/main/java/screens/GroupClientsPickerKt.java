@@ -29,11 +29,7 @@ public final class GroupClientsPickerKt {
         p_2 c = (p_2) composer;
         c.W(-1426087316);
         d3.e_2 topBar = (tc, tch) -> {
-            R.C_2.b(d0.f_2.b(1032754122, (d3.e_2) (hc, hch) -> {
-                text(hc, StringResources.translate(picker.adding ? "Add clients to group" : "Remove clients from group", hc));
-                text(hc, picker.group);
-                return z_2.a;
-            }, tc), null, d0.f_2.b(-1358549496, (d3.e_2) (nc, nch) -> {
+            R.C_2.b(d0.f_2.b(1032754122, new app.backup.AdminDialogs(6, picker), tc), null, d0.f_2.b(-1358549496, (d3.e_2) (nc, nch) -> {
                 R.Z2_2.h(onClose, null, false, null, null, StyleConstants.lambda2, nc, 196608, 30);
                 return z_2.a;
             }, tc), null, 0.0F, null, null, tc, 390, 250);

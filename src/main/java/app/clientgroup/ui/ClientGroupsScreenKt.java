@@ -3,8 +3,10 @@
 // name dialog (create, rename), the confirmations (reset traffic, delete the group or its clients), the members' picker
 // and the "unsupported" dialog. Pieces of it in the first commit sit in merged classes of other screens that are not in
 // the build (app/ui/clients/SheetLambda 1 the top bar, ScreenActionLambda 1 the name's confirm, app/ui/compose/PasscodeScreen 1
-// the button, NodePanelContent 16 the name dialog's Cancel, app/ui/callbacks/ActionDispatcher 24-29 and ScreenActionAdapter
-// 11-12 the picker's actions, app/backup/AdminDialogs 7 the unsupported dialog's OK): they are written here over the same pieces.
+// the button, NodePanelContent 16 the name dialog's Cancel, app/ui/callbacks/ScreenActionAdapter 11-12 the picker's search
+// and toggle): they are written here over the same pieces. Built ones are used: app/ui/callbacks/ActionDispatcher 24-27
+// (the picker's close, Select all, Clear, confirm), app/backup/AdminDialogs 6 / 7 (the picker's title, the unsupported
+// dialog's OK).
 package app.clientgroup.ui;
 
 import Q2.z_2;
@@ -87,12 +89,7 @@ public final class ClientGroupsScreenKt {
                 R.Z2_2.a((d3.a_2) () -> {
                     vm.clearNotice();
                     return z_2.a;
-                }, d0.f_2.b(-85288378, (d3.e_2) (bc, bch) -> {
-                    R.Z2_2.l(new ActionContinuation(0, vm, ClientGroupViewModel.class, "dismissUnsupportedAction",
-                            "dismissUnsupportedAction()V", 0, 0), null, false, null, null, null, null, null, null,
-                            StyleConstants.dialogContent, bc, 805306368, 510);
-                    return z_2.a;
-                }, dc), null, null, null, d0.f_2.b(-1617284722, (d3.e_2) (tc, tch) -> {
+                }, d0.f_2.b(-85288378, new app.backup.AdminDialogs(7, vm), dc), null, null, null, d0.f_2.b(-1617284722, (d3.e_2) (tc, tch) -> {
                     GroupClientsPickerKt.text(tc, StringResources.translate(ui.unsupportedAction, tc));
                     return z_2.a;
                 }, dc), StyleConstants.lambda18, null, 0L, 0L, 0L, 0L, 0.0F, null, dc, 0, 0, 16316);
