@@ -20,7 +20,7 @@ public final class TabContentLambda implements d3.g_2 {
                 app.nodes.UiConstants.DashboardScreen((app.nodes.XrayViewModel) this.viewModel, composer, 0);
                 break;
             case 1:
-                // issue 7: the inbounds list
+                app.inbound.DialogEffectKt.InboundsScreen((app.inbound.InboundViewModel) this.viewModel, composer, 0);
                 break;
             default:
                 app.nodeeditor.NodesScreenKt.NodesScreen((app.nodeeditor.NodeEditorViewModel) this.viewModel, composer, 0);

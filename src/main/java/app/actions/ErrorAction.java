@@ -1,6 +1,9 @@
-// issue 7 fills this: R8's merged inbound-editor updates (kind 6 takes a pasted JSON config draft), as
-// AlertsToggleHandler 0 hands them to InboundViewModel.applyInboundUpdate.
+// An editor-state update of R8's merged kind (kind 6: the inbound editor's streamSettings replaced by the JSON that
+// its raw field parsed, AlertsToggleHandler 0).
 package app.actions;
+
+import app.inbound.InboundEditorState;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ErrorAction implements functions.BucketCallback {
     public final int kind;
@@ -12,7 +15,8 @@ public final class ErrorAction implements functions.BucketCallback {
     }
 
     @Override
-    public Object invoke(Object state) {
-        return state;
+    public final Object invoke(Object editor) {
+        return InboundEditorState.copy((InboundEditorState) editor, null, false, null, null, null, null, 0L, null, false,
+                (JsonObject) this.value, null, null, false, null, false, null, false, null, false, 8384511);
     }
 }

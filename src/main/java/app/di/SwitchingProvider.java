@@ -18,17 +18,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.screens.MainViewModel;
 
-import app.config.editor.J_2;
-import app.config.editor.c0_2;
 
 import app.panel.ui.C_2;
 
 import app.ui.settings.SettingsViewModel;
 
-import app.xray.E_2;
-import app.xray.P;
-import app.xray.j0_2;
-import app.xray.u_2;
 
 import locale.LanguageState;
 
@@ -171,19 +165,19 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 5: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new u_2(repo);
+            viewModel = new app.xray.ConfigOwner(repo);
             break;
           }
 
           case 6: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new E_2(repo);
+            viewModel = new app.xray.SettingsOwner(repo);
             break;
           }
 
           case 7: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new P(repo);
+            viewModel = new app.xray.GeodataViewModel(repo);
             break;
           }
 
@@ -214,13 +208,13 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 12: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new J_2(repo);
+            viewModel = new app.config.editor.OutboundListViewModel(repo);
             break;
           }
 
           case 13: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new c0_2(repo);
+            viewModel = new app.config.editor.RoutingViewModel(repo);
             break;
           }
 
@@ -232,7 +226,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 15: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new j0_2(repo);
+            viewModel = new app.xray.RoutingViewModel(repo);
             break;
           }
 
@@ -255,7 +249,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 18: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new i4.i_2(repo);
+            viewModel = new config.ConfigEditorViewModel(repo);
             break;
           }
 

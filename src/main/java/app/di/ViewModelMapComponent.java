@@ -27,20 +27,20 @@ public final class ViewModelMapComponent implements L2.a_2, L2.g_2, O2.a_2, Main
     keys.put("app.ui.clients.ClientsViewModel", present);
     keys.put("app.connect.ConnectViewModel", present);
     keys.put("mtls.MtlsViewModel", present);
-    keys.put("app.xray.u_2", present);
-    keys.put("app.xray.E_2", present);
-    keys.put("app.xray.P", present);
+    keys.put("app.xray.ConfigOwner", present);
+    keys.put("app.xray.SettingsOwner", present);
+    keys.put("app.xray.GeodataViewModel", present);
     keys.put("Z3.H_2", present);
     keys.put("app.inbound.InboundViewModel", present);
     keys.put("app.screens.MainViewModel", present);
     keys.put("app.nodeeditor.NodeEditorViewModel", present);
-    keys.put("app.config.editor.J_2", present);
-    keys.put("app.config.editor.c0_2", present);
+    keys.put("app.config.editor.OutboundListViewModel", present);
+    keys.put("app.config.editor.RoutingViewModel", present);
     keys.put("app.panel.ui.C_2", present);
-    keys.put("app.xray.j0_2", present);
+    keys.put("app.xray.RoutingViewModel", present);
     keys.put("app.ui.settings.SettingsViewModel", present);
     keys.put("l4.j_2", present);
-    keys.put("i4.i_2", present);
+    keys.put("config.ConfigEditorViewModel", present);
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
     return new P2.b_2(map);
   }

@@ -74,7 +74,7 @@ public final class ComposeDialogContent implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                OutboundTestUi.showTestResultSheet((String) this.payload, (String) this.subject, (String) this.detail, this.flag, (TestOutboundResult) this.secondary, this.action, composer, flags);
+                OutboundTestUi.showTestResultSheet((String) this.payload, (String) this.subject, (String) this.detail, this.flag, (TestOutboundResult) this.secondary, (d3.a_2) this.action, (V.p_2) composer, flags);
                 return UnitValue.VALUE;
             }
             default: {

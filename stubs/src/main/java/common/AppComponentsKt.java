@@ -1,5 +1,5 @@
 // Stand-in for R8's merged holder common.AppComponentsKt: its Material icon cache (Icons.Filled.DoneAll, built where it
-// is first shown), and add (JsonArrayBuilder.add(String), as R8 merged it here).
+// is first shown). Its other member (add) is kotlinx's JsonArrayBuilder.add(String).
 package common;
 
 public class AppComponentsKt {

@@ -1,15 +1,16 @@
-// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back; the client
-// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17).
+// Bound actions of the main screen's overlays (a merged function reference): the inbound editor's back (1); the client
+// sheet's back and actions (10-13); the node editor's and the node mTLS dialog's actions (6, 7, 14-17); the outbound
+// editor's back, Save and Cancel (26-28: closeEditor, saveDraft, closeEditor).
 package app.clientgroup.ui;
 
 import Q2.z_2;
 
-public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 {
+public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
     public final int kind;
 
     public ActionContinuation(app.inbound.InboundViewModel viewModel) {
         super(0, 0, app.inbound.InboundViewModel.class, viewModel, "closeEditor", "closeEditor()V");
-        this.kind = 0;
+        this.kind = 1;
     }
 
     public ActionContinuation(app.ui.clients.ClientsViewModel viewModel, int kind) {
@@ -22,6 +23,12 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
         this.kind = kind;
     }
 
+    /** R8's constructor order: arity, receiver, owner, name, signature, flags, kind. */
+    public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
     /** The node editor's (14 back, 15 close, 16 delete) and the node mTLS page's (6 reload, 7 close, 17 back). */
     private static String nodeAction(int kind) {
         return kind == 6 ? "reloadMtls" : kind == 16 ? "deleteEditedNode" : kind == 14 || kind == 15 ? "closeEditor" : "closeMtls";
@@ -29,6 +36,16 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
 
     @Override
     public final Object a() {
+        if (this.f instanceof app.config.editor.OutboundListViewModel) {
+            app.config.editor.OutboundListViewModel outboundsVm = (app.config.editor.OutboundListViewModel) this.f;
+            if (this.kind == 27) {
+                outboundsVm.saveDraft();
+            } else {
+                outboundsVm.reset();
+            }
+        } else if (this.kind == 1) {
+            ((app.inbound.InboundViewModel) this.f).closeEditor();
+        }
         if (this.f instanceof app.nodeeditor.NodeEditorViewModel) {
             app.nodeeditor.NodeEditorViewModel nodeVm = (app.nodeeditor.NodeEditorViewModel) this.f;
             if (this.kind == 6) {
@@ -41,7 +58,7 @@ public final class ActionContinuation extends jvm.LambdaValue implements d3.a_2 
                 nodeVm.closeMtls();
             }
         }
-        // issue 7: the inbound editor's back; issue 9: the client sheet's (10-13)
+        // issue 9: the client sheet's (10-13)
         return z_2.a;
     }
 }
