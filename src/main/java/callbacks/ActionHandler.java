@@ -26,8 +26,13 @@ public class ActionHandler implements d3.a_2 {
             case 14:
                 ((app.nodeeditor.NodeEditorViewModel) this.first).save((app.nodeeditor.NodeEditorState) this.second);
                 break;
+            case 13: {
+                // the client editor's "Devices": the devices dialog of the client being edited
+                app.ui.clients.ClientEditorState editor = (app.ui.clients.ClientEditorState) this.first;
+                ((app.ui.clients.ClientsViewModel) this.second).openHwids(editor.source != null ? editor.source.email : editor.email);
+                break;
+            }
             default:
-                // issue 9: the client sheet's action (13)
                 break;
         }
         return z_2.a;

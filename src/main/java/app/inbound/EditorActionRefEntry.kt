@@ -19,7 +19,7 @@ import net.zallatec.xui.data.prefs.`ConnectionAuth$Token`
 import net.zallatec.xui.data.prefs.ConnectionProfile
 import net.zallatec.xui.data.prefs.MonitoredInbound
 
-class EditorActionRef : e3.g_2, d3.Function1 {
+class EditorActionRef : e3.g_2, d3.c_2 {
     @JvmField val kind: Int
 
     constructor(kind: Int, viewModel: InboundViewModel) :
@@ -37,6 +37,8 @@ class EditorActionRef : e3.g_2, d3.Function1 {
         super(1, 0, MainViewModel::class.java, viewModel, profileAction(kind), profileAction(kind) + "(Ljava/lang/String;)V") {
         this.kind = kind
     }
+
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {

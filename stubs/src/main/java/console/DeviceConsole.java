@@ -84,11 +84,26 @@ public class DeviceConsole {
         controller.pause().stop().destroy();
     }
 
+    private static android.content.ClipData copied;
+
     private static void print() {
         System.out.print(Screen.dump());
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
         if (asked != null && asked != answered) {
             System.out.println("(the app asks for " + String.join(", ", asked.requestedPermissions) + ": allow | deny)");
+        }
+        // What the app started (a share's ACTION_SEND chooser) and what it put on the clipboard.
+        for (android.content.Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.content.Intent shown = inner != null ? inner : started;
+            System.out.println("(started " + shown.getAction() + " " + shown.getType() + ": \""
+                    + shown.getStringExtra(android.content.Intent.EXTRA_TEXT) + "\")");
+        }
+        android.content.ClipboardManager clipboard = controller.get().getSystemService(android.content.ClipboardManager.class);
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        if (clip != null && clip != copied) {
+            copied = clip;
+            System.out.println("(clipboard: \"" + clip.getItemAt(0).getText() + "\")");
         }
         System.out.println("----");
     }

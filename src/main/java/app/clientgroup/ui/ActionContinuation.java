@@ -14,7 +14,7 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
     }
 
     public ActionContinuation(app.ui.clients.ClientsViewModel viewModel, int kind) {
-        super(0, 0, app.ui.clients.ClientsViewModel.class, viewModel, "action" + kind, "action" + kind + "()V");
+        super(0, 0, app.ui.clients.ClientsViewModel.class, viewModel, clientAction(kind), clientAction(kind) + "()V");
         this.kind = kind;
     }
 
@@ -27,6 +27,11 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** The client editor's: 10 back and 12 close, 11 regenerates the MTProto secret, 13 saves. */
+    private static String clientAction(int kind) {
+        return kind == 11 ? "regenerateSecret" : kind == 13 ? "saveEditor" : "closeEditor";
     }
 
     /** The node editor's (14 back, 15 close, 16 delete) and the node mTLS page's (6 reload, 7 close, 17 back). */
@@ -58,7 +63,16 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
                 nodeVm.closeMtls();
             }
         }
-        // issue 9: the client sheet's (10-13)
+        if (this.f instanceof app.ui.clients.ClientsViewModel) {
+            app.ui.clients.ClientsViewModel clientsVm = (app.ui.clients.ClientsViewModel) this.f;
+            if (this.kind == 11) {
+                clientsVm.regenerateSecret();
+            } else if (this.kind == 13) {
+                clientsVm.saveEditor();
+            } else {
+                clientsVm.closeEditor();
+            }
+        }
         return z_2.a;
     }
 }

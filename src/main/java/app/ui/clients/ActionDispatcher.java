@@ -102,7 +102,7 @@ public ActionDispatcher(ClientEditorState config, d3.c_2 thirdGroup, d3.c_2 sixt
     int flags = V.d_2.Z(flagsFirst | 1);
     int flags1 = V.d_2.Z(flagsSecond);
     int flags2 = V.d_2.Z(flagsThird);
-    ClientEditorSheet.ClientEditorSheetContent(config, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, onEighth, onNinth, onTenth, onEleventh, onTwelfth, onThirteenth, onFourteenth, onFifteenth, onSixteenth, onSeventeenth, onEighteenth, onNineteenth, onTwentieth, onTwentyFirst, onTwentySecond, onTwentyThird, composer, flags, flags1, flags2);
+    clients.ClientSheetKt.ClientSheet(config, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, onEighth, onNinth, onTenth, onEleventh, onTwelfth, onThirteenth, onFourteenth, onFifteenth, onSixteenth, onSeventeenth, onEighteenth, onNineteenth, onTwentieth, onTwentyFirst, onTwentySecond, onTwentyThird, composer, flags, flags1, flags2);
     return Q2.z_2.a;
   }
 }

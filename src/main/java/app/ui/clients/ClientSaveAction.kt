@@ -36,7 +36,7 @@ private suspend fun clientSaveAction(
         holder.refresh(true)
     }.onFailure { err ->
         holder.state.update { it.copy(
-            editor = it.editor?.copy(error = err.message),
+            editor = it.editor?.copy(saving = false, error = err.message),
         ) }
     }
 }

@@ -116,3 +116,9 @@ fun saveEditor(vm: ClientsViewModel) {
     vm.state.update { it.copy(editor = it.editor?.copy(saving = true, error = null)) }
     vm.go(ClientSaveAction(form, vm, payload))
 }
+
+/** The editor's Regenerate: a new random MTProto secret (32 hex digits). */
+fun regenerateSecret(vm: ClientsViewModel) {
+    val secret = java.security.SecureRandom().let { r -> (1..16).joinToString("") { "%02x".format(r.nextInt(256)) } }
+    vm.state.update { it.copy(editor = it.editor?.copy(secret = secret)) }
+}

@@ -25,7 +25,7 @@ fun ClientsUiState.copy(
     hwidsUnsupported, panel380, happLinkEnabled, happLink, happLinkLoading, happLinkError, editor)
 
 fun ClientEditorState.copy(
-    enable: Boolean = this.enable, selectedInboundIds: Set<Int> = this.selectedInboundIds,
+    enable: Boolean = this.enable, secret: String = this.secret, selectedInboundIds: Set<Int> = this.selectedInboundIds,
     availableInbounds: List<Any?> = this.availableInbounds, availableGroups: List<Any?> = this.availableGroups,
     panelTimeZone: String = this.panelTimeZone, saving: Boolean = this.saving, error: String? = this.error,
 ) = ClientEditorState(isNew, source, email, enable, limitIp, totalGb, expiryTime, reset, resetDay, resetMax, trafficReset,

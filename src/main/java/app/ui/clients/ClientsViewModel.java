@@ -244,6 +244,10 @@ public final class ClientsViewModel extends ViewModel {
         ClientsActions.removeHwid(this, hwid);
     }
 
+    public final void regenerateSecret() {
+        ClientsActions.regenerateSecret(this);
+    }
+
     public final void saveEditor() {
         ClientsActions.saveEditor(this);
     }

@@ -123,8 +123,8 @@ public final class InboundEditor implements Function3 {
             V.d_2.V(composer, setModifier, columnModifier);
             ClientEditorState state = this.$state;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            d0.a_2 remarkLabel = ClientFormComposables.remarkLabel;
-            N3_2.b(state.remark, this.$onRemarkChange, fillWidth, false, false, null, remarkLabel, null, null, null, null, null, null, false, null, null, null,
+            d0.a_2 remarkLabel = ClientFormLambdaCache.emailNameLambda;
+            N3_2.b(state.email, this.$onRemarkChange, fillWidth, false, false, null, remarkLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             A.j_2 rowArrangement = A.m_2.g(rowSpacing);
             h0.h_2 centerVertically = h0.b_2.o;
@@ -148,7 +148,7 @@ public final class InboundEditor implements Function3 {
             O0.I_2 enabledStyle = Z2_2.u(composer).j;
             b5.b(enabledText, A.q0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enabledStyle, composer, 0, 0,
                     65532);
-            androidx.compose.material3.a_2.a(state.enabled, this.$onEnabledChange, null, null, false, null, null, composer, 0, 124);
+            androidx.compose.material3.a_2.a(state.enable, this.$onEnabledChange, null, null, false, null, null, composer, 0, 124);
             composer.p(true);
             Z2_2.g(null, 0.0F, 0L, composer, 0, 7);
             b5.b(Localization.tr("Inbounds", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -165,15 +165,15 @@ public final class InboundEditor implements Function3 {
             }
             Z2_2.g(null, 0.0F, 0L, composer, 0, 7);
             H.d0_2 emailKeyboard = new H.d0_2(null, 9, 0, 123);
-            d0.a_2 emailLabel = ClientFormComposables.emailLabel;
-            N3_2.b(state.email, this.$onEmailChange, fillWidth, false, false, null, emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null,
+            d0.a_2 emailLabel = ClientFormLambdaCache.trafficLimitLambda;
+            N3_2.b(state.totalGb, this.$onEmailChange, fillWidth, false, false, null, emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             H.d0_2 usernameKeyboard = new H.d0_2(null, 3, 0, 123);
-            d0.a_2 usernameLabel = ClientFormComposables.usernameLabel;
-            N3_2.b(state.username, this.$onUsernameChange, fillWidth, false, false, null, usernameLabel, null, null, null, null, null, null, false, null, usernameKeyboard, null,
+            d0.a_2 usernameLabel = ClientFormLambdaCache.ipLimitLambda;
+            N3_2.b(state.limitIp, this.$onUsernameChange, fillWidth, false, false, null, usernameLabel, null, null, null, null, null, null, false, null, usernameKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             composer.W(883236545);
-            List inbounds = state.inbounds;
+            List inbounds = state.availableInbounds;
             // Warn once when any selected inbound uses TUIC.
             tuicCheck: {
                 if (inbounds == null || !inbounds.isEmpty()) {
@@ -197,8 +197,8 @@ public final class InboundEditor implements Function3 {
             composer.p(false);
             H.d0_2 passwordKeyboard = new H.d0_2(null, 3, 0, 123);
             FillElement rowFillWidth = androidx.compose.foundation.layout.c_2.a;
-            d0.a_2 passwordLabel = ClientFormComposables.passwordLabel;
-            N3_2.b(state.password, this.$onPasswordChange, rowFillWidth, false, false, null, passwordLabel, null, null, null, null, null, null, false, null, passwordKeyboard, null,
+            d0.a_2 passwordLabel = ClientFormLambdaCache.trafficResetLambda;
+            N3_2.b(state.reset, this.$onPasswordChange, rowFillWidth, false, false, null, passwordLabel, null, null, null, null, null, null, false, null, passwordKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             float fieldSpacing = 8;
             A.p0_2 limitsRowPolicy = A.n0_2.b(A.m_2.g(fieldSpacing), h0.b_2.n, composer, 6);
@@ -224,13 +224,13 @@ public final class InboundEditor implements Function3 {
             V.d_2.V(composer, setRowModifier, limitsRowModifier);
             H.d0_2 limitKeyboard = new H.d0_2(null, 3, 0, 123);
             h0.q_2 limitWeight = A.q0_2.a(1.0F);
-            d0.a_2 limitLabel = ClientFormComposables.limitLabel;
-            N3_2.b(state.limit, this.$onLimitChange, limitWeight, false, false, null, limitLabel, null, null, null, null, null, null, false, null, limitKeyboard,
+            d0.a_2 limitLabel = ClientFormLambdaCache.renewDayLambda;
+            N3_2.b(state.resetDay, this.$onLimitChange, limitWeight, false, false, null, limitLabel, null, null, null, null, null, null, false, null, limitKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             H.d0_2 trafficLimitKeyboard = new H.d0_2(null, 3, 0, 123);
             h0.q_2 trafficLimitWeight = A.q0_2.a(1.0F);
-            d0.a_2 trafficLimitLabel = ClientFormComposables.trafficLimitLabel;
-            N3_2.b(state.trafficLimit, this.$onTrafficLimitChange, trafficLimitWeight, false, false, null, trafficLimitLabel, null, null, null, null, null, null, false, null, trafficLimitKeyboard,
+            d0.a_2 trafficLimitLabel = ClientFormLambdaCache.maxRenewalsLambda;
+            N3_2.b(state.resetMax, this.$onTrafficLimitChange, trafficLimitWeight, false, false, null, trafficLimitLabel, null, null, null, null, null, null, false, null, trafficLimitKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.p(true);
             A.p0_2 resetRowPolicy = A.n0_2.b(A.m_2.g(fieldSpacing), centerVertically, composer, 54);
@@ -269,14 +269,14 @@ public final class InboundEditor implements Function3 {
             String cycleLabel = Localization.tr("Traffic reset cycle", composer);
             List cycleOptions = ResetCycles.options;
             Function1 onResetCycleChange = this.$onResetCycleChange;
-            Dropdowns.labeledDropdown(cycleLabel, state.resetCycle, cycleOptions, onResetCycleChange, composer, 0);
+            Dropdowns.labeledDropdown(cycleLabel, state.trafficReset, cycleOptions, onResetCycleChange, composer, 0);
             composer.p(true);
             composer.W(-576051309);
-            if (Intrinsics.areEqual(state.resetCycle, "monthly")) {
+            if (Intrinsics.areEqual(state.trafficReset, "monthly")) {
                 H.d0_2 resetDayKeyboard = new H.d0_2(null, 3, 0, 123);
                 h0.q_2 resetDayWeight = A.q0_2.a(1.0F);
-                d0.a_2 resetDayLabel = ClientFormComposables.resetDayLabel;
-                N3_2.b(state.resetDay, this.$onResetDayChange, resetDayWeight, false, false, null, resetDayLabel, null, null, null, null, null, null, false, null,
+                d0.a_2 resetDayLabel = ClientFormLambdaCache.dayLambda;
+                N3_2.b(state.trafficResetDay, this.$onResetDayChange, resetDayWeight, false, false, null, resetDayLabel, null, null, null, null, null, null, false, null,
                         resetDayKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             }
             composer.p(false);
@@ -299,22 +299,22 @@ public final class InboundEditor implements Function3 {
             V.d_2.V(composer, setRowModifier, expiryRowModifier);
             H.d0_2 expiryKeyboard = new H.d0_2(null, 3, 0, 123);
             h0.q_2 expiryWeight = A.q0_2.a(1.0F);
-            d0.a_2 expiryLabel = ClientFormComposables.expiryLabel;
-            N3_2.b(state.expiryInput, this.$onExpiryChange, expiryWeight, false, false, null, expiryLabel, null, null, null, null, null, null, false, null, expiryKeyboard,
+            d0.a_2 expiryLabel = ClientFormLambdaCache.deviceLimitLambda;
+            N3_2.b(state.limitHwid, this.$onExpiryChange, expiryWeight, false, false, null, expiryLabel, null, null, null, null, null, null, false, null, expiryKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.W(-576015506);
-            if (!state.editing) {
-                d0.a_2 deleteButtonLabel = ClientFormComposables.deleteButtonLabel;
+            if (!state.isNew) {
+                d0.a_2 deleteButtonLabel = ClientFormLambdaCache.searchFieldLambda;
                 Z2_2.j(this.$onDeleteClick, null, false, null, null, null, null, null, null, deleteButtonLabel, composer, 805306368, 510);
             }
             composer.p(false);
             composer.r();
             composer.W(883353143);
-            if (state.showsSecondary()) {
-                String secondary = state.secondary;
+            if (state.hasAmneziaWgInbound()) {
+                String secondary = state.forwardedPorts;
                 h0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
-                d0.a_2 secondaryLabel = ClientFormComposables.secondaryLabel;
-                d0.a_2 secondaryPlaceholder = ClientFormComposables.secondaryPlaceholder;
+                d0.a_2 secondaryLabel = ClientFormLambdaCache.forwardedPortsLambda;
+                d0.a_2 secondaryPlaceholder = ClientFormLambdaCache.portsPlaceholderLambda;
                 N3_2.b(secondary, this.$onSecondaryChange, secondaryModifier, false, false, null, secondaryLabel, secondaryPlaceholder, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             }
@@ -359,7 +359,7 @@ public final class InboundEditor implements Function3 {
                 O0.I_2 phoneZoneStyle = Z2_2.u(composer).a();
                 b5.b(phoneZone, null, Z2_2.s(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneZoneStyle, composer,
                         0, 0, 65530);
-                String panelZoneId = state.panelZoneId;
+                String panelZoneId = state.panelTimeZone;
                 TimeZone panelTimeZone;
                 String panelTime;
                 if (expiryTime > 0L && !StringsKt.isBlank(panelZoneId) && !panelZoneId.equalsIgnoreCase("Local")
@@ -381,21 +381,21 @@ public final class InboundEditor implements Function3 {
             A.O.a(androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), A.m_2.g(fieldSpacing), null, 0, 0, null,
                     d0.f_2.b(-703569976, new ExpiryPickerContent(state, this.$onDateChange, this.$datePickerState, 1), composer), composer, 1572918, 60);
             composer.r();
-            String note = state.note;
+            String note = state.tgId;
             H.d0_2 noteKeyboard = new H.d0_2(null, 3, 0, 123);
             h0.q_2 noteModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
-            d0.a_2 noteLabel = ClientFormComposables.noteLabel;
+            d0.a_2 noteLabel = ClientFormLambdaCache.telegramIdLambda;
             N3_2.b(note, this.$onNoteChange, noteModifier, false, false, null, noteLabel, null, null, null, null, null, null, false, null, noteKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-            Dropdowns.labeledDropdown(Localization.tr("Group (optional)", composer), state.group, state.groups, this.$onGroupChange, composer, 0);
-            String tag = state.tag;
+            Dropdowns.labeledDropdown(Localization.tr("Group (optional)", composer), state.group, state.availableGroups, this.$onGroupChange, composer, 0);
+            String tag = state.comment;
             h0.q_2 tagModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
-            d0.a_2 tagLabel = ClientFormComposables.tagLabel;
+            d0.a_2 tagLabel = ClientFormLambdaCache.commentLambda;
             N3_2.b(tag, this.$onTagChange, tagModifier, false, false, null, tagLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             composer.W(883452063);
-            if (state.showsClientId()) {
-                String clientId = state.clientId;
+            if (state.hasMtprotoInbound()) {
+                String clientId = state.secret;
                 h0.q_2 clientIdModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
                 composer.W(883455448);
                 Object remembered = composer.L();
@@ -405,42 +405,42 @@ public final class InboundEditor implements Function3 {
                 }
                 Function1 ignoreChange = (Function1) remembered;
                 composer.s();
-                N3_2.b(clientId, ignoreChange, clientIdModifier, false, true, null, ClientFormComposables.clientIdLabel, null, null,
+                N3_2.b(clientId, ignoreChange, clientIdModifier, false, true, null, ClientFormLambdaCache.mtProtoSecretLambda, null, null,
                         d0.f_2.b(636433496, new ActionContent(this.$onPickerSelect, 5), composer),
                         null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 0, 0,
                         8388008);
-                String secret = state.secret;
+                String secret = state.adTag;
                 // Flag a non-empty secret that is not 32 characters long.
-                boolean secretInvalid = secret.length() > 0 && state.secret.length() != 32;
+                boolean secretInvalid = secret.length() > 0 && state.adTag.length() != 32;
                 h0.q_2 secretModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
-                d0.a_2 secretLabel = ClientFormComposables.secretLabel;
+                d0.a_2 secretLabel = ClientFormLambdaCache.adTagLambda;
                 N3_2.b(secret, this.$onSecretChange, secretModifier, false, false, null, secretLabel, null, null, null, null, null, null, secretInvalid, null, null, null,
                         true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8249272);
             }
             composer.s();
             composer.W(883483018);
-            if (state.showsDescription()) {
-                String description = state.description;
+            if ((state.hasWireGuardInbound() || state.hasAmneziaWgInbound())) {
+                String description = state.allowedIps;
                 h0.q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
-                d0.a_2 descriptionLabel = ClientFormComposables.descriptionLabel;
-                d0.a_2 descriptionPlaceholder = ClientFormComposables.descriptionPlaceholder;
-                d0.a_2 descriptionSupportingText = ClientFormComposables.descriptionSupportingText;
+                d0.a_2 descriptionLabel = ClientFormLambdaCache.wireGuardAllowedIpsLambda;
+                d0.a_2 descriptionPlaceholder = ClientFormLambdaCache.wireGuardAddressLambda;
+                d0.a_2 descriptionSupportingText = ClientFormLambdaCache.addressHintLambda;
                 N3_2.b(description, this.$onDescriptionChange, descriptionModifier, false, false, null, descriptionLabel, descriptionPlaceholder, null, null, null, null, descriptionSupportingText, false, null, null, null,
                         false, 0, 0, null, null, null, composer, 14156160, 384, 0, 8384312);
             }
             composer.s();
             composer.W(883498604);
-            if (state.showsDescription() || state.showsSecondary()) {
-                String status = state.status;
+            if ((state.hasWireGuardInbound() || state.hasAmneziaWgInbound()) || state.hasAmneziaWgInbound()) {
+                String status = state.keepAlive;
                 H.d0_2 statusKeyboard = new H.d0_2(null, 3, 0, 123);
                 h0.q_2 statusModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
-                d0.a_2 statusLabel = ClientFormComposables.statusLabel;
-                d0.a_2 statusSupportingText = ClientFormComposables.statusSupportingText;
+                d0.a_2 statusLabel = ClientFormLambdaCache.keepaliveLambda;
+                d0.a_2 statusSupportingText = ClientFormLambdaCache.keepaliveDescriptionLambda;
                 N3_2.b(status, this.$onStatusChange, statusModifier, false, false, null, statusLabel, null, null, null, null, null, statusSupportingText, false, null, statusKeyboard,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
             }
             composer.s();
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             composer.W(883519128);
             if (errorMessage != null) {
                 b5.b(errorMessage, null, Z2_2.s(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

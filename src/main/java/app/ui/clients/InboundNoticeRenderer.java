@@ -32,16 +32,16 @@ public InboundNoticeRenderer(InboundSlim inbound, int grade)
       {
         $composer = (V.p_2) p0;
 
-        tag = inbound.label;
+        tag = inbound.remark;
         if (m3.m_2.f0(tag)) tag = "#" + inbound.id;
-        R.b5.b(tag + " \u00b7 " + inbound.detail, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        R.b5.b(tag + " \u00b7 " + inbound.protocol + ":" + inbound.port, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
         return Q2.z_2.a;
       }
       default:
       {
         $composer = (V.p_2) p0;
-        R.b5.b(inbound.clients.size (  ) + " " + StringResources.get("clients", $composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        R.b5.b(inbound.clientCount + " " + StringResources.get("clients", $composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         return Q2.z_2.a;
       }
     }

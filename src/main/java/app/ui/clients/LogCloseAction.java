@@ -34,7 +34,7 @@ public final class LogCloseAction implements Function2 {
                         composer.updateRememberedValue(actionDispatcher);
                         remembered = actionDispatcher;
                     }
-                    KFunction dismissLambda = (KFunction) remembered;
+                    Object dismissLambda = remembered;
                     composer.end(false);
                     ButtonKt.TextButton((Function0) dismissLambda, null, false, null, null, null, null, null, null, ScreenLambdas.closeTextButtonLambda, composer, 805306368, 510);
                 } else {
@@ -53,7 +53,7 @@ public final class LogCloseAction implements Function2 {
                         composer2.updateRememberedValue(actionDispatcher2);
                         remembered2 = actionDispatcher2;
                     }
-                    KFunction dismissLambda2 = (KFunction) remembered2;
+                    Object dismissLambda2 = remembered2;
                     composer2.end(false);
                     ButtonKt.TextButton((Function0) dismissLambda2, null, false, null, null, null, null, null, null, ScreenLambdas.closeActionTextButtonLambda, composer2, 805306368, 510);
                 } else {

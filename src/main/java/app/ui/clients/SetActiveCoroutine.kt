@@ -9,7 +9,7 @@ internal suspend fun ClientsViewModel.setActive(hwid: String) {
     if (!repo.isConnected()) return
     val online = repo.setActiveClient().getOrNull()
     if (online != null && state.value.selectedClientEmail == hwid) {
-        state.update { it.copy(online = online.toSet()) }
+        state.update { it.copy(online = online.toSet(), happLinkEnabled = it.panel380) }
     }
 }
 

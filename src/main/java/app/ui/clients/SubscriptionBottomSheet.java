@@ -25,7 +25,7 @@ import ui.PlatformButtonElevation;
 import ui.Row;
 import ui.RowMeasurePolicy;
 import ui.VerticalArrangement;
-import app.ui.compose.ConfigPanelContent;
+
 import app.ui.compose.FlagResetAction;
 import app.strings.StringResources;
 import app.work.HostParser;
@@ -161,7 +161,7 @@ public final class SubscriptionBottomSheet implements ComposableFunction {
             String connectionsHint = StringResources.resolve("Individual server links", composer);
             boolean showLinks = this.showLinks;
             String serverLabel = this.serverLabel;
-            HostParser.expandableSection(connectionsTitle, connectionsHint, false, ComposableLambdas.composableLambda(722002978, new ConfigPanelContent(showLinks, serverLabel, links, context, 1), composer), composer, 3456);
+            HostParser.expandableSection(connectionsTitle, connectionsHint, false, ComposableLambdas.composableLambda(722002978, new ClientLinks(showLinks, serverLabel, links, context), composer), composer, 3456);
             AlertDialog.divider(a_2.j(modifierCompanion, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
             RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;

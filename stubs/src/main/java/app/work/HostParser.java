@@ -1,10 +1,10 @@
 // Stand-in for R8's merged holder app.work.HostParser: its Material icons (the cache saveIcon, Icons.Filled.Save, built
 // where it is first shown, and icon(), Icons.Filled.QrCode); an icon is only its name. The app's parse and
-// loadingIndicator are written here; its other members (linkRow, expandableSection, hostLabel, shareLinkSection, ...)
-// belong to single screens, for the issues that add them.
+// loadingIndicator are written here; the client-share composables (subscriptionSection, expandableSection, linkRow,
+// shareLinkSection, ...) are app.work.ShareComposables in src/main, which it extends; hostLabel is a later issue's.
 package app.work;
 
-public class HostParser {
+public class HostParser extends ShareComposables {
     protected HostParser() {
     }
 
