@@ -16,6 +16,7 @@ public class C5 {
                     } catch (NumberFormatException e) {
                         // not a time: the picker keeps its time
                     }
+                    screen.Composition.invalidate();
                     return kotlin.Unit.INSTANCE;
                 }, modifier, true, false, K1_2.label("Time"), null, null, null, null, false);
     }

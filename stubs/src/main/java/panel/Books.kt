@@ -218,8 +218,24 @@ class Books(token: String) {
     }
 
     /** The subscription server's reply for [subId]: the client's usage. */
-    fun subscriptionInfo(subId: String): Reply {
+    fun subscriptionInfo(subId: String, request: Request? = null): Reply {
         val client = clients.firstOrNull { it.str("subId") == subId } ?: return Reply(404, "Not found".toByteArray(), "text/plain")
+        val hwid = request?.headers?.getFirst("x-hwid")
+        if (request != null && hwid != null) {
+            // A client app's fetch (it sends its x-hwid): its IP goes to the IP log, its device to the devices.
+            val email = client.str("email")
+            val now = System.currentTimeMillis()
+            ipLogs.getOrPut(email) { mutableListOf() }.apply {
+                removeIf { it.str("ip") == request.remote }
+                add(obj("ip" to request.remote, "node" to "local", "time" to java.time.LocalTime.now().withNano(0).toString()))
+            }
+            val list = devices.getOrPut(email) { mutableListOf() }
+            list.removeIf { it.str("fingerprint") == hwid }
+            list += obj("id" to (list.maxOfOrNull { it.int("id") } ?: 0) + 1, "fingerprint" to hwid, "subId" to subId,
+                "deviceModel" to request.headers.getFirst("x-device-model").orEmpty(), "deviceOs" to request.headers.getFirst("x-device-os").orEmpty(),
+                "osVersion" to request.headers.getFirst("x-ver-os").orEmpty(), "userAgent" to request.headers.getFirst("User-Agent").orEmpty(),
+                "firstSeen" to now, "lastSeen" to now)
+        }
         val traffic = client["traffic"] as JsonObject
         val info = obj("upload" to traffic.long("up"), "download" to traffic.long("down"), "total" to client.long("totalGB"), "expire" to client.long("expiryTime") / 1000)
         val header = "upload=${info.long("upload")}; download=${info.long("download")}; total=${info.long("total")}; expire=${info.long("expire")}"

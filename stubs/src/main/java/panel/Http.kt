@@ -55,7 +55,7 @@ class PanelServer(port: Int, token: String) {
 
     private fun answer(request: Request, exchange: HttpExchange): Reply =
             when {
-                request.path.startsWith("sub/") -> books.subscriptionInfo(request.path.removePrefix("sub/"))
+                request.path.startsWith("sub/") -> books.subscriptionInfo(request.path.removePrefix("sub/"), request)
                 !books.accepts(exchange.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer ").trim()) ->
                     Reply(401, "Unauthorized".toByteArray(), "text/plain")
                 else -> routes.firstNotNullOfOrNull { it.match(request) }
@@ -70,6 +70,8 @@ class Request(exchange: HttpExchange) {
     val host: String = exchange.requestHeaders.getFirst("Host").orEmpty().ifEmpty { "127.0.0.1" }
     val contentType: String = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
     val body: ByteArray = exchange.requestBody.readBytes()
+    val headers: com.sun.net.httpserver.Headers = exchange.requestHeaders
+    val remote: String = exchange.remoteAddress.address.hostAddress
     var args: List<String> = emptyList()
 
     /** The JSON body as an object. */
