@@ -11,16 +11,15 @@ import app.config.transform.SettingsEditor
 import app.screens.SettingsEffect
 import app.ui.clients.FlagPatcher
 import app.ui.clients.ClientsViewModel
-import app.ui.clients.ClientEditorState
 import app.ui.clients.LongPatcher
-import app.ui.clients.copy
+import app.ui.clients.SettingPatcher
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import net.zallatec.xui.data.prefs.`ConnectionAuth$Token`
 import net.zallatec.xui.data.prefs.ConnectionProfile
 import net.zallatec.xui.data.prefs.MonitoredInbound
 
-class EditorActionRef : e3.g_2, d3.Function1 {
+class EditorActionRef : e3.g_2, d3.c_2 {
     @JvmField val kind: Int
 
     constructor(kind: Int, viewModel: InboundViewModel) :
@@ -38,6 +37,8 @@ class EditorActionRef : e3.g_2, d3.Function1 {
         super(1, 0, MainViewModel::class.java, viewModel, profileAction(kind), profileAction(kind) + "(Ljava/lang/String;)V") {
         this.kind = kind
     }
+
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
@@ -67,10 +68,8 @@ class EditorActionRef : e3.g_2, d3.Function1 {
         @Suppress("UNCHECKED_CAST")
         fun clientSetter(kind: Int, value: Any?): (Any?) -> Any? = when (kind) {
             21 -> LongPatcher((value as Number).toLong(), 0)
-            // SettingPatcher 0 and FlagPatcher 0 (not in the build yet: their other cases need issue 12's outbound
-            // subscriptions): toggle an inbound, set enabled
-            22 -> { e: ClientEditorState -> e.copy(selectedInboundIds = e.selectedInboundIds.let { s -> (value as Number).toInt().let { if (it in s) s - it else s + it } }) }
-            23 -> { e: ClientEditorState -> e.copy(enable = value as Boolean) }
+            22 -> SettingPatcher((value as Number).toInt(), 0)
+            23 -> FlagPatcher(0, value as Boolean)
             else -> SettingsEditor(value as String, SETTERS.getValue(kind))
         } as (Any?) -> Any?
 
