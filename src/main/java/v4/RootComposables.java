@@ -77,4 +77,16 @@ public class RootComposables extends LazyDslKt {
         }
         return (V.Y_2) slot;
     }
+
+    /** A labelled text field (ComposeStateKt.textField; the balancer editor, ComposeScreen 9). */
+    public static void c(String label, String value, boolean numeric, boolean isError, Object onValueChange, Object composer,
+            int changed, int defaults) {
+        ComposeStateKt.textField(label, value, numeric, isError, onValueChange, composer, changed, defaults);
+    }
+
+    /** A labelled dropdown (ComposeStateKt.dropdown; the balancer editor, ComposeScreen 9). */
+    public static void e(String label, String value, java.util.List options, boolean flag, Object onValueChange,
+            Object composer, int changed) {
+        ComposeStateKt.dropdown(label, value, options, flag, onValueChange, composer, changed);
+    }
 }

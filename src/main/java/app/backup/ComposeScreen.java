@@ -18,7 +18,7 @@ import Q2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections2.Intrinsics;
 
 import R.C2_2;
 import R.F0_2;
@@ -75,7 +75,6 @@ import app.config.editor.OutboundListState;
 import app.config.editor.OutboundListViewModel;
 import app.config.editor.RoutingRuleSetter;
 import app.config.editor.SubscriptionState;
-import app.config.editor.SubscriptionViewModel;
 
 import app.panel.ui.OutboundEditorState;
 import app.panel.ui.OutboundEditorViewModel;
@@ -169,7 +168,7 @@ public final class ComposeScreen implements Function3 {
                 composer.W(-1806868100);
                 x0.c_2.b(StringResources.localized("Outbounds", composer), null, composer, 0);
                 composer.p(false);
-            } else if (!((OutboundListState) state.getValue()).configLoaded) {
+            } else if (!((OutboundListState) state.getValue()).available) {
                 composer.W(-1806864807);
                 h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, 24);
                 A.d_2 defaultArrangement = A.m_2.a;
@@ -447,9 +446,9 @@ public final class ComposeScreen implements Function3 {
                         composer.Q();
                     } else {
                         composer.W(1415780127);
-                        if (((ClientEditorState) argument).id != 0L) {
+                        if (!((ClientEditorState) argument).isNew) {
                             composer.W(1415782531);
-                            Function1 callback = (Function1) ownerState;
+                            d3.c_2 callback = (d3.c_2) ownerState;
                             boolean callbackChanged = composer.f(callback);
                             Object cached = composer.L();
                             if (callbackChanged || cached == empty) {
@@ -481,9 +480,9 @@ public final class ComposeScreen implements Function3 {
                         composer.Q();
                     } else {
                         for (String label : (List<String>) argument) {
-                            boolean isSelected = ((ClientFilters) stateFlow).selected.contains(label);
+                            boolean isSelected = ((ClientFilters) stateFlow).statuses.contains(label);
                             composer.W(717264312);
-                            Function1 callback = (Function1) ownerState;
+                            d3.c_2 callback = (d3.c_2) ownerState;
                             boolean invalid = composer.f(callback) | composer.f(label);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
@@ -550,7 +549,7 @@ public final class ComposeScreen implements Function3 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.p(false);
-                            Z2_2.j(onClick, null, false, null, null, null, null, null, null, InboundDialogLambdas.textButtonContent, composer, 805306368, 510);
+                            Z2_2.j(onClick, null, false, null, null, null, null, null, null, InboundDialogLambdas.deleteInboundButtonLambda, composer, 805306368, 510);
                         }
                         Object cached = B_2.e(composer, false, -1096132735);
                         if (cached == empty) {
@@ -559,7 +558,7 @@ public final class ComposeScreen implements Function3 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
-                        Z2_2.b(onClick, null, false, null, null, null, null, null, null, InboundDialogLambdas.buttonContent, composer, 805306374, 510);
+                        Z2_2.b(onClick, null, false, null, null, null, null, null, null, InboundDialogLambdas.generateKeyButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -764,7 +763,7 @@ public final class ComposeScreen implements Function3 {
                             A.j_2 arrangement = A.m_2.g(8);
                             composer.W(1794103339);
                             boolean stateChanged = composer.f(state);
-                            SubscriptionViewModel viewModel = (SubscriptionViewModel) argument;
+                            app.config.editor.RoutingViewModel viewModel = (app.config.editor.RoutingViewModel) argument;
                             boolean invalid = stateChanged | composer.h(viewModel);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
@@ -819,7 +818,7 @@ public final class ComposeScreen implements Function3 {
                         JsonObject balancer = (JsonObject) argument;
                         String tag = ActionIcons.getString(balancer, "tag");
                         composer.W(1024800013);
-                        Function1 onChange = (Function1) stateFlow;
+                        functions.BucketCallback onChange = (functions.BucketCallback) stateFlow;
                         boolean tagInvalid = composer.f(onChange) | composer.h(balancer);
                         Object tagCached = composer.L();
                         if (tagInvalid || tagCached == empty) {
@@ -931,13 +930,13 @@ public final class ComposeScreen implements Function3 {
                             composer.W(1103885490);
                             x0.c_2.b(StringResources.localized("Routing", composer), null, composer, 0);
                             composer.p(false);
-                        } else if (!((RoutingUiState) state.getValue()).configLoaded) {
+                        } else if (!((RoutingUiState) state.getValue()).available) {
                             composer.W(1103887897);
                             SettingsDefaults.loadError(0, composer);
                             composer.p(false);
                         } else {
                             composer.W(1103889142);
-                            List items = ((RoutingUiState) state.getValue()).items;
+                            List items = ((RoutingUiState) state.getValue()).inboundOptions;
                             RoutingViewModel viewModel = (RoutingViewModel) ownerState;
                             BalancerActions.routingContent((JsonObject) argument, items, viewModel, composer, 0);
                             composer.p(false);

@@ -4,7 +4,7 @@ import api.service.ApiService;
 
 import R2.A_2;
 
-import V3.q_2;
+import app.backup.BackupViewModel;
 
 
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import app.screens.MainViewModel;
 
 
-import app.panel.ui.C_2;
+import app.panel.ui.OutboundEditorViewModel;
 
 import app.ui.settings.SettingsViewModel;
 
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 1: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new q_2(repo);
+            viewModel = new BackupViewModel(repo);
             break;
           }
 
@@ -220,7 +220,7 @@ public final class SwitchingProvider implements P2.c_2 {
 
           case 14: {
             ApiService repo = (ApiService) singleton.repositoryProvider.get();
-            viewModel = new C_2(repo);
+            viewModel = new OutboundEditorViewModel(repo);
             break;
           }
 

@@ -1,8 +1,9 @@
 // Function references to view-model setters (a merged class). The first commit's SettingsActionFunction.java (not in
-// the build yet: its other cases need other areas' classes) is this class; its cases 22-24 (the DNS server, balancer
-// and rule editors' drafts) are ported here, and the issue that brings SettingsActionFunction.java in deletes this file.
+// the build yet: its other cases need other areas' classes) is this class; its cases 15-19 (the panel admin's settings
+// fields) and 22-24 (the DNS server, balancer and rule editors' drafts) are ported here, and the issue that brings SettingsActionFunction.java in deletes this file.
 package app.screens
 
+import app.panel.ui.OutboundEditorViewModel
 import app.xray.BalEdit
 import app.xray.ConfigOwner
 import app.xray.RoutingState
@@ -16,7 +17,14 @@ class SettingsActionFunction(arity: Int, receiver: Any?, owner: Class<*>, name: 
     @JvmField val kind: Int) : app.collections2.g_2(arity, flags, owner, receiver, name, signature), d3.c_2 {
 
     override fun h(p0: Any?): Any? {
-        val draft = p0 as JsonObject
+        when (kind) {
+            15 -> (f as OutboundEditorViewModel).setSubAnnounce(p0 as String)
+            16 -> (f as OutboundEditorViewModel).setSmtpFrom(p0 as String)
+            17 -> (f as OutboundEditorViewModel).setSmtpFromName(p0 as String)
+            18 -> (f as OutboundEditorViewModel).setIpLimitAllowlist(p0 as String)
+            19 -> (f as OutboundEditorViewModel).setOutboundDownThreshold(p0 as String)
+        }
+        val draft = p0 as? JsonObject ?: return Q2.z_2.a
         when (kind) {
             22 -> {
                 val flow = (f as ConfigOwner).state

@@ -2,14 +2,18 @@
 // commands on stdin; after each one it lets the app idle and prints the screen.
 package console;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
+import android.net.Uri;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
@@ -25,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import screen.Screen;
 
@@ -35,7 +39,7 @@ import screen.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConsole {
     static final String HELP = "commands: screen | tap TEXT | long TEXT | type LABEL TEXT | toggle LABEL | back | wait MS"
-            + " | away MS | scan TEXT | finger | allow | deny | notifications | quit"
+            + " | pick PATH | away MS | scan TEXT | finger | allow | deny | notifications | quit"
             + "   (a LABEL with spaces goes in quotes: type \"Panel URL\" http://127.0.0.1:2053)";
     private static ActivityController<MainActivity> controller;
     private static ShadowActivity.PermissionsRequest answered;
@@ -159,6 +163,9 @@ public class DeviceConsole {
             case "wait":
                 Screen.wait(Integer.parseInt(rest));
                 return true;
+            case "pick":
+                pick(rest);
+                return true;
             case "scan": // the camera reads TEXT from a QR code (the open scanner gets it)
                 if (!camera.QrScanner.scan(rest)) {
                     System.out.println("(no QR scanner is open)");
@@ -183,10 +190,20 @@ public class DeviceConsole {
                             + n.extras.getString(Notification.EXTRA_TEXT) + "\"");
                 }
                 return true;
-            // `pick PATH` (answers the file picker) comes here with its issue.
             default:
                 return false;
         }
+    }
+
+    /** Answers the file picker the app is waiting on (open or create a document) with the file at path. */
+    private static void pick(String path) {
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("No file picker is open");
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
     }
 
     /** `"Label with spaces" text` or `Label text`: the label and the rest. */

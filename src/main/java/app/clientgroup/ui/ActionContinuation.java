@@ -23,7 +23,7 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
         this.kind = kind;
     }
 
-    /** R8's constructor order: arity, receiver, owner, name, signature, flags, kind. */
+    /** R8's constructor order: arity, receiver, owner, name, signature, flags, kind (29 the panel admin's saveSubAnnounce; 0, 1 the groups' and inbounds'). */
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
@@ -41,7 +41,9 @@ public final class ActionContinuation extends e3.g_2 implements d3.a_2 {
 
     @Override
     public final Object a() {
-        if (this.f instanceof app.config.editor.OutboundListViewModel) {
+        if (kind == 29) {
+            ((app.panel.ui.OutboundEditorViewModel) f).saveSubAnnounce();
+        } else if (this.f instanceof app.config.editor.OutboundListViewModel) {
             app.config.editor.OutboundListViewModel outboundsVm = (app.config.editor.OutboundListViewModel) this.f;
             if (this.kind == 27) {
                 outboundsVm.saveDraft();
