@@ -457,7 +457,7 @@ public final class ComposeScreen implements Function3 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.p(false);
-                            Z2_2.j(onClick, null, false, null, null, null, null, null, null, ClientFormLambdaCache.textButtonContent, composer, 805306368, 510);
+                            Z2_2.j(onClick, null, false, null, null, null, null, null, null, ClientFormLambdaCache.ipv4PlaceholderLambda, composer, 805306368, 510);
                         }
                         Object cached = B_2.e(composer, false, 1415785677);
                         if (cached == empty) {
@@ -466,7 +466,7 @@ public final class ComposeScreen implements Function3 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
-                        Z2_2.b(onClick, null, false, null, null, null, null, null, null, ClientFormLambdaCache.buttonContent, composer, 805306374, 510);
+                        Z2_2.b(onClick, null, false, null, null, null, null, null, null, ClientFormLambdaCache.ipv6PlaceholderLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

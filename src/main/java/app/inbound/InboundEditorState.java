@@ -76,12 +76,12 @@ public final class InboundEditorState {
         return new InboundEditorState(copyIsNew, copyId, copyLoading, copyRemark, copyEnable, copyListen, copyPort, copyProtocol, copyTotalGb, copyExpiryTime, copyTrafficReset, copyDisableFlow, copyStream, copySniffing, copySettingsText, state.originalClients, copySaving, copyError, copyMonitored, copyVlessKeys, copyVlessKeysLoading, copyVlessKeysError, copyPanel380);
     }
 
-    /** True when nothing is loading or saving and the port parses to 1..65535. */
-    /** copy$default under the name the inbound editor's setters (SettingsEditor) call. */
+    /** copy$default under the name most callers use. */
     public static InboundEditorState copy(InboundEditorState state, String remark, boolean enable, String listen, String port, String protocol, String totalGb, long expiryTime, String trafficReset, boolean disableFlow, JsonObject stream, JsonObject sniffing, String settingsText, boolean saving, String error, boolean monitored, List vlessKeys, boolean vlessKeysLoading, String vlessKeysError, boolean panel380, int mask) {
         return copy$default(state, remark, enable, listen, port, protocol, totalGb, expiryTime, trafficReset, disableFlow, stream, sniffing, settingsText, saving, error, monitored, vlessKeys, vlessKeysLoading, vlessKeysError, panel380, mask);
     }
 
+    /** True when nothing is loading or saving and the port parses to 1..65535. */
     public final boolean canSave() {
         boolean saving = this.saving;
         boolean valid = false;

@@ -1,19 +1,11 @@
-// issue 10 fills these: placeholders for the client groups' view model, state and member update, with only what
-// app/ui/callbacks/ActionDispatcher's cases 24-29 use; delete each when its first-commit class comes into the build.
+// issue 10 fills these: placeholders for the client groups' view model (as AdminDialogs 7 names it) and member update,
+// with only what app/ui/callbacks/ActionDispatcher's cases 24-29 use; delete each when its first-commit class comes in.
 package app.clientgroup.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-class GroupsUiState(@JvmField val picker: GroupClientsPicker?, @JvmField val busy: Boolean) {
-    companion object {
-        @JvmStatic
-        fun `copy$default`(s: GroupsUiState, a: Boolean, b: Boolean, c: Any?, busy: Boolean, e: Any?, picker: GroupClientsPicker?,
-            g: Any?, h: Any?, mask: Int) = s
-    }
-}
-
 class ClientGroupViewModel : androidx.lifecycle.ViewModel() {
-    @JvmField val state = s3.V_2(GroupsUiState(null, false))
+    @JvmField val state = s3.V_2(GroupsUiState(false, false, false, emptyList<Any>(), false, null, null, null, emptyMap<Any, Any>()))
     fun closePicker() {}
     fun clearNotice() {}
     fun updateState(update: Any?) {}

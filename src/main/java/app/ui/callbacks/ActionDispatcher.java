@@ -135,10 +135,10 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
             case 5: {
                 BackupViewModel backupViewModel = (BackupViewModel) this.f;
                 ConnectStateFlow state = backupViewModel.state;
-                if (!((BackupUiState) state.getValue()).running) {
+                if (!((BackupUiState) state.getValue()).busy) {
                     Object value;
                     // Retries until the state update wins the compare-and-set.
-                    while (!state.compareAndSet(value = state.getValue(), BackupUiState.copy$default((BackupUiState) value, true, false, null, null, null, 6))) {
+                    while (!state.compareAndSet(value = state.getValue(), BackupUiState.copy((BackupUiState) value, true, false, null, null, null, 6))) {
                     }
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new BackupRunAction(backupViewModel, null), 3);
                 }
