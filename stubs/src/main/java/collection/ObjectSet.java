@@ -9,6 +9,15 @@ public class ObjectSet {
     public long[] metadata = {0x8080808080808080L, 0xffL};
     private final HashSet<Object> set = new HashSet<>();
 
+    /** The group control words (app.util.HashTableHolder's iterator reads them). */
+    public long[] getControls() {
+        return metadata;
+    }
+
+    public Object[] getValues() {
+        return elements;
+    }
+
     public boolean add(Object item) {
         return set.add(item);
     }

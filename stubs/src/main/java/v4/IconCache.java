@@ -8,6 +8,11 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /** kotlinx.collections.immutable's indexSegment: the 5 bits of index at shift. */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
     public static <T> T entryPoint(Class<T> entryPoint, Object component) {
         if (component instanceof O2.a_2) {
             return entryPoint.cast(component);
