@@ -95,7 +95,7 @@ public final class BalancerActions {
     }
 
     private static void editor(V.p_2 composer, boolean isNew, Function0 onBack, Function0 onSave, int variant, Object form) {
-        R.ScaffoldKt.a(androidx.compose.foundation.layout.c_2.b, d0.f_2.b(310146410 + variant, new SwitchScaffold(isNew, onBack, onSave, variant),
+        R.ScaffoldKt.a(androidx.compose.foundation.layout.c_2.b, d0.f_2.b(310146410 + variant, new SwitchScaffold(isNew, (d3.a_2) onBack, (d3.a_2) onSave, variant),
                 composer), null, null, null, 0, 0L, 0L, null, d0.f_2.b(-583628043 + variant, form, composer), composer, 805306416, 509);
     }
 

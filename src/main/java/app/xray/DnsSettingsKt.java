@@ -709,7 +709,7 @@ public abstract class DnsSettingsKt {
         if (((($changed & 24576) == 0 ? i | ($composer.h(onSave) ? 16384 : 8192) : i) & 9363) == 9362 && $composer.C()) {
             $composer.Q();
         } else {
-            ScaffoldKt.a(null, d0.f_2.b(310146410, new SwitchScaffold(isNewServer, onNavigateBack, onSave, 1), $composer), null, null, null, 0, 0L, 0L, null, d0.f_2.b(-583628043, new XrayComposable(configJson, 12, onUiEvent), $composer), $composer, 805306416, 509);
+            ScaffoldKt.a(null, d0.f_2.b(310146410, new SwitchScaffold(isNewServer, (d3.a_2) onNavigateBack, (d3.a_2) onSave, 1), $composer), null, null, null, 0, 0L, 0L, null, d0.f_2.b(-583628043, new XrayComposable(configJson, 12, onUiEvent), $composer), $composer, 805306416, 509);
         }
         V.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
