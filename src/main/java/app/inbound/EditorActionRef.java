@@ -1,25 +1,25 @@
 package app.inbound;
 
-import N3.ApiService;
+import api.service.ApiService;
 
-import Q3.BalancerActions;
+import lock.LockState;
 
-import L3.SettingsEditor;
+import app.config.transform.SettingsEditor;
 
-import M3.MonitoredStore;
-import M3.PasscodeStore;
+import store.MonitoredStore;
+import store.ContextStore;
 
-import W3.ClientsViewModel;
-import W3.SettingPatcher;
-import W3.FlagPatcher;
-import W3.LongPatcher;
+import app.ui.clients.ClientsViewModel;
+import app.ui.clients.SettingPatcher;
+import app.ui.clients.FlagPatcher;
+import app.ui.clients.LongPatcher;
 
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.screens.SettingsEffect;
-import app.screens.SettingsViewModel;
+import app.screens.MainViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,14 +31,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-import net.zallatec.xui.data.prefs.ConnectionAuth.Token;
+import net.zallatec.xui.data.prefs.ConnectionAuth$Token;
 import net.zallatec.xui.data.prefs.ConnectionProfile;
 import net.zallatec.xui.data.prefs.MonitoredInbound;
 
 import s3.V_2;
 
 // Bound setter reference; kind selects the receiver method that invoke() runs.
-public final class EditorActionRef extends e3.g_2 implements d3.Function1 {
+public final class EditorActionRef extends e3.g_2 implements d3.c_2 {
     public final int kind;
 
     public EditorActionRef(int i, Object obj) {
@@ -51,8 +51,8 @@ public final class EditorActionRef extends e3.g_2 implements d3.Function1 {
         this.kind = i;
     }
 
-    public EditorActionRef(SettingsViewModel settingsViewModel, int i) {
-        super(1, 0, SettingsViewModel.class, settingsViewModel, settingsSetterName(i), settingsSetterName(i) + "(Ljava/lang/String;)V");
+    public EditorActionRef(MainViewModel settingsViewModel, int i) {
+        super(1, 0, MainViewModel.class, settingsViewModel, settingsSetterName(i), settingsSetterName(i) + "(Ljava/lang/String;)V");
         this.kind = i;
     }
 
@@ -138,6 +138,11 @@ public final class EditorActionRef extends e3.g_2 implements d3.Function1 {
     }
 
     @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -187,7 +192,7 @@ public final class EditorActionRef extends e3.g_2 implements d3.Function1 {
                             editorPrefs.apply();
                         } else {
                             SharedPreferences.Editor editorPrefs2 = sharedPreferences.edit();
-                            Json parser = monitoredStore.parser;
+                            Json parser = monitoredStore.json.json;
                             parser.getClass();
                             KSerializer serializer = MonitoredInbound.Companion.serializer();
                             editorPrefs2.putString(key, parser.encodeToString(new C3.d_2(serializer, 0), arrayList));
@@ -223,15 +228,15 @@ public final class EditorActionRef extends e3.g_2 implements d3.Function1 {
                 return Unit.INSTANCE;
             case 8:
                 String str7 = (String) obj;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.f;
+                MainViewModel settingsViewModel = (MainViewModel) this.f;
                 settingsViewModel.getClass();
                 p3.A_2.t(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsEffect(settingsViewModel, str7, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 String str8 = (String) obj;
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.f;
+                MainViewModel settingsViewModel2 = (MainViewModel) this.f;
                 settingsViewModel2.getClass();
-                ApiService api = settingsViewModel2.repository;
+                ApiService api = settingsViewModel2.repo;
                 api.getClass();
                 Iterable iterable2 = (Iterable) api.state.getValue();
                 ArrayList arrayList2 = new ArrayList();
@@ -243,11 +248,11 @@ public final class EditorActionRef extends e3.g_2 implements d3.Function1 {
                 V_2 connectStateFlow = api.state;
                 connectStateFlow.getClass();
                 connectStateFlow.k(null, arrayList2);
-                api.store.save(arrayList2);
+                api.store.saveProfiles(arrayList2);
                 if (arrayList2.isEmpty()) {
                     // No profiles left: drop the passcode and turn biometrics off.
-                    BalancerActions balancerActions = api.balancer;
-                    PasscodeStore passcodeStore = balancerActions.passcodeStore;
+                    LockState balancerActions = api.balancer;
+                    ContextStore passcodeStore = balancerActions.settings;
                     SharedPreferences.Editor editorPrefs3 = ((SharedPreferences) passcodeStore.prefs.getValue()).edit();
                     editorPrefs3.remove("passcode_hash");
                     editorPrefs3.apply();
@@ -269,7 +274,7 @@ public final class EditorActionRef extends e3.g_2 implements d3.Function1 {
                             break;
                         }
                         match = it.next();
-                        if (((ConnectionProfile) match).auth instanceof Token) {
+                        if (((ConnectionProfile) match).auth instanceof ConnectionAuth$Token) {
                             break;
                         }
                     }
