@@ -75,9 +75,9 @@ public final class OutboundListContent extends LambdaBase implements Callback4 {
                 } else {
                     Node node = (Node) list.get(index);
                     composer.startReplaceGroup(-471949669);
-                    String host = ((PanelUiState) uiState.getValue()).host;
-                    ServerTraffic serverTraffic = (ServerTraffic) ((PanelUiState) uiState.getValue()).trafficById.get(node.id);
-                    boolean contains = ((PanelUiState) uiState.getValue()).onlineIds.contains(node.id);
+                    String host = ((EditorUiState) uiState.getValue()).latestVersion;
+                    ServerTraffic serverTraffic = (ServerTraffic) ((EditorUiState) uiState.getValue()).trafficByNode.get(node.id);
+                    boolean contains = ((EditorUiState) uiState.getValue()).updatingIds.contains(node.id);
                     composer.startReplaceGroup(-1123593304);
                     boolean nodeChanged = composer.changed(node);
                     Object firstRemembered = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class OutboundListContent extends LambdaBase implements Callback4 {
                 } else {
                     OutboundSubscription outboundSubscription = (OutboundSubscription) list.get(index);
                     composer.startReplaceGroup(171828766);
-                    boolean enabled = ((SubscriptionState) uiState.getValue()).enabled;
+                    boolean enabled = ((SubscriptionState) uiState.getValue()).busy;
                     composer.startReplaceGroup(1806662333);
                     RoutingViewModel routingViewModel = (RoutingViewModel) viewModel;
                     boolean firstChanged = composer.changedInstance(routingViewModel) | composer.changed(outboundSubscription);
@@ -192,11 +192,11 @@ public final class OutboundListContent extends LambdaBase implements Callback4 {
                     JsonObject configDraft = (JsonObject) item;
                     composer.startReplaceGroup(-1896723332);
                     OutboundConfigKey outboundConfigKey = OutboundTestUi.defaultTestConfig;
-                    int size = ((OutboundListState) uiState.getValue()).items.size();
+                    int size = ((OutboundListState) uiState.getValue()).outbounds.size();
                     String displayName = OutboundTagFormatter.displayName(configDraft);
                     String string = ActionIcons.getString(configDraft, "protocol");
                     String subtitle = OutboundTagFormatter.subtitle(configDraft);
-                    boolean contains = ((OutboundListState) uiState.getValue()).testingIndices.contains(index);
+                    boolean contains = ((OutboundListState) uiState.getValue()).testing.contains(index);
                     TestOutboundResult testOutboundResult = (TestOutboundResult) ((OutboundListState) uiState.getValue()).testResults.get(index);
                     composer.startReplaceGroup(-1446644053);
                     OutboundListViewModel outboundListViewModel = (OutboundListViewModel) viewModel;
@@ -242,12 +242,12 @@ public final class OutboundListContent extends LambdaBase implements Callback4 {
                     boolean indexChanged = indexBits > 32 && composer.changedInt(index) || (flags & 48) == 32;
                     Object fifthRemembered = composer.rememberedValue();
                     if (indexChanged || fifthRemembered == empty) {
-                        fifthRemembered = new OutboundItemCallback(index, selection);
+                        fifthRemembered = new OutboundItemCallback(index, (V.Y_2) selection);
                         composer.updateRememberedValue(fifthRemembered);
                     }
                     Callback0 selectAction = (Callback0) fifthRemembered;
                     composer.end(false);
-                    OutboundTestUi.showTestResultBar(index, size, displayName, string, subtitle, contains, testOutboundResult, firstAction, secondAction, thirdAction, fourthAction, selectAction, composer, itemFlags >> 3 & 14, 0);
+                    OutboundTestUi.showTestResultBar(index, size, displayName, string, subtitle, contains, testOutboundResult, (d3.a_2) firstAction, (d3.a_2) secondAction, (d3.a_2) thirdAction, (d3.a_2) fourthAction, (d3.a_2) selectAction, (V.p_2) composer, itemFlags >> 3 & 14, 0);
                     composer.end(false);
                 }
                 return unit;

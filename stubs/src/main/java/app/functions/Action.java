@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Bridge: a decompiled name of kotlin.jvm.functions.Function0 (invoke); d3.a_2 is one. */
-public interface Action extends kotlin.jvm.functions.Function0<Object>, Q2.e_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, Q2.e_2, functions.Callback0 {
 }
