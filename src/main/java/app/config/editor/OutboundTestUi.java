@@ -547,7 +547,7 @@ public abstract class OutboundTestUi {
                composer.g0(onImportSlot);
             }
 
-            d3.c_2 onImport = (d3.c_2) onImportSlot;
+            functions.BucketCallback onImport = (functions.BucketCallback) onImportSlot;
             Object onDismissSlot = A.B_2.e(composer, false, -1361251472);
             if (onDismissSlot == empty) {
                onDismissSlot = new ScreenClickAction(18, showImport);

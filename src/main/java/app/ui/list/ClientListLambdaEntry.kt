@@ -4,7 +4,6 @@
 // ClientListLambda.java in deletes this file.
 package app.ui.list
 
-import androidx.lifecycle.Z_2
 import app.config.editor.OutboundItemCallback
 import app.config.editor.OutboundListState
 import app.config.editor.OutboundListViewModel
@@ -14,12 +13,12 @@ import formatting.OutboundTagFormatter
 import kotlinx.serialization.json.JsonObject
 import net.zallatec.xui.data.api.dto.TestOutboundResult
 
-class ClientListLambda(private val items: List<*>, private val owner: Z_2, private val state: V.Y_2<*>, private val kind: Int) : d3.g_2 {
+class ClientListLambda(private val items: List<*>, private val owner: Any?, private val state: Any?, private val kind: Int) : d3.g_2 {
     override fun d(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 4) {
             val index = (p1 as Number).toInt()
             val outbound = items[index] as JsonObject
-            val ui = state.value as OutboundListState
+            val ui = (state as V.Y_2<*>).value as OutboundListState
             OutboundTestUi.showTestResultSheet(OutboundTagFormatter.displayName(outbound), JsonEdits.getString(outbound, "protocol"),
                 OutboundTagFormatter.subtitle(outbound), ui.subTesting.contains(index), ui.subTestResults[index] as TestOutboundResult?,
                 OutboundItemCallback(owner as OutboundListViewModel, index, 4), p2 as V.p_2, 0)
