@@ -9,7 +9,7 @@ import V.P0_2;
 import V.Y_2;
 import V.b0_2;
 
-import app.ui.nav.Screen;
+import navigation.BackStackEntry;
 
 import java.util.List;
 import java.util.Map;
@@ -48,18 +48,18 @@ public final class ChartSeriesMapper extends e3.j_2 implements d3.c_2 {
                 t.l_2 entry = (t.l_2) obj;
                 t.u_2 transform;
                 if (((List) this.sixth.getValue()).contains(entry.b())) {
-                    String initialRoute = ((Screen) entry.b()).route;
+                    String initialRoute = ((BackStackEntry) entry.b()).id;
                     Map offsets = (Map) this.first;
                     Float saved = (Float) offsets.get(initialRoute);
                     float offset;
                     if (saved != null) {
                         offset = saved;
                     } else {
-                        offsets.put(((Screen) entry.b()).route, 0.0F);
+                        offsets.put(((BackStackEntry) entry.b()).id, 0.0F);
                         offset = 0.0F;
                     }
                     // Moving to another screen shifts the stacking offset forwards or backwards
-                    if (!Objects.equals(((Screen) entry.c()).route, ((Screen) entry.b()).route)) {
+                    if (!Objects.equals(((BackStackEntry) entry.c()).id, ((BackStackEntry) entry.b()).id)) {
                         if (!(Boolean) ((ListAnimationState) this.second).reverse.getValue() && !(Boolean) this.seventh.getValue()) {
                             offset += 1.0F;
                         } else {
@@ -67,7 +67,7 @@ public final class ChartSeriesMapper extends e3.j_2 implements d3.c_2 {
                         }
                     }
                     Float targetOffset = offset;
-                    offsets.put(((Screen) entry.c()).route, targetOffset);
+                    offsets.put(((BackStackEntry) entry.c()).id, targetOffset);
                     transform = new t.u_2((H_2) ((d3.c_2) this.third).h(entry), (I_2) ((d3.c_2) this.fourth).h(entry), offset, (N) ((d3.c_2) this.fifth).h(entry));
                 } else {
                     transform = d1.e_2.G(H_2.b, I_2.b);
