@@ -1,48 +1,8 @@
-// Stand-in for Compose runtime's top-level functions under the name androidx.compose.runtime.EffectsKt (V.d_2 carries them).
+// Stand-in for Compose runtime's top-level functions under the name androidx.compose.runtime.EffectsKt (V.ComposeUpdater carries them).
 package androidx.compose.runtime;
 
-public class EffectsKt extends V.d_2 {
+public class EffectsKt extends V.ComposeUpdater {
     protected EffectsKt() {
-    }
-
-    public static void set(Object composer, Object setter, Object value) {
-        V(composer, setter, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
-    public static int changedFlags(int flags) {
-        return flags;
-    }
-
-    public static int updateFlags(int flags) {
-        return flags;
-    }
-
-    public static int update(int flags) {
-        return flags;
-    }
-
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return N(value, null);
-    }
-
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return N(value, policy);
-    }
-
-    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value, Object policy) {
-        return N(value, policy);
-    }
-
-    public static androidx.compose.runtime.DerivedState derivedStateOf(Object calculation) {
-        return new androidx.compose.runtime.DerivedState(calculation);
-    }
-
-    public static void effect(Object composer, Object block, Object key) {
-        f(composer, block, key);
     }
 
     public static void LaunchedEffect(Object key1, Object block, Object composer, int changed) {
@@ -73,8 +33,4 @@ public class EffectsKt extends V.d_2 {
     public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
         return screen.Effects.snapshotFlow(block);
     }
-
-    public static int getCurrentCompositeKeyHash(Object composer) {
-        return H(composer);
     }
-}

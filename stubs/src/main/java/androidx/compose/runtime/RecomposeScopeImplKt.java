@@ -1,51 +1,7 @@
-// Stand-in for Compose runtime's top-level functions under the name androidx.compose.runtime.RecomposeScopeImplKt (V.d_2 carries them).
+// Stand-in for Compose runtime's top-level functions under the name androidx.compose.runtime.RecomposeScopeImplKt (V.ComposeUpdater carries them).
 package androidx.compose.runtime;
 
-public class RecomposeScopeImplKt extends V.d_2 {
+public class RecomposeScopeImplKt extends V.ComposeUpdater {
     protected RecomposeScopeImplKt() {
-    }
-
-    public static void set(Object composer, Object setter, Object value) {
-        V(composer, setter, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
-    public static int changedFlags(int flags) {
-        return flags;
-    }
-
-    public static int updateFlags(int flags) {
-        return flags;
-    }
-
-    public static int update(int flags) {
-        return flags;
-    }
-
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return N(value, null);
-    }
-
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return N(value, policy);
-    }
-
-    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value, Object policy) {
-        return N(value, policy);
-    }
-
-    public static androidx.compose.runtime.DerivedState derivedStateOf(Object calculation) {
-        return new androidx.compose.runtime.DerivedState(calculation);
-    }
-
-    public static void effect(Object composer, Object block, Object key) {
-        f(composer, block, key);
-    }
-
-    public static int getCurrentCompositeKeyHash(Object composer) {
-        return H(composer);
     }
 }
