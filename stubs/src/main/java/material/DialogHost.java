@@ -9,17 +9,17 @@ public class DialogHost {
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Ui.icon(composer, contentDescription, modifier);
+        Ui.icon(composer, icon, contentDescription, modifier);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Ui.icon(composer, contentDescription, modifier);
+        Ui.icon(composer, icon, contentDescription, modifier);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Ui.icon(composer, contentDescription, modifier);
+        Ui.icon(composer, icon, contentDescription, modifier);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */

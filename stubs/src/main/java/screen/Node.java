@@ -100,7 +100,22 @@ public final class Node {
         if (text != null) {
             return text;
         }
-        return texts();
+        String s = texts();
+        return s.isEmpty() && collapses() ? imageName(this) : s;
+    }
+
+    /** A button that shows by its image alone gets a word: the name of its icon ("ArrowBack"), else "". */
+    private static String imageName(Node n) {
+        if (n.is("Icon") && n.value != null) {
+            return n.value.substring(n.value.lastIndexOf('.') + 1);
+        }
+        for (Node c : n.children) {
+            String s = imageName(c);
+            if (!s.isEmpty()) {
+                return s;
+            }
+        }
+        return "";
     }
 
     Node slot(String kind) {

@@ -96,10 +96,12 @@ public final class Ui {
         c.endWidget();
     }
 
-    public static void icon(Object composer, Object description, Object modifier) {
+    /** An icon shows by its description; its image, which the stand-in doesn't draw, is kept as its value: its name. */
+    public static void icon(Object composer, Object icon, Object description, Object modifier) {
         p_2 c = c(composer);
         Node n = c.startWidget("Icon");
         n.text = description == null ? null : description.toString();
+        n.value = icon instanceof app.vector.ImageVector ? ((app.vector.ImageVector) icon).name : null;
         Mod.apply(n, modifier);
         c.endWidget();
     }

@@ -9,6 +9,6 @@ public class DialogHost {
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void show(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Ui.icon(composer, contentDescription, modifier);
+        Ui.icon(composer, icon, contentDescription, modifier);
     }
 }

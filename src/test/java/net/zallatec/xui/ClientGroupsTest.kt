@@ -1,6 +1,7 @@
 package net.zallatec.xui
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,8 @@ class ClientGroupsTest {
         shows("No groups yet.")
         assertEquals(emptyList<Any>(), app.groups())
         assertTrue(synchronized(app.panel.books) { app.panel.books.clients.size } == 2) // the clients stay
+        tap("ArrowBack") // the top bar's back, an image alone
+        assertFalse(Screen.dump(), Screen.dump().contains("Client groups"))
     }
 
     @Test

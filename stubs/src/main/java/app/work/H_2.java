@@ -12,7 +12,7 @@ public final class H_2 extends a2.H_2 {
     public static u0.ImageVector e;
 
     public static u0.e_2 A() {
-        return new u0.e_2("Filled.PersonAdd");
+        return new u0.e_2("AutoMirrored.Filled.ArrowBack");
     }
 
     public static u0.e_2 B() {
