@@ -391,7 +391,7 @@ class ApiService(
     }
 
     private fun buildClient(token: String, allowInsecureTls: Boolean, baseUrl: String): OkHttpClient {
-        val panelHost = baseUrl.substringAfter("://").substringBefore('/').substringBefore(':')
+        val panelHost = baseUrl.substringAfter("://").substringBefore('/').substringBefore(':').lowercase()
         val builder = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)

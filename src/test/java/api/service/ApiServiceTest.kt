@@ -44,6 +44,13 @@ class ApiServiceTest {
     }
 
     @Test
+    fun anAddressTypedWithCapitalsStillCarriesTheToken() = runBlocking {
+        val api = service()
+        assertTrue(api.connectServer("t0ken", false, "http://LocalHost:${panel.port}", "").isSuccess)
+        assertEquals(listOf(443), api.listInbounds().getOrThrow().map { it.port })
+    }
+
+    @Test
     fun aDownloadedBackupRestoresTheBooks() = runBlocking {
         val api = service()
         api.connectServer("t0ken", false, url, "").getOrThrow()
