@@ -1,6 +1,8 @@
 package api.service;
 
 import Q2.Result;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 
 public abstract class HttpErrorUtils {
   public static final D3.s_2 lazyInstance =
@@ -20,7 +22,13 @@ public abstract class HttpErrorUtils {
       if (ext != null) {
         String val = (String)((R2.C_2)ext.r()).get(1);
         if (val != null) {
-          return m3.m_2.v0(val).toString();
+          String decoded = val;
+          try {
+            decoded = URLDecoder.decode(val.replace("+", "%2B"), "UTF-8");
+          } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+            decoded = val;
+          }
+          return m3.m_2.v0(decoded).toString();
         }
       }
 
