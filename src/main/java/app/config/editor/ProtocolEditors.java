@@ -93,7 +93,7 @@ public final class ProtocolEditors {
         String[] labels = {"Allowed IPs", "Keep alive", "Endpoint", "Public key", "Pre-shared key"};
         for (int i = 0; i < labels.length; i++) {
             String value = i == 0 ? String.join(", ", JsonEdits.getStringList(peer, "allowedIPs"))
-                    : JsonEdits.getString(peer, new String[] {"", "keepAlive", "endpoint", "publicKey", "psk"}[i]);
+                    : JsonEdits.getString(peer, new String[] {"", "keepAlive", "endpoint", "publicKey", "preSharedKey"}[i]);
             ComposeStateKt.textField(StringResources.translate(labels[i], composer), value, i == 1, false,
                     new WireGuardPeerEditor(peer, outbound, onChange, settings, i), composer, 0, 8);
         }

@@ -76,7 +76,7 @@ public final class WireGuardPeerEditor implements d3.c_2 {
             }
             case 4: {
                 e3.i_2.f(value, "it");
-                JsonObject updated = ActionIcons.setString(this.draft, "psk", value);
+                JsonObject updated = ActionIcons.setString(this.draft, "preSharedKey", value);
                 JsonObject fragment = this.fragmentDraft;
                 d3.c_2 callback = this.next;
                 JsonObject settings = this.settingsDraft;

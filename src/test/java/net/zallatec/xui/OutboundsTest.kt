@@ -39,6 +39,20 @@ class OutboundsTest {
     }
 
     @Test
+    fun aWireGuardPeersPreSharedKeyIsSavedUnderTheNameXrayReads() = AppHarness.launch().use { app ->
+        app.panel.books.xraySetting = Json.parseToJsonElement(
+            """{"outbounds":[{"tag":"wg","protocol":"wireguard","settings":{"peers":[{"publicKey":"pub","endpoint":"example.com:51820"}]}}]}""").jsonObject
+        open(app, "Outbounds")
+        tap("wg")
+        type("Pre-shared key", "psk-1")
+        shows("Field \"Pre-shared key\" = \"psk-1\"")
+        tap("Save")
+        tap("Save")
+        val peer = outbounds(app).single()["settings"]!!.jsonObject["peers"]!!.jsonArray[0].jsonObject
+        assertEquals("\"psk-1\"", peer["preSharedKey"].toString())
+    }
+
+    @Test
     fun aMalformedLinkIsRefused() = AppHarness.launch().use { app ->
         open(app, "Outbounds")
         tap("Scan QR code")
