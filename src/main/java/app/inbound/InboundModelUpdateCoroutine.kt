@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import java.util.Locale
 import net.zallatec.xui.data.prefs.MonitoredInbound
 
 /** Loads the inbound with [inboundId] into the editor, or shows the error in the open editor. */
@@ -15,7 +16,7 @@ internal suspend fun InboundViewModel.inboundModelUpdateCoroutine(inboundId: Int
             val totalDisplay = inbound.total.takeIf { it > 0L }
                 ?.let { bytes ->
                     val gb = bytes / (1024.0 * 1024.0 * 1024.0)
-                    if (gb % 1.0 == 0.0) gb.toLong().toString() else String.format("%.2f", gb)
+                    if (gb % 1.0 == 0.0) gb.toLong().toString() else String.format(Locale.US, "%.2f", gb)
                 } ?: "0"
             state.update { s ->
                 s.copy(

@@ -7,7 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 import panel.bool
+import panel.long
 import panel.str
 import panel.with
 import screen.Screen
@@ -62,6 +64,20 @@ class InboundsTabTest {
         app.controller.recreate()
         act { Screen.tap("Inbounds") }
         shows("Text \"edge\"")
+    }
+
+    @Test
+    fun aTotalOfPartGigabytesIsKeptUnderADecimalCommaLocale() = AppHarness.launch().use { app ->
+        app.inbounds()[0] = app.inbounds()[0].with("total" to 1610612736L)
+        val format = Locale.getDefault(Locale.Category.FORMAT)
+        Locale.setDefault(Locale.Category.FORMAT, Locale.GERMANY)
+        try {
+            open(app)
+            act { Screen.tap("Save") }
+        } finally {
+            Locale.setDefault(Locale.Category.FORMAT, format)
+        }
+        assertEquals(1610612736L, app.inbounds()[0].long("total"))
     }
 
     @Test
