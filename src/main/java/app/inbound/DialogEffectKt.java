@@ -36,7 +36,7 @@ public class DialogEffectKt extends v4.ComposeStateKt {
         p_2 c = (p_2) composer;
         c.W(-1150258170);
         InboundsUiState state = (InboundsUiState) v4.d_2.s(vm.state, c).getValue();
-        LifecycleOwner owner = (LifecycleOwner) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LifecycleOwner owner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.current(c);
         EffectsKt.DisposableEffect(owner, vm, (d3.c_2) scope -> {
             LifecycleDispatcher polling = new LifecycleDispatcher(6, vm);
             owner.getLifecycle().addObserver(polling);

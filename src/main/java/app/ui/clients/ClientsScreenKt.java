@@ -90,7 +90,7 @@ public final class ClientsScreenKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(s.transientMessage, new RefreshTokenCoroutine(vm, uiState, snackbar), c, 0);
         // Poll while the screen is started (UiEventHandler 1 and ListDisposable, not in the build yet: their other cases
         // need other issues' classes): LifecycleDispatcher 4 runs RefreshLoop from ON_START to ON_STOP.
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.current(c);
         androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (d3.c_2) scope -> {
             app.di.LifecycleDispatcher observer = new app.di.LifecycleDispatcher(4, vm);
             owner.getLifecycle().addObserver(observer);
