@@ -218,7 +218,7 @@ public final class ClientsUiState {
         }
         ArrayList nonEmptyGroups = new ArrayList();
         for (Object group : groups) {
-            if (((String)group).length() > 0) {
+            if (((String)group).length() > 0 && !nonEmptyGroups.contains(group)) {
                 nonEmptyGroups.add(group);
             }
         }
