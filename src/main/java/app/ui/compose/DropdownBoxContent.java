@@ -68,7 +68,7 @@ public final class DropdownBoxContent implements d3.f_2 {
                         Object rememberedValue2 = composer.L();
                         Y_2 expandedRef;
                         if (rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new FlagResetAction(1, expandedRef = expandedState);
+                            rememberedValue2 = new ToggleAction(5, expandedRef = expandedState);
                             composer.g0(rememberedValue2);
                         } else {
                             expandedRef = expandedState;
