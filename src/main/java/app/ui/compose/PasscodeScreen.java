@@ -134,7 +134,7 @@ public final class PasscodeScreen implements ComposeLambda {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    FloatingButtons.floatingButton((Action) remembered2, null, false, null, 0L, 0L, null, null, composer2, 438);
+                    FloatingButtons.floatingButton((Action) remembered2, null, false, null, 0L, 0L, null, iconContent, composer2, 438);
                 }
                 return unit;
             case 2:
