@@ -316,7 +316,7 @@ public class AppComposables {
         c.W(key);
         Object v = c.L();
         if (v == V.l_2.a) {
-            v = V.d_2.N(initial, null);
+            v = V.d_2.N(initial, V.S_2.j);
             c.g0(v);
         }
         c.p(false);
