@@ -1,4 +1,4 @@
-// Placeholder so the DI compiles, for the view model R8 keyed "T3.c" (probably one of the settings screen's, issue 15 (?)); that issue replaces it.
+// Placeholder so the DI compiles, for the view model R8 keyed "T3.c" (probably one of the settings screens'); no file holds that class.
 package T3;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
 // R8's merged argument-less lambdas of several screens: kind 13 is a snackbar's action button (app.backup.ContentLambda
-// 5), which performs the snackbar's action; the other kinds' issues fill theirs.
+// 5), which performs the snackbar's action; the other kinds are not written.
 package actions;
 
 public final class ActionLambda implements app.functional.Action {

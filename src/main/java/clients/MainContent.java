@@ -1,5 +1,5 @@
 // The main screen's Scaffold content: the NavHost of the four tabs, from "tab/dashboard". The graph is the one
-// app/ui/compose/ConfigEditLambda case 3 builds (that merged class is not in the build yet): each route composes its
+// app/ui/compose/ConfigEditLambda case 3 builds (that merged class is not in the build): each route composes its
 // tab's content.
 package clients;
 

@@ -1,4 +1,4 @@
-// Placeholder so the DI compiles, for the app-update controller of the settings (issue 15); that issue replaces it.
+// Placeholder so the DI compiles, for the app-update controller of the settings; no file holds that class.
 package l4;
 
 import android.app.Application;

@@ -14,7 +14,7 @@ public final class VmAction implements d3.a_2 {
 
     @Override
     public final Object a() {
-        // issue 15: the Settings screen's confirm (with the dashboard's view model)
+        // the Settings screen's confirm (with the dashboard's view model)
         return z_2.a;
     }
 }

@@ -1,7 +1,6 @@
 // The snackbar hosts of several screens (a merged composable lambda). The first commit's IconLambda.java (not in the
-// build yet: its other cases need other areas' classes) is this class; its cases 2, 3 (outbound subscriptions,
-// outbounds) and 6-9 (DNS, General / Logs, geodata, routing) are ported here, and the issue that brings IconLambda.java
-// in deletes this file.
+// build: its other cases need other areas' classes) is this class; its cases 2, 3 (outbound subscriptions,
+// outbounds) and 6-9 (DNS, General / Logs, geodata, routing) are ported here.
 package app.backup
 
 import R.F4

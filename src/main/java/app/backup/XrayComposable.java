@@ -1,5 +1,5 @@
-// Composable content lambdas of several screens, merged by R8 into one class (a kind each): the screens' issues write
-// their kinds. A Function3 (a scope's content: top-bar actions, FlowRow, list item, Scaffold body) or, for the
+// Composable content lambdas of several screens, merged by R8 into one class (a kind each): the kinds that the
+// screens use are written. A Function3 (a scope's content: top-bar actions, FlowRow, list item, Scaffold body) or, for the
 // LazyColumn bodies, a Function1 of the LazyListScope.
 package app.backup;
 
@@ -13,16 +13,16 @@ public final class XrayComposable implements d3.c_2, d3.f_2 {
 
     /**
      * 2, 7 the metrics screen's top-bar actions (state, open flag), 13 the routing screen's (view model, open flag)
-     * (app/ui/compose); 8 the outbound subscriptions screen's (view model, state; issue 12); 4 the client filter chips
-     * (filters, onSelect; issue 8); 9 the outbound list's header item (view model, state; issue 12); 12 the DNS
-     * screen's body (config, onUiEvent; issue 13).
+     * (app/ui/compose); 8 the outbound subscriptions screen's (view model, state); 4 the client filter chips
+     * (filters, onSelect); 9 the outbound list's header item (view model, state); 12 the DNS
+     * screen's body (config, onUiEvent).
      */
     public XrayComposable(Object first, int kind, Object second) {
         this(first, second, null, kind);
     }
 
     /**
-     * 3, 5, 6 the LazyColumn bodies of the nodes (issue 11), the outbound subscriptions and the outbounds (issue 12): they
+     * 3, 5, 6 the LazyColumn bodies of the nodes, the outbound subscriptions and the outbounds: they
      * are the first commit's ScreenActionLambda cases (that file is not in the build), ported here.
      */
     public XrayComposable(Object first, Object second, Object third, int kind) {

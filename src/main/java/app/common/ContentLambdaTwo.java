@@ -1,4 +1,4 @@
-// issue 8/11 fills this: the label lambda of a filter chip (11) and of a dropdown item (16).
+// Placeholder (no file holds it): the label lambda of a filter chip (11) and of a dropdown item (16).
 package app.common;
 
 public final class ContentLambdaTwo implements d3.e_2 {

@@ -1,4 +1,4 @@
-// issue 13 fills this: a settings screen's state, as backup/ActionButtonContent 6 reads it.
+// Placeholder (no file holds it): a settings screen's state, as backup/ActionButtonContent 6 reads it.
 package app.extra;
 
 public final class ExtraUiState {

@@ -1,4 +1,4 @@
-// issue 7 fills this: a merged Function0 of the inbound view model's actions (9: the editor's delete).
+// Placeholder (no file holds it): a merged Function0 of the inbound view model's actions (9: the editor's delete).
 package app.handlers;
 
 public final class ViewModelCallback implements d3.a_2 {

@@ -1,7 +1,7 @@
 // R8's merged holder app.inbound.DialogEffectKt: the Json the inbound editors read and write settings with
 // (outboundKey; json and value are its other names), and the app's form rows (v4.ComposeStateKt: dropdownField, and
 // switchRow as switchDialog), the inbounds tab (InboundsScreen) and its fields (ShowDialog, valueField). Its other
-// members (selectionList, groupsDialog, nameDialog) belong to single screens, for the issues that add them.
+// members (selectionList, groupsDialog, nameDialog) belong to single screens and are not written.
 package app.inbound;
 
 import Q2.z_2;

@@ -1,5 +1,5 @@
 // A merged Function1 of the app's text fields: kinds 13-16 put the typed text into the credentials card's fields'
-// states; the other kinds are for the issues of their screens.
+// states; the other kinds are not written.
 package app.input;
 
 public final class StringResourceInputHandler implements d3.c_2 {

@@ -1,4 +1,4 @@
-// issue 11 fills this: the options (value, label) of the node form's dropdown.
+// Placeholder (no file holds it): the options (value, label) of the node form's dropdown.
 package app.nodes;
 
 public final class DropdownOptions {

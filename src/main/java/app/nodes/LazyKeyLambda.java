@@ -1,4 +1,4 @@
-// issue 7/8 fills this: the LazyColumn item keys of the lists (a kind each).
+// Placeholder (no file holds it): the LazyColumn item keys of the lists (a kind each).
 package app.nodes;
 
 public final class LazyKeyLambda implements d3.c_2 {

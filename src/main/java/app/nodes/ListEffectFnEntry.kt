@@ -1,6 +1,4 @@
-// Restart lambdas of several composables (a merged class). The first commit's ListEffectFn.java (not in the build
-// yet: its other cases need other areas' classes) is this class; its case 5, the DNS server editor's, is ported here,
-// and the issue that brings ListEffectFn.java in deletes this file.
+// Restart lambdas of several composables (a merged class). The first commit's ListEffectFn.java (not in the build: its other cases need other areas' classes) is this class; its case 5, the DNS server editor's, is ported here.
 package app.nodes
 
 import app.xray.DnsSettingsKt

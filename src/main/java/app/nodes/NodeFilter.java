@@ -1,4 +1,4 @@
-// issue 6/11 fills this: picks a dropdown option of the node form (ComposeScreen 3).
+// Placeholder (no file holds it): picks a dropdown option of the node form (ComposeScreen 3).
 package app.nodes;
 
 public final class NodeFilter implements d3.a_2 {

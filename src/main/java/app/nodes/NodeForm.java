@@ -1,4 +1,4 @@
-// issue 11 fills this: the node form that the node editor's dropdown edits.
+// Placeholder (no file holds it): the node form that the node editor's dropdown edits.
 package app.nodes;
 
 public final class NodeForm {

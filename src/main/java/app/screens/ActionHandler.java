@@ -13,7 +13,7 @@ public final class ActionHandler implements d3.a_2 {
 
     @Override
     public final Object a() {
-        // kind 7; the other kinds are other screens' (their issues add them)
+        // kind 7; the other kinds are other screens'
         state.setValue(Boolean.TRUE);
         return Q2.z_2.a;
     }

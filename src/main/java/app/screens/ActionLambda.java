@@ -1,5 +1,5 @@
 // A merged Function0 of the app's screens (R8 put several into one class, a kind each): 28 runs the credentials card's
-// submit, the function in its state; the other kinds are for the issues of their screens.
+// submit, the function in its state; the other kinds are not written.
 package app.screens;
 
 public final class ActionLambda implements d3.a_2 {

@@ -1,6 +1,6 @@
 // The node editor's field setters as the main screen binds them (NodeEditorAction(nodeVm, k)): 0 allow private, 1 TLS
 // verify mode, 2 outbound tag, 3 name, 4 remark, 5 scheme, 6 address, 7 port, 8 base path, 9 API token, 10 enable,
-// 11 the mTLS CA text. They are SettingsActionFunction's cases 0-11 (that merged class is not in the build yet: its
+// 11 the mTLS CA text. They are SettingsActionFunction's cases 0-11 (that merged class is not in the build: its
 // other cases are the outbounds', panel admin's and routing's): each calls its NodeEditorViewModel method.
 package app.screens;
 

@@ -1,6 +1,6 @@
 // Function references to view-model setters (a merged class). The first commit's SettingsActionFunction.java (not in
-// the build yet: its other cases need other areas' classes) is this class; its cases 15-19 (the panel admin's settings
-// fields) and 22-24 (the DNS server, balancer and rule editors' drafts) are ported here, and the issue that brings SettingsActionFunction.java in deletes this file.
+// the build: its other cases need other areas' classes) is this class; its cases 15-19 (the panel admin's settings
+// fields) and 22-24 (the DNS server, balancer and rule editors' drafts) are ported here.
 package app.screens
 
 import app.panel.ui.OutboundEditorViewModel

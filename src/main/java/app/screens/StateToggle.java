@@ -1,5 +1,5 @@
 // A merged Function0 of the screens that sets a state: 29 opens the panel admin's "Create API token" dialog; the other
-// kinds are for the issues of their screens.
+// kinds are not written.
 package app.screens;
 
 public final class StateToggle implements d3.a_2 {

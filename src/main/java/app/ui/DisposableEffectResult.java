@@ -1,5 +1,5 @@
 // What a screen's DisposableEffect returns (R8 merged the onDispose blocks into one class, a kind each): 8 stops
-// observing the lifecycle (the dashboard's polling); the other kinds are for the issues whose screens dispose so.
+// observing the lifecycle (the dashboard's polling); the other kinds are not written.
 package app.ui;
 
 import androidx.lifecycle.LifecycleEventObserver;

@@ -1,6 +1,6 @@
 // R8's merged holder app.util.ActionIcons: the app's JSON helpers (app.jsonutil.JsonEdits) under the names the DNS,
 // balancer and outbound screens use, and kotlinx.serialization's jsonObject (asObject). Its confirmDialog is an app
-// composable, for the issue that adds it.
+// composable, not written.
 package app.util;
 
 import java.util.List;

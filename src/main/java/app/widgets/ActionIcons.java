@@ -1,5 +1,5 @@
 // R8's merged holder app.widgets.ActionIcons: the app's JSON helpers (app.jsonutil.JsonEdits) under the names the Xray
-// settings use. Its linkRow is an app composable, for the issue that adds it.
+// settings use. Its linkRow is an app composable, not written.
 package app.widgets;
 
 import kotlinx.serialization.json.JsonElement;

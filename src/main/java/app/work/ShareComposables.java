@@ -44,7 +44,7 @@ public class ShareComposables {
                 confirmDelete.setValue(false);
                 return z_2.a;
             };
-            // SheetLambda 0 (not in the build yet: its other cases need other issues' classes): hide, then delete
+            // SheetLambda 0 (not in the build: its other cases need other areas' classes): hide, then delete
             R.Z2_2.a(hide, d0.f_2.b(563674646, (d3.e_2) (bc, bch) -> {
                 R.Z2_2.l((d3.a_2) () -> {
                     hide.a();

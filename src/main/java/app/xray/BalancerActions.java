@@ -122,7 +122,7 @@ public final class BalancerActions {
         }
         R.Z2_2.j(new ResetFieldAction(vm, 0), null, false, null, null, null, null, null, null, RoutingSettingKeys.addRuleButton, composer, 805306368, 510);
         balancerSection(vm, balancers, items, new ResetFieldAction(vm, 1), composer, 0);
-        // the route test (issue 12): which outbound these rules pick for a connection
+        // the route test: which outbound these rules pick for a connection
         V.Y_2 routeTestOpen = (V.Y_2) XrayScreens.remember(composer, -1447351520, () -> V.d_2.N(Boolean.FALSE, V.S_2.j));
         R.Z2_2.j(new app.panel.ui.SetStateTask(13, routeTestOpen), null, false, null, null, null, null, null, null, RoutingSettingKeys.testRouteButton, composer, 805306368, 510);
         if ((Boolean) routeTestOpen.getValue()) {

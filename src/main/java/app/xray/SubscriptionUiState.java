@@ -1,4 +1,4 @@
-// issue 12 fills this: a subscription screen's state, as backup/ActionButtonContent 9 reads it.
+// Placeholder (no file holds it): a subscription screen's state, as backup/ActionButtonContent 9 reads it.
 package app.xray;
 
 public final class SubscriptionUiState {

@@ -14,7 +14,7 @@ import panel.str
 import panel.with
 import screen.Screen
 
-/** Issue 7: the inbounds tab and the inbound editor, against the panel stand-in (one VLESS inbound "main" on 443). */
+/** The inbounds tab and the inbound editor, against the panel stand-in (one VLESS inbound "main" on 443). */
 @RunWith(RobolectricTestRunner::class)
 class InboundsTabTest {
     private fun AppHarness.inbounds() = panel.books.inbounds

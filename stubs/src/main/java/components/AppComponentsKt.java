@@ -1,6 +1,6 @@
 // Stand-in for R8's merged holder components.AppComponentsKt: navigation-compose's NavHost(navController, graph, ...)
 // (hostContent) and a Material icon getter (Icons.Filled.Delete; an icon is only its name). Its other members
-// (inboundRow, inboundClientRow, ClientFiltersSheet) are app composables, for a later issue.
+// (inboundRow, inboundClientRow, ClientFiltersSheet) are app composables, not written.
 package components;
 
 public class AppComponentsKt {

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged holder d.c_2: Compose foundation's ScrollKt (w rememberScrollState, y verticalScroll, a
-// no-op that keeps the modifier). Its other member (d) is an app composable, for a later issue.
+// no-op that keeps the modifier). Its other member (d) is an app composable, not written.
 package d;
 
 public class c_2 {

@@ -1,6 +1,6 @@
 // Stand-in for R8's merged holder v4.d_2: its Compose members (f LazyColumn, s collectAsState); the app's members (a the
-// root screen, j the lock screen) come from v4.RootComposables in src/main; c, e (app composables) are for the
-// issues that add them; v is a Material icon getter.
+// root screen, j the lock screen) come from v4.RootComposables in src/main; c, e (app composables) are not
+// written; v is a Material icon getter.
 package v4;
 
 public class d_2 extends RootComposables {

@@ -1,7 +1,7 @@
 // The function references of one argument the dashboard binds (a merged class; its other cases are focus and key-input
 // internals of Compose and the clients, connect, groups and inbounds' references): 10 sets the metric chart's range
-// and reloads it. The first commit's ScreenActionAdapter.java (not in the build yet; its case 10 is ported here) is
-// this class: the issue that brings that file in does so in place of this file.
+// and reloads it. The first commit's ScreenActionAdapter.java (not in the build; its case 10 is ported here) is
+// this class.
 package app.ui.callbacks
 
 import app.nodes.BucketState
@@ -27,7 +27,6 @@ class ScreenActionAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: Str
                 xrayViewModel.refresh()
             }
         }
-        // the other areas' references: their issues
         return Q2.z_2.a
     }
 }

@@ -1,5 +1,5 @@
-// The details sheet's "Connections" (case 1 of app/ui/compose/ConfigPanelContent, which is not in the build yet: its
-// other cases need other issues' classes): loading, the error, or each link under "SCHEME · name" with Copy and Share.
+// The details sheet's "Connections" (case 1 of app/ui/compose/ConfigPanelContent, which is not in the build: its
+// other cases need other areas' classes): loading, the error, or each link under "SCHEME · name" with Copy and Share.
 package app.ui.clients;
 
 import android.content.Context;

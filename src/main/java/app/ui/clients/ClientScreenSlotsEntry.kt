@@ -1,7 +1,6 @@
 // Composable slot content of several screens (a merged Function3): case 4, the panel admin screen's body (admin
 // account, API tokens, subscription, email, security, notifications, panel), is ported here. The first commit's
-// ClientScreenSlots.java (not in the build yet; its cases 0-3 are the clients' and groups' screens) is this class: the
-// issue that brings it in deletes this file.
+// ClientScreenSlots.java (not in the build; its cases 0-3 are the clients' and groups' screens) is this class.
 package app.ui.clients
 
 import app.panel.ui.CredentialSubmitHandler

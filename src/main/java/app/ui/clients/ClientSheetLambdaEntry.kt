@@ -1,6 +1,6 @@
 // Sheet and screen bodies of several screens (a merged Function3). The first commit's ClientSheetLambda.java (not in
-// the build yet: its other cases need other areas' classes) is this class; its cases 2 (the outbound editor's form) and
-// 3 (the outbounds screen's menu) are ported here, and the issue that brings ClientSheetLambda.java in deletes this file.
+// the build: its other cases need other areas' classes) is this class; its cases 2 (the outbound editor's form) and
+// 3 (the outbounds screen's menu) are ported here.
 package app.ui.clients
 
 import app.config.editor.OutboundKeys

@@ -51,7 +51,7 @@ public final class ClientsScreenKt {
     }
 
     /**
-     * The Adjust dialog's flow choice (UiEventHandler 3, not in the build yet: its other cases need other issues'
+     * The Adjust dialog's flow choice (UiEventHandler 3, not in the build: its other cases need other areas'
      * classes): a label chosen in the dropdown sets selectedKey to its key in labels.
      */
     public static d3.c_2 keyOfLabel(java.util.Map<?, ?> labels, Object selectedKey) {
@@ -88,8 +88,8 @@ public final class ClientsScreenKt {
         c.p(false);
         R.F4 snackbar = (R.F4) host;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(s.transientMessage, new RefreshTokenCoroutine(vm, uiState, snackbar), c, 0);
-        // Poll while the screen is started (UiEventHandler 1 and ListDisposable, not in the build yet: their other cases
-        // need other issues' classes): LifecycleDispatcher 4 runs RefreshLoop from ON_START to ON_STOP.
+        // Poll while the screen is started (UiEventHandler 1 and ListDisposable, not in the build: their other cases
+        // need other areas' classes): LifecycleDispatcher 4 runs RefreshLoop from ON_START to ON_STOP.
         androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.current(c);
         androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (d3.c_2) scope -> {
             app.di.LifecycleDispatcher observer = new app.di.LifecycleDispatcher(4, vm);

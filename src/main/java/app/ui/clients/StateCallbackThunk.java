@@ -1,5 +1,5 @@
 // Click actions over a MutableState<Boolean> (R8 merged them, a kind each): 16 toggles it (the geo databases card's
-// header opens and closes its list); the other kinds are for the issues whose screens use them.
+// header opens and closes its list); the other kinds are not written.
 package app.ui.clients;
 
 public final class StateCallbackThunk implements d3.a_2 {

@@ -1,5 +1,5 @@
 // A merged Card-content lambda of the app's dialogs: 6 shows a just-created API token's secret (the panel admin's
-// "Token created" dialog); the other kinds are for the issues of their screens.
+// "Token created" dialog); the other kinds are not written.
 package app.ui.clients;
 
 import net.zallatec.xui.data.api.dto.ApiToken;

@@ -1,5 +1,5 @@
 // A merged Function0 of the app's screens: 19 asks to delete an API token (puts it in the confirm dialog's state);
-// the other kinds are for the issues of their screens.
+// the other kinds are not written.
 package app.ui.compose;
 
 public final class ActionHandler implements d3.a_2 {

@@ -1,5 +1,5 @@
-// Click actions with three captured values, merged by R8 into one Function0 class (a kind each): the screens' issues
-// write their kinds.
+// Click actions with three captured values, merged by R8 into one Function0 class (a kind each): the kinds that the
+// screens use are written.
 package app.ui.compose;
 
 import Q2.z_2;
@@ -12,9 +12,9 @@ public final class ActionRunnable implements d3.a_2 {
 
     /**
      * 0-2, 5, 10, 11 (ScreenLambda) and 3 (PasscodeContent): app/ui/compose's (2: the dashboard's geo file Update);
-     * 4 the inbounds screen's (issue 7); 7 a subscription's delete confirmation (view model, subscription, pending
-     * delete) and 8 the outbound editor's (editor, view model, confirm flag) (issue 12); 12 the remove-passcode action
-     * (issue 15); 1 the backup screen's "Restore" (view model, the picked file, its pending state; issue 14).
+     * 4 the inbounds screen's; 7 a subscription's delete confirmation (view model, subscription, pending
+     * delete) and 8 the outbound editor's (editor, view model, confirm flag); 12 the remove-passcode action;
+     * 1 the backup screen's "Restore" (view model, the picked file, its pending state).
      */
     public ActionRunnable(Object first, Object second, Object third, int kind) {
         this.first = first;

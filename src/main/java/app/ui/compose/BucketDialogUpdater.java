@@ -1,5 +1,4 @@
-// The metric chart dialog's restart lambda (kind 6; R8 merged the other screens' restart lambdas of this shape into it,
-// their issues add their kinds): composes MetricChartsKt.BucketDialog again with the same arguments.
+// The metric chart dialog's restart lambda (kind 6; R8 merged the other screens' restart lambdas of this shape into it): composes MetricChartsKt.BucketDialog again with the same arguments.
 package app.ui.compose;
 
 import app.nodes.BucketState;

@@ -1,6 +1,5 @@
-// A merged Function1 of several screens' edits. The first commit's ConfigEditLambda.java (not in the build yet: its
-// other cases need other areas' classes) is this class; its DNS case 4 (import servers) is ported here, and the issue
-// that brings ConfigEditLambda.java in deletes this file.
+// A merged Function1 of several screens' edits. The first commit's ConfigEditLambda.java (not in the build: its
+// other cases need other areas' classes) is this class; its DNS case 4 (import servers) is ported here.
 package app.ui.compose
 
 import app.util.ActionIcons

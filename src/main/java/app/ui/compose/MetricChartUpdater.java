@@ -1,5 +1,5 @@
-// The metric chart's restart lambda (kind 1; R8 merged the other screens' restart lambdas of this shape into it, their
-// issues add their kinds): composes MetricChartsKt.MetricChart again with the same arguments.
+// The metric chart's restart lambda (kind 1; R8 merged the other screens' restart lambdas of this shape into
+// it): composes MetricChartsKt.MetricChart again with the same arguments.
 package app.ui.compose;
 
 import app.nodes.MetricChartsKt;

@@ -1,7 +1,6 @@
 // Card and field bodies of two screens (a merged Function3). The first commit's OutboundSubscriptionContent.java (not
-// in the build yet: its variant 0, a dropdown field, needs other areas' classes) is this class; its variant 1 (an
-// outbound subscription's card) is ported here, and the issue that brings OutboundSubscriptionContent.java in deletes
-// this file.
+// in the build: its variant 0, a dropdown field, needs other areas' classes) is this class; its variant 1 (an
+// outbound subscription's card) is ported here.
 package app.ui.compose
 
 import app.config.editor.ListComposables

@@ -1,7 +1,6 @@
 // Restart lambdas of several composables (a merged class). The first commit's PasscodeComposeWrapper.java (not in the
-// build yet: its other cases call other areas' composables) is this class; its cases 8 (the outbounds' test mode chips,
-// which it calls OutboundTestUi.inputField) and 14 (the DNS form) are ported here, and the issue that brings
-// PasscodeComposeWrapper.java in deletes this file.
+// build: its other cases call other areas' composables) is this class; its cases 8 (the outbounds' test mode chips,
+// which it calls OutboundTestUi.inputField) and 14 (the DNS form) are ported here.
 package app.ui.compose
 
 import app.config.editor.OutboundTestUi

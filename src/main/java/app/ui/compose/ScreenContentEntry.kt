@@ -1,8 +1,7 @@
 // Dialog buttons with a shared label (a merged Function2 class; its other cases are other screens' buttons and top
 // bars): 10 the dashboard's Cancel (restart Xray), 11 the metric chart's Close; 18-21 the outbound editor's close and
-// its Delete bar, the outbound subscriptions' close, 23 the route test's close (issue 12). The first commit's
-// ScreenContent.java (not in the build yet; its cases 10, 11, 18-21 and 23 are ported here) is this class: the issue that brings that file in does
-// so in place of this file.
+// its Delete bar, the outbound subscriptions' close, 23 the route test's close. The first commit's
+// ScreenContent.java (not in the build; its cases 10, 11, 18-21 and 23 are ported here) is this class.
 package app.ui.compose
 
 import V.p_2
@@ -29,7 +28,6 @@ class ScreenContent(@JvmField val navigator: d3.a_2?, @JvmField val variant: Int
             }
             21 -> R.Z2_2.h(navigator, null, false, null, null, ListComposables.listSlot2, composer, 196608, 30)
             23 -> R.Z2_2.h(navigator, null, false, null, null, OutboundKeys.closeButtonAltLambda, composer, 196608, 30)
-            // the other areas' cases: their issues
         }
         return Q2.z_2.a
     }

@@ -1,11 +1,11 @@
 // Slot lambdas of the dashboard's dialogs (a merged Function2 class; its other cases are other screens' dialog buttons
 // and top bars): 8 the outbound editor's top bar, 9 the outbound subscriptions' top bar, 10 a subscription's Delete
-// confirmation (issue 12); 4 the geo file dialog's Update, 5 the metric chart dialog's body (the range picker, then the chart or
+// confirmation; 4 the geo file dialog's Update, 5 the metric chart dialog's body (the range picker, then the chart or
 // a spinner or "No history yet", and a legend row per series with its latest value); 14-16 and the default (17 here)
-// the DNS, General / Logs, geodata and routing screens' top bars (issue 13: title, close, Save; the close buttons are
+// the DNS, General / Logs, geodata and routing screens' top bars (title, close, Save; the close buttons are
 // app.ui.settings.SettingsLambda, which ScreenLambda.java calls SettingsContent). The first commit's
-// ScreenLambda.java (not in the build yet; its cases 4, 5, 8-10, 14-16 and the default are ported here, without the layout nodes, which draw
-// nothing) is this class: the issue that brings that file in does so in place of this file.
+// ScreenLambda.java (not in the build; its cases 4, 5, 8-10, 14-16 and the default are ported here, without the layout nodes, which draw
+// nothing) is this class.
 package app.ui.compose
 
 import V.Y_2
@@ -128,7 +128,6 @@ class ScreenLambda(@JvmField val target: Any?, @JvmField val argument: Any?, @Jv
                 R.C_2.b(title, null, d0.f_2.b(957319961 + switching, SettingsLambda(extra, if (switching == 17) 12 else switching - 7), composer),
                     d0.f_2.b(-1190060144 + switching, actions, composer), 0.0f, null, null, composer, 3462, 242)
             }
-            // the other areas' cases: their issues
         }
         return Q2.z_2.a
     }

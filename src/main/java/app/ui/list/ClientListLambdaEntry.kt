@@ -1,7 +1,6 @@
 // List rows of several screens (a merged Function4 of item scope, index, composer, changed). The first commit's
-// ClientListLambda.java (not in the build yet: its other cases need other areas' classes) is this class; its case 4
-// (an outbound from the subscriptions: read-only, with Test) is ported here, and the issue that brings
-// ClientListLambda.java in deletes this file.
+// ClientListLambda.java (not in the build: its other cases need other areas' classes) is this class; its case 4
+// (an outbound from the subscriptions: read-only, with Test) is ported here.
 package app.ui.list
 
 import app.config.editor.OutboundItemCallback

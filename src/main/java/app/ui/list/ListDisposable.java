@@ -1,4 +1,4 @@
-// The clients' and inbounds' DisposableEffect result: stops watching the lifecycle (issues 7 and 8 fill the rest).
+// The clients' and inbounds' DisposableEffect result: stops watching the lifecycle.
 package app.ui.list;
 
 public final class ListDisposable implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// issue 15 fills this: an entry of a settings list (app.nodes.SwitchFunction 16 keys the list by its id).
+// Placeholder (no file holds it): an entry of a settings list (app.nodes.SwitchFunction 16 keys the list by its id).
 package app.ui.settings;
 
 public final class SettingsEntry {

@@ -1,4 +1,4 @@
-// issue 15 fills this: a row of a settings list in a LazyColumn (ListContentFunction 1), item(index).
+// Placeholder (no file holds it): a row of a settings list in a LazyColumn (ListContentFunction 1), item(index).
 package app.ui.settings;
 
 import java.util.List;

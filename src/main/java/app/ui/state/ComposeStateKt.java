@@ -1,6 +1,5 @@
 // R8's merged holder app.ui.state.ComposeStateKt: the app's form rows (v4.ComposeStateKt) under the names the outbound
-// and settings screens use. Its serverGroupsHeader and serverListCard are the online-clients card's, for the issue
-// that adds them.
+// and settings screens use. Its serverGroupsHeader and serverListCard are the online-clients card's, not written.
 package app.ui.state;
 
 public class ComposeStateKt extends v4.ComposeStateKt {

@@ -17,7 +17,7 @@ import panel.str
 import panel.with
 import screen.Screen
 
-/** Issue 9: the client's details sheet, the add/edit editor, delete, IP log and devices. */
+/** The client's details sheet, the add/edit editor, delete, IP log and devices. */
 @RunWith(RobolectricTestRunner::class)
 class ClientEditorTest {
     private fun act(action: () -> Unit) {

@@ -12,7 +12,7 @@ import panel.str
 import panel.with
 import screen.Screen
 
-/** Issue 10: the client groups screen, from the Clients tab's "Groups". */
+/** The client groups screen, from the Clients tab's "Groups". */
 @RunWith(RobolectricTestRunner::class)
 class ClientGroupsTest {
     private fun tap(vararg texts: String) = texts.forEach { Screen.tap(it); Screen.idle() }

@@ -14,7 +14,7 @@ import panel.str
 import panel.with
 import screen.Screen
 
-/** Issue 8: the Clients tab. */
+/** The Clients tab. */
 @RunWith(RobolectricTestRunner::class)
 class ClientsTabTest {
     private fun act(action: () -> Unit) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import panel.Books
 import screen.Screen
 
-/** Issue 6: the dashboard tab. */
+/** The dashboard tab. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private fun tap(vararg texts: String) = texts.forEach { Screen.tap(it); Screen.idle() }

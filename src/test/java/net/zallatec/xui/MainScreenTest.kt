@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import panel.PanelServer
 import screen.Screen
 
-/** Issue 5: the connect form, the main screen's tabs and top bar, and the panel profiles. */
+/** The connect form, the main screen's tabs and top bar, and the panel profiles. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private fun connect(url: String, token: String) {

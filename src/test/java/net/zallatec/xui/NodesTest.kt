@@ -10,7 +10,7 @@ import panel.str
 import panel.with
 import screen.Screen
 
-/** Issue 11: the Nodes tab (list, editor, delete, node panel update) and the node mTLS page. */
+/** The Nodes tab (list, editor, delete, node panel update) and the node mTLS page. */
 @RunWith(RobolectricTestRunner::class)
 class NodesTest {
     private fun act(action: () -> Unit) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import screen.Screen
 
-/** Issue 12: the outbounds screen, outbound subscriptions and the route test, against the panel stand-in. */
+/** The outbounds screen, outbound subscriptions and the route test, against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OutboundsTest {
     private fun act(vararg steps: () -> Unit) = steps.forEach { it(); Screen.idle() }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import screen.Screen
 
-/** Issue 14: the panel admin screen and the backup / restore screen, against the panel stand-in. */
+/** The panel admin screen and the backup / restore screen, against the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PanelAdminTest {
     private fun open(item: String) {

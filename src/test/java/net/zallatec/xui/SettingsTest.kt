@@ -19,7 +19,7 @@ import panel.Books
 import panel.with
 import screen.Screen
 
-/** Issue 15: the app settings, the passcode and the lock, the fingerprint unlock, the panel alerts, About. */
+/** The app settings, the passcode and the lock, the fingerprint unlock, the panel alerts, About. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()

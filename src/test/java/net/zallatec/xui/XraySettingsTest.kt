@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import screen.Screen
 
-/** Issue 13: the Xray config screens of the overflow menu, saved into the panel stand-in's Xray config. */
+/** The Xray config screens of the overflow menu, saved into the panel stand-in's Xray config. */
 @RunWith(RobolectricTestRunner::class)
 class XraySettingsTest {
     private fun act(vararg steps: () -> Unit) = steps.forEach { it(); Screen.idle() }

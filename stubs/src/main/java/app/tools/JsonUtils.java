@@ -2,7 +2,7 @@ package app.tools;
 
 /**
  * Bridge: the kotlinx.serialization member of an R8-merged class (asObject is JsonElementKt.jsonObject). Its other
- * members (putString, putObject) are the app's own helpers, for a later issue.
+ * members (putString, putObject) are the app's own helpers, not written.
  */
 public class JsonUtils {
     protected JsonUtils() {

@@ -1,7 +1,7 @@
 // Stand-in for R8's merged holder app.work.HostParser: its Material icons (the cache saveIcon, Icons.Filled.Save, built
 // where it is first shown, and icon(), Icons.Filled.QrCode); an icon is only its name. The app's parse and
 // loadingIndicator are written here; the client-share composables (subscriptionSection, expandableSection, linkRow,
-// shareLinkSection, ...) are app.work.ShareComposables in src/main, which it extends; hostLabel is a later issue's.
+// shareLinkSection, ...) are app.work.ShareComposables in src/main, which it extends; hostLabel is not written.
 package app.work;
 
 public class HostParser extends ShareComposables {

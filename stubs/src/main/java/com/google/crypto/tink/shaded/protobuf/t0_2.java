@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Bridge: R8-merged statics misfiled under a tink package; r is kotlinx.serialization's builtins .nullable, h the
  * app's switch row (v4.ComposeStateKt.switchRow). Its other members are app composables: d, f, g in src/main
- * (OutboundScreens); e for the issue that adds it.
+ * (OutboundScreens); e is not written.
  */
 public final class t0_2 extends OutboundScreens {
     private t0_2() {
