@@ -122,7 +122,7 @@ public final class ClientGroupsScreenKt {
             return z_2.a;
         };
         R.Z2_2.a(new app.ui.clients.StateResetter(24, nameDialog), d0.f_2.b(-619711553,
-                new TextFieldBlock(onConfirm, name, duplicate, ui.busy, naming.renaming), c), null,
+                new NameConfirmButton(onConfirm, name, duplicate, ui.busy, naming.renaming), c), null,
                 d0.f_2.b(-85301700, (d3.e_2) (bc, bch) -> {
                     R.Z2_2.l(new app.ui.clients.StateResetter(24, nameDialog), null, false, null, null, null, null, null, null,
                             StyleConstants.buttonContent, bc, 805306374, 510);

@@ -5,19 +5,19 @@ import R.Z2_2;
 import app.ui.clients.StringCallbackThunk;
 import app.ui.compose.ProxyContentLambda;
 
-public final class TextFieldBlock implements d3.e_2 {
-    public final d3.c_2 onValueChange;
-    public final String text;
-    public final boolean readOnly;
-    public final boolean enabled;
-    public final String label;
+public final class NameConfirmButton implements d3.e_2 {
+    public final d3.c_2 onConfirm;
+    public final String name;
+    public final boolean duplicate;
+    public final boolean busy;
+    public final String renaming;
 
-    public TextFieldBlock(d3.c_2 onValueChange, String text, boolean readOnly, boolean enabled, String label) {
-        this.onValueChange = onValueChange;
-        this.text = text;
-        this.readOnly = readOnly;
-        this.enabled = enabled;
-        this.label = label;
+    public NameConfirmButton(d3.c_2 onConfirm, String name, boolean duplicate, boolean busy, String renaming) {
+        this.onConfirm = onConfirm;
+        this.name = name;
+        this.duplicate = duplicate;
+        this.busy = busy;
+        this.renaming = renaming;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class TextFieldBlock implements d3.e_2 {
             composer.Q();
         } else {
             composer.W(-1419391557);
-            d3.c_2 callback = this.onValueChange;
+            d3.c_2 callback = this.onConfirm;
             boolean callbackChanged = composer.f(callback);
-            String str = this.text;
+            String str = this.name;
             boolean changed = callbackChanged | composer.f(str);
             Object cached = composer.L();
             if (changed || cached == V.l_2.a) {
@@ -38,7 +38,7 @@ public final class TextFieldBlock implements d3.e_2 {
             }
             d3.a_2 action = (d3.a_2) cached;
             composer.p(false);
-            Z2_2.l(action, null, str.length() > 0 && !this.readOnly && !this.enabled, null, null, null, null, null, null, d0.f_2.b(-619711553, new ProxyContentLambda(this.label, 3), composer), composer, 805306368, 506);
+            Z2_2.l(action, null, str.length() > 0 && !this.duplicate && !this.busy, null, null, null, null, null, null, d0.f_2.b(-619711553, new ProxyContentLambda(this.renaming, 3), composer), composer, 805306368, 506);
         }
         return Q2.z_2.a;
     }
