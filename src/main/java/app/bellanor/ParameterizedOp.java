@@ -8,7 +8,7 @@ import effects.RememberManager;
 
 import runtime.SlotWriter;
 
-import collections2.PanelUiState;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ParameterizedOp {
 
@@ -37,7 +37,7 @@ public abstract class ParameterizedOp {
 
     @Override
     public final String toString() {
-        String name = PanelUiState.of(getClass()).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return name == null ? "" : name;
     }
 }

@@ -7,9 +7,9 @@ import api.service.ApiService;
 
 import app.collections2.Intrinsics;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;
@@ -47,14 +47,14 @@ public final class InboundViewModel extends ViewModel {
         this.monitoredStore = monitoredStore;
         
         InboundsUiState inboundsUiState = new InboundsUiState(EmptyList.INSTANCE, false, false, 
-                null, EmptySet.INSTANCE, null, EmptyMap.INSTANCE, null);
+                null, EmptySet.INSTANCE, null, MapsKt.emptyMap(), null);
         ConnectStateFlow mutableStateFlow = ConnectStates.of(inboundsUiState);
         this.state = mutableStateFlow;
         this.readOnlyState = new ConnectActions(mutableStateFlow);
         
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 
                 3);
-        this.pendingEvent = EmptyMap.INSTANCE;
+        this.pendingEvent = MapsKt.emptyMap();
     }
 
     public static JsonObject parseSettings(String str) {
@@ -72,7 +72,7 @@ public final class InboundViewModel extends ViewModel {
 
     public static String encodeClients(JsonObject configDraft) {
         if (configDraft == null) {
-            configDraft = new JsonObject(EmptyMap.INSTANCE);
+            configDraft = new JsonObject(MapsKt.emptyMap());
         }
         return InboundJson.json.encode(JsonObject.Companion.serializer(),
                 ActionIcons.put(configDraft, "clients", null));

@@ -1,7 +1,7 @@
 package app.nodeeditor;
 
 import app.ui.HashCombiner;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import datasupport.DataClassSupport;
 import hashing.HashMixer;
 import jvmsupport.NullChecks;
@@ -104,7 +104,7 @@ public final class NodeEditorState {
      * always starts empty.
      */
     public NodeEditorState(boolean isNew, int id, String name, String remark, String scheme, String address, String port, String basePath, String apiToken, boolean enable, boolean allowPrivateAddress, String tlsVerifyMode, String outboundTag, int inboundCount, int mask) {
-        this(isNew, (mask & 2) != 0 ? 0 : id, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : remark, (mask & 16) != 0 ? "https" : scheme, (mask & 32) != 0 ? "" : address, (mask & 64) != 0 ? "443" : port, (mask & 128) != 0 ? "/" : basePath, (mask & 256) != 0 ? "" : apiToken, (mask & 512) != 0 ? true : enable, (mask & 1024) != 0 ? false : allowPrivateAddress, (mask & 2048) != 0 ? "verify" : tlsVerifyMode, (mask & 4096) != 0 ? "" : outboundTag, EmptyLists.EMPTY, (mask & 16384) != 0 ? 0 : inboundCount, false, null);
+        this(isNew, (mask & 2) != 0 ? 0 : id, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : remark, (mask & 16) != 0 ? "https" : scheme, (mask & 32) != 0 ? "" : address, (mask & 64) != 0 ? "443" : port, (mask & 128) != 0 ? "/" : basePath, (mask & 256) != 0 ? "" : apiToken, (mask & 512) != 0 ? true : enable, (mask & 1024) != 0 ? false : allowPrivateAddress, (mask & 2048) != 0 ? "verify" : tlsVerifyMode, (mask & 4096) != 0 ? "" : outboundTag, EmptyList.INSTANCE, (mask & 16384) != 0 ? 0 : inboundCount, false, null);
     }
 
     /**

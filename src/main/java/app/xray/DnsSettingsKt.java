@@ -34,7 +34,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -753,6 +752,6 @@ public abstract class DnsSettingsKt {
         if ($this$toServerConfig instanceof JsonPrimitive) {
             return new JsonObject(MapsKt.mapOf(new Pair("address", $this$toServerConfig)));
         }
-        return new JsonObject(EmptyMap.INSTANCE);
+        return new JsonObject(MapsKt.emptyMap());
     }
 }

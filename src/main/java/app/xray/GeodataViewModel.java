@@ -7,9 +7,8 @@ import api.service.ApiService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -31,7 +30,7 @@ public final class GeodataViewModel extends ViewModel {
       this.state = s3.K_2.b(new GeodataUiState(true, false, false, emptyAssets, "0 4 * * *", "", emptyAssets, false, false, null, null));
       this.uiState = new F_2(this.state);
       this.stateFlow = (s3.V_2) this.state;
-      this.fieldErrors = new JsonObject((Map) EmptyMap.INSTANCE);
+      this.fieldErrors = new JsonObject(MapsKt.emptyMap());
       this.lastMessage = "";
    }
 

@@ -1,9 +1,8 @@
 package app.xray;
 
 import app.util.ActionIcons;
-import java.util.Map;
 import kotlin.Unit;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 
@@ -20,13 +19,13 @@ public final class ResetFieldAction implements Function0 {
    public final Object invoke() {
       switch (mode) {
           case 0: {
-              JsonObject draft = new JsonObject((Map) EmptyMap.INSTANCE);
+              JsonObject draft = new JsonObject(MapsKt.emptyMap());
               draft = ActionIcons.withString(draft, "type", "field");
               target.editRule(-1, draft, true);
               return Unit.INSTANCE;
           }
           default: {
-              JsonObject draft = new JsonObject((Map) EmptyMap.INSTANCE);
+              JsonObject draft = new JsonObject(MapsKt.emptyMap());
               target.editBalancer(-1, draft, true);
               return Unit.INSTANCE;
           }

@@ -8,8 +8,8 @@ import app.coroutines.CoroutineLauncher;
 import app.flow.ConnectActions;
 import app.flow.ConnectStateFlow;
 import app.flow.ConnectStates;
-import app.indexing.EmptyConfig;
-import app.indexing.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonObject;
 
 public final class RoutingViewModel extends ViewModel {
@@ -26,7 +26,7 @@ public final class RoutingViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
-        this.stateFlow = ConnectStates.create(new RoutingUiState(true, false, false, new JsonObject(EmptyConfig.INSTANCE), "https://www.google.com/generate_204", false, false, null, null, null, null, false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false));
+        this.stateFlow = ConnectStates.create(new RoutingUiState(true, false, false, new JsonObject(MapsKt.emptyMap()), "https://www.google.com/generate_204", false, false, null, null, null, null, false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false));
         this.uiState = new ConnectActions(this.stateFlow);
         this.state = (s3.V_2) this.stateFlow;
     }

@@ -3,7 +3,7 @@ package app.config.editor;
 import java.util.ArrayList;
 
 import checks.Checks;
-import collections.EmptyEntries;
+import kotlin.collections.MapsKt;
 import functions.BucketCallback;
 import jsonedit.ActionIcons;
 import lang.UnitValue;
@@ -105,7 +105,7 @@ public final class RoutingRuleSetter implements d3.c_2 {
                 Checks.checkNotNullParameter(str11, "it");
                 boolean random = str11.equals("random");
                 // "random" is the default strategy, so no strategy object is stored for it
-                this.onUpdate.invoke(ActionIcons.withElement(this.rule, "strategy", random ? null : ActionIcons.withString(new JsonObject(EmptyEntries.INSTANCE), "type", str11)));
+                this.onUpdate.invoke(ActionIcons.withElement(this.rule, "strategy", random ? null : ActionIcons.withString(new JsonObject(MapsKt.emptyMap()), "type", str11)));
                 return unit;
             case 14:
                 String str12 = (String) obj;

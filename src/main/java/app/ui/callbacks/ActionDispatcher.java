@@ -25,8 +25,8 @@ import app.coroutines.CoroutineLauncher;
 import app.flow.ConnectStateFlow;
 import app.functions.Action;
 import app.indexing.CollectionUtils;
-import app.indexing.EmptyListValue;
-import app.indexing.EmptySetValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import app.indexing.ListUtils;
 import app.nodes.DataFetcher;
 import app.nodes.InboundStatsRefresher;
@@ -302,7 +302,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         NodeListState.copy$default((NodeListState) value, null, null, null, false, false, false, null, false, null, true,
-                        true, EmptyListValue.INSTANCE, null, false, null, null, null, false, null, null, 1044991))) {
+                        true, EmptyList.INSTANCE, null, false, null, null, null, false, null, null, 1044991))) {
                 }
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(xrayViewModel), null, null, new InboundStatsRefresher(xrayViewModel, null), 3);
                 break;
@@ -323,7 +323,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                     GroupClientsPicker picker = groupsUiState.picker;
                     if (picker != null) {
                         groupsUiState = GroupsUiState.copy$default(groupsUiState, false, false, null, false, null,
-                                GroupClientsPicker.copy$default(picker, null, EmptySetValue.INSTANCE, null, 47), null, null, 447);
+                                GroupClientsPicker.copy$default(picker, null, EmptySet.INSTANCE, null, 47), null, null, 447);
                     }
                 } while (!state.compareAndSet(value, groupsUiState));
                 break;

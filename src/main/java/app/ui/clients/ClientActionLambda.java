@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.collections2.Intrinsics;
 import app.flow.StateFlowImpl;
 import app.functional.Action;
-import app.indexing.EmptyList;
+import kotlin.collections.EmptyList;
 import app.indexing.ListUtils;
 import app.jobs.CoroutineLauncher;
 import app.lang.Unit;

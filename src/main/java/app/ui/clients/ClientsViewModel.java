@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +23,13 @@ public final class ClientsViewModel extends ViewModel {
     public java.util.Map<String, kotlin.Pair<Long, Long>> filter;
     public long requestId;
     public p3.h0_2 refreshJob;
-    public final s3.V_2<ClientsUiState> state = s3.K_2.b(new ClientsUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, "", false, false, null, null, null, EmptyList.INSTANCE, false, null, null, false, null, new ClientFilters(), false, EmptySet.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, false, false, false, null, null, false, null, null));
+    public final s3.V_2<ClientsUiState> state = s3.K_2.b(new ClientsUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, MapsKt.emptyMap(), "", false, false, null, null, null, EmptyList.INSTANCE, false, null, null, false, null, new ClientFilters(), false, EmptySet.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, false, false, false, null, null, false, null, null));
     public final ConnectActions uiState = new ConnectActions(this.state);
 
     public ClientsViewModel(ApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "repo");
         this.repo = apiService;
-        this.filter = EmptyMap.INSTANCE;
+        this.filter = MapsKt.emptyMap();
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClearStateSuspend(this, null), 3, null);
     }
 
@@ -67,7 +67,7 @@ public final class ClientsViewModel extends ViewModel {
             }
         }
         if (reset) {
-            this.filter = EmptyMap.INSTANCE;
+            this.filter = MapsKt.emptyMap();
             this.requestId = 0L;
         }
         boolean show = ((ClientsUiState) expect$iv$iv$iv).getItems().isEmpty() && ((ClientsUiState) expect$iv$iv$iv).getError() == null;

@@ -24,7 +24,7 @@ import app.inbound.DialogEffectKt;
 import app.inbound.InboundEditorState;
 import app.inbound.InboundEvent;
 import app.inbound.InboundViewModel;
-import app.indexing.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import app.json.JsonParser;
@@ -101,7 +101,7 @@ public final class ScreenActionLambda implements UnaryFunction {
                     parsed = StringFactory.createFailure(th3);
                 }
                 JsonObject configDraft = (JsonObject) (!(parsed instanceof Failure) ? parsed : null);
-                JsonObject configDraftM = configDraft == null ? new JsonObject(EmptyMap.INSTANCE) : configDraft;
+                JsonObject configDraftM = configDraft == null ? new JsonObject(MapsKt.emptyMap()) : configDraft;
                 String encoded = json.encode(JsonElement.Companion.serializer(), JsonUtils.putString(configDraftM, "decryption", (String) arg));
                 InboundViewModel inboundViewModel = (InboundViewModel) target;
                 inboundViewModel.dispatch(new InboundEvent(encoded, 3));

@@ -28,8 +28,8 @@ import app.config.editor.OutboundTestUi;
 
 import app.indexing.CollectionUtils;
 import app.indexing.ListUtils;
-import app.indexing.EmptyMaps;
-import app.indexing.EmptyLists;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import app.icons.ActionIcons;
 
@@ -233,7 +233,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                 ConfigOwner configOwner = (ConfigOwner) this.target;
                 JsonObject configDraft = (JsonObject) this.state;
                 if (booleanValue2) {
-                    configOwner.updateConfig(ActionIcons.putObject(configDraft, "dns", ActionIcons.putArray(ActionIcons.putString(ActionIcons.putString(new JsonObject(EmptyMaps.EMPTY), "tag", "dns_inbound"), "queryStrategy", "UseIP"), "servers", EmptyLists.EMPTY)));
+                    configOwner.updateConfig(ActionIcons.putObject(configDraft, "dns", ActionIcons.putArray(ActionIcons.putString(ActionIcons.putString(new JsonObject(MapsKt.emptyMap()), "tag", "dns_inbound"), "queryStrategy", "UseIP"), "servers", EmptyList.INSTANCE)));
                 } else {
                     configOwner.updateConfig(ActionIcons.putObject(ActionIcons.putObject(configDraft, "dns", null), "fakedns", null));
                 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.collections2.i_2;
 
-import indexing.PanelUiState;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -269,7 +269,7 @@ public final class Client {
         } else {
             this.updatedAt = updatedAt;
         }
-        this.inboundIds = (seen0 & 0x80000000) == 0 ? PanelUiState.EMPTY_LIST : inboundIds;
+        this.inboundIds = (seen0 & 0x80000000) == 0 ? EmptyList.INSTANCE : inboundIds;
         this.traffic = (seen1 & 1) == 0 ? null : clientStat;
     }
 
@@ -915,7 +915,7 @@ public final class Client {
             }
             boolean alwaysInboundIds = output.A(serialDescriptor);
             List list = value.inboundIds;
-            if (alwaysInboundIds || !i_2.a(list, PanelUiState.EMPTY_LIST)) {
+            if (alwaysInboundIds || !i_2.a(list, EmptyList.INSTANCE)) {
                 output.x(serialDescriptor, 31, Client.serializers[31], list);
             }
             boolean alwaysTraffic = output.A(serialDescriptor);

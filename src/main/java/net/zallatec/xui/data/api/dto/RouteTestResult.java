@@ -16,7 +16,7 @@ import encoding.UnknownFieldException;
 
 import annotations.Keep;
 
-import collections.PanelUiState;
+import kotlin.collections.EmptyList;
 
 import app.collections2.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class RouteTestResult {
         }
 
         if ((seen & 4) == 0) {
-            this.groupTags = PanelUiState.EMPTY_LIST;
+            this.groupTags = EmptyList.INSTANCE;
         } else {
             this.groupTags = groupTags;
         }
@@ -168,7 +168,7 @@ public final class RouteTestResult {
                 c.encodeStringElement(s, 1, routetestresult.outboundTag);
             }
 
-            if (c.shouldEncodeDefaults(s) || !Intrinsics.areEqual(routetestresult.groupTags, PanelUiState.EMPTY_LIST)) {
+            if (c.shouldEncodeDefaults(s) || !Intrinsics.areEqual(routetestresult.groupTags, EmptyList.INSTANCE)) {
                 KSerializer[] ksa = RouteTestResult.serializers;
                 c.encodeSerializableElement(s, 2, ksa[2], routetestresult.groupTags);
             }

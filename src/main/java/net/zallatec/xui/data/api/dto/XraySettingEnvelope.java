@@ -20,8 +20,8 @@ import encoding.UnknownFieldException;
 
 import core.Deprecated;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import app.collections2.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class XraySettingEnvelope {
    // Used by the generated serializer: each bit of seen marks a decoded field, the others take their defaults.
    public XraySettingEnvelope(int seen, JsonElement xraySetting, String outboundTestUrl, List subscriptionOutbounds) {
       if ((seen & 1) == 0) {
-         this.xraySetting = new JsonObject(EmptyMap.INSTANCE);
+         this.xraySetting = new JsonObject(MapsKt.emptyMap());
       } else {
          this.xraySetting = xraySetting;
       }
@@ -178,7 +178,7 @@ public final class XraySettingEnvelope {
          SerialDescriptor descriptor = $serializer.descriptor;
          StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
          XraySettingEnvelope.Companion companion = XraySettingEnvelope.Companion;
-         if (structure.shouldWriteDefault(descriptor) || !Intrinsics.areEqual(value.xraySetting, new JsonObject(EmptyMap.INSTANCE))) {
+         if (structure.shouldWriteDefault(descriptor) || !Intrinsics.areEqual(value.xraySetting, new JsonObject(MapsKt.emptyMap()))) {
             structure.writeSerializable(descriptor, 0, JsonElementSerializer.INSTANCE, value.xraySetting);
          }
 
