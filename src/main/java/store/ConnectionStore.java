@@ -42,7 +42,7 @@ public final class ConnectionStore {
         u_2 empty = u_2.e;
         if (saved != null) {
             try {
-                decoded = (List) this.json.a(saved, new C3.d_2(ConnectionProfile.Companion.serializer(), 0));
+                decoded = (List) this.json.a(saved, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ConnectionProfile.Companion.serializer()));
             } catch (Throwable error) {
                 decoded = a_2.b(error);
             }
@@ -86,7 +86,7 @@ public final class ConnectionStore {
 
     public final void saveProfiles(List profiles) {
         SharedPreferences.Editor editor = getPrefs().edit();
-        editor.putString("profiles", this.json.b(new C3.d_2(ConnectionProfile.Companion.serializer(), 0), profiles)).apply();
+        editor.putString("profiles", this.json.b(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ConnectionProfile.Companion.serializer()), profiles)).apply();
     }
 
     /**

@@ -28,7 +28,7 @@ public final class MonitoredStore {
         String saved = this.prefs.getString(profileId, null);
         if (saved != null) {
             try {
-                List list = (List) this.json.a(saved, new C3.d_2(MonitoredInbound.Companion.serializer(), 0));
+                List list = (List) this.json.a(saved, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(MonitoredInbound.Companion.serializer()));
                 if (list != null) {
                     return list;
                 }

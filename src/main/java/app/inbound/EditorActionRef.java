@@ -195,7 +195,7 @@ public final class EditorActionRef extends e3.g_2 implements d3.c_2 {
                             Json parser = monitoredStore.json.json;
                             parser.getClass();
                             KSerializer serializer = MonitoredInbound.Companion.serializer();
-                            editorPrefs2.putString(key, parser.encodeToString(new C3.d_2(serializer, 0), arrayList));
+                            editorPrefs2.putString(key, parser.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer), arrayList));
                             editorPrefs2.apply();
                         }
                         inboundViewModel4.applyInboundUpdate(new FlagPatcher(1, monitored));

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelperInterfacesKt;
 import serializers.StringSerializer;

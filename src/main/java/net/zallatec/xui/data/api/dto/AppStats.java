@@ -3,8 +3,8 @@ package net.zallatec.xui.data.api.dto;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelperInterfacesKt;
 

@@ -1,10 +1,10 @@
 package net.zallatec.xui.data.api.dto;
 
-import C3.B_2;
-import C3.G_2;
-import C3.M;
-import C3.g_2;
-import C3.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import E3.A_2;
 
@@ -27,22 +27,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import marker.SerializerMarker;
 
-import serial.BucketState;
-import serial.ConnectionLoader;
-import serial.SerializerDefaults;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import ui.StringHash;
 
 import util.IntHash;
 
-import viewmodel.MainViewModel;
+import kotlinx.serialization.UnknownFieldException;
 
-import y3.f_2;
+import kotlinx.serialization.Serializable;
 
-@f_2
+@Serializable
 public final class Client {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ConnectionLoader(G_2.a, 0), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE), null};
 
     public final int id;
 
@@ -495,7 +495,7 @@ public final class Client {
     }
 
     @SerializerMarker
-    public static final class $serializer implements B_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -503,7 +503,7 @@ public final class Client {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            BucketState pluginDescriptor = new BucketState("net.zallatec.xui.data.api.dto.Client", serializer, 33);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zallatec.xui.data.api.dto.Client", serializer, 33);
             pluginDescriptor.addElement("id", true);
             pluginDescriptor.addElement("email", true);
             pluginDescriptor.addElement("uuid", true);
@@ -544,10 +544,10 @@ public final class Client {
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = Client.serializers[31];
             KSerializer nullable = t0_2.r(ClientStat.Companion.serializer());
-            G_2 intSerializer = G_2.a;
-            j0_2 stringSerializer = j0_2.a;
-            M longSerializer = M.a;
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, g_2.a, longSerializer, intSerializer, longSerializer, longSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, kSerializer, nullable};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, BooleanSerializer.INSTANCE, longSerializer, intSerializer, longSerializer, longSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, kSerializer, nullable};
         }
 
         @Override
@@ -730,7 +730,7 @@ public final class Client {
                         seen1 |= 1;
                         break;
                     default:
-                        throw new MainViewModel(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -749,7 +749,7 @@ public final class Client {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

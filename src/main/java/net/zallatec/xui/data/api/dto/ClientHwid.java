@@ -7,10 +7,10 @@ import app.collections2.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -163,7 +163,7 @@ public final class ClientHwid {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

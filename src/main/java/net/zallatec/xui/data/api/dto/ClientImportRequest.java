@@ -6,7 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -33,7 +34,7 @@ public final class ClientImportRequest {
         if (1 == (seen & 1)) {
             this.data = data;
         } else {
-            SerializerHelper.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -85,7 +86,7 @@ public final class ClientImportRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -104,7 +104,7 @@ public final class ClientIpInfo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

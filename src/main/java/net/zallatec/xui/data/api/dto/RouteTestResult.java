@@ -4,12 +4,12 @@ import hashing.HashUtils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BucketState;
-import serializers.ConnectionLoader;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serializers.GeneratedSerializer;
-import serializers.OutboundEditing;
-import serializers.StringSerializers;
-import serializers.TypeParamSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
@@ -27,13 +27,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RouteTestResult {
 
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, new ConnectionLoader(StringSerializers.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
     public final boolean matched;
     public final String outboundTag;
     public final List groupTags;
@@ -101,7 +101,7 @@ public final class RouteTestResult {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer ksv = RouteTestResult.serializers[2];
-            return new KSerializer[]{OutboundEditing.INSTANCE, StringSerializers.INSTANCE, ksv};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, ksv};
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class RouteTestResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class RouteTestResult {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            BucketState desc = new BucketState("net.zallatec.xui.data.api.dto.RouteTestResult", instance, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("net.zallatec.xui.data.api.dto.RouteTestResult", instance, 3);
             desc.addElement("matched", true);
             desc.addElement("outboundTag", true);
             desc.addElement("groupTags", true);

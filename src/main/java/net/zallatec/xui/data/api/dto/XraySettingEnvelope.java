@@ -4,7 +4,7 @@ import common.HashCombiner;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ElementListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
@@ -37,7 +37,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class XraySettingEnvelope {
    public static final Companion Companion = new Companion();
-   public static final KSerializer[] serializers = new KSerializer[]{null, null, new ElementListSerializer(JsonObjectSerializer.INSTANCE, 0)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, null, BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE)};
    public final JsonElement xraySetting;
    public final String outboundTestUrl;
    public final List subscriptionOutbounds;

@@ -1,8 +1,0 @@
-package viewmodel;
-
-/** Bridge: a misnamed decompiled kotlinx.serialization UnknownFieldException. */
-public class MainViewModel extends encoding.UnknownFieldException {
-    public MainViewModel(int index) {
-        super(index);
-    }
-}
