@@ -35,7 +35,7 @@ import app.ui.ColumnArrangement;
 import app.ui.ColumnLayout;
 import app.ui.ModifierExt;
 import app.ui.MeasurePolicy;
-import textutil.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.strings.StringResources;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -108,7 +108,7 @@ public final class InboundDetachSection implements ComposeLambda {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    boolean enabled2 = !StringTrimmer.isBlank(((OutboundSubscription) this.second).url) && !this.flag;
+                    boolean enabled2 = !StringsKt.isBlank(((OutboundSubscription) this.second).url) && !this.flag;
                     AlertDialog.TextButton((Action) this.first, null, enabled2, null, null, null, null, null, null, ListComposables.listSlot15, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnding();

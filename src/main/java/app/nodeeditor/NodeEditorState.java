@@ -6,7 +6,7 @@ import datasupport.DataClassSupport;
 import hashing.HashMixer;
 import jvmsupport.NullChecks;
 import text.IntParser;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -114,12 +114,12 @@ public final class NodeEditorState {
     public final boolean canSave() {
         boolean valid = false;
         if (!this.saving) {
-            if ((!StringChecks.isBlank(this.name)) && (!StringChecks.isBlank(this.address))) {
+            if ((!StringsKt.isBlank(this.name)) && (!StringsKt.isBlank(this.address))) {
                 Integer parsedPort = IntParser.toIntOrNull(this.port);
                 int portNumber = parsedPort != null ? parsedPort.intValue() : 0;
                 if (1 <= portNumber) {
                     if (portNumber < 65536) {
-                        if ((!StringChecks.isBlank(this.apiToken)) || NullChecks.equal(this.tlsVerifyMode, "mtls") || !this.isNew) {
+                        if ((!StringsKt.isBlank(this.apiToken)) || NullChecks.equal(this.tlsVerifyMode, "mtls") || !this.isNew) {
                             valid = true;
                         }
                     }

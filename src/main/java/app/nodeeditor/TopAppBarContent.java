@@ -11,7 +11,7 @@ import functions.Callback3;
 import jvmsupport.NullChecks;
 import kotlinbase.UnitValue;
 import material.Buttons;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class TopAppBarContent implements Callback3 {
     public final Callback1 onConfirm;
@@ -42,7 +42,7 @@ public final class TopAppBarContent implements Callback3 {
             Callback0 onClick = (Callback0) remembered;
             composer.end(false);
             boolean busy = this.busy;
-            Buttons.textButton(onClick, null, !busy && !StringChecks.isBlank((String) this.textState.getValue()), null, null, null, null, null, null, ComposableLambdas.composableLambda(1404137521, new NodeButtonLabel(1, busy), composer), composer, 805306368, 506);
+            Buttons.textButton(onClick, null, !busy && !StringsKt.isBlank((String) this.textState.getValue()), null, null, null, null, null, null, ComposableLambdas.composableLambda(1404137521, new NodeButtonLabel(1, busy), composer), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ import app.ui.compose.ScreenContent;
 import app.ui.compose.ScreenLambda;
 
 import app.core.Pair;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.format.ByteFormatter;
 import app.functions.Action;
 import app.functions.BucketCallback;
@@ -231,7 +231,7 @@ public abstract class MetricChartsKt {
             result = ByteFormatter.format((long) d).concat("/s");
         } else {
             if (ordinal != 3) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             result = String.valueOf((long) d);
         }

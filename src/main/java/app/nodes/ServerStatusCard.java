@@ -44,7 +44,7 @@ import app.ui.VerticalArrangement;
 
 import app.textstyle.TextColor;
 import app.format.ByteFormatter;
-import app.stringutil.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.lang.Unit;
 import app.helpers.ComposeNodeHelper;
 import app.lambdas.ComposableLambdas;
@@ -159,7 +159,7 @@ public final class ServerStatusCard implements ComposableFunction {
             if (version == null) {
                 version = "";
             }
-            String title = StringResources.localized("Xray", composer) + (!StringTrimmer.isBlank(version) ? "  ·  v".concat(version) : "");
+            String title = StringResources.localized("Xray", composer) + (!StringsKt.isBlank(version) ? "  ·  v".concat(version) : "");
             CompositionLocal compositionLocal = LocalTextStyle2.local;
             Text.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(compositionLocal)).detailStyle, composer, 0, 0, 65534);
             boolean running = this.running;
@@ -190,7 +190,7 @@ public final class ServerStatusCard implements ComposableFunction {
                 errorMsg = "";
             }
             composer.W(987382820);
-            if (!running && !StringTrimmer.isBlank(errorMsg)) {
+            if (!running && !StringsKt.isBlank(errorMsg)) {
                 TextColor errorStyle = ((TextStyles) composer.k(compositionLocal)).detailStyle;
                 Text.render(errorMsg, null, ((F0_2) composer.k(H0.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }

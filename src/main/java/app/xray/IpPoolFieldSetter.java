@@ -7,7 +7,7 @@ import app.indexing.ListUtils;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import app.lang.Unit;
-import app.text.IntParser;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
 public final class IpPoolFieldSetter implements BucketCallback {
@@ -47,7 +47,7 @@ public final class IpPoolFieldSetter implements BucketCallback {
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
                 ArrayList resizedPools = ListUtils.toMutableList(this.pools);
-                Integer parsed = IntParser.toIntOrNull(text);
+                Integer parsed = StringsKt.toIntOrNull(text);
                 int poolSize = parsed != null ? parsed.intValue() : 65535;
                 resizedPools.set(this.index, ActionIcons.putInt(this.pool, "poolSize", poolSize));
                 DnsSettingsKt.applyFakeDnsPools(this.owner, this.config, resizedPools);

@@ -6,7 +6,7 @@ import callbacks.ClientFlowAction;
 import lang.ClientActions;
 import lang.Unit;
 import runtime.MutableState;
-import text.DoubleParser;
+import kotlin.text.StringsKt;
 import text.IntParser;
 import text.StringTrimmer;
 
@@ -40,7 +40,7 @@ public final class ClientSubmitAction implements Action, d3.a_2 {
             case 0:
                 Integer parsedLimit = IntParser.parseOrNull((String) this.limitText.getValue());
                 int intValue = parsedLimit != null ? parsedLimit.intValue() : 0;
-                Double parsedTraffic = DoubleParser.parseOrNull((String) this.trafficText.getValue());
+                Double parsedTraffic = StringsKt.toDoubleOrNull((String) this.trafficText.getValue());
                 // Traffic is entered in GB and passed on as bytes.
                 ((ClientFlowAction) this.target).invoke(Integer.valueOf(intValue), Long.valueOf((long) ((parsedTraffic != null ? parsedTraffic.doubleValue() : 0.0d) * 1024.0d * 1024.0d * 1024.0d)), (String) this.flowText.getValue(), IntParser.parseOrNull((String) this.telegramIdText.getValue()), StringTrimmer.trim((String) this.adTagText.getValue()).toString());
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import navigation.NavGraphBuilder;
 import app.nodeeditor.NodeEditorViewModel;
 import nodes.ClientFormUiState;
 import runtime.MutableState;
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 import tabs.ClientsTabLambda;
 import tabs.TabContentLambda;
 import app.xray.ConfigOwner;
@@ -128,7 +128,7 @@ public final class ConfigEditLambda implements BucketCallback {
                 Intrinsics.checkNotNullParameter(str6, "txt");
                 JsonElement nodeParse;
                 try {
-                    nodeParse = JsonParser.DEFAULT.parse(StringTrimmer.trim(str6).toString());
+                    nodeParse = JsonParser.DEFAULT.parse(StringsKt.trim(str6).toString());
                 } catch (Exception unused) {
                     nodeParse = null;
                 }

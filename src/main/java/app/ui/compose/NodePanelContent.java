@@ -83,7 +83,7 @@ import lang.Unit;
 
 import typography.TextColor;
 
-import textutil.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import iconsets.ActionIcons;
 import iconcache.ComposeStateKt;
@@ -234,17 +234,17 @@ public final class NodePanelContent implements ComposeLambda {
                             ComposeUpdater.set(composer4, ComposeUiNode.setModifier, modifierD3);
                             TextKt.text(clientIpInfo.ip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer4.consume(LocalTextStyle2.local)).body, composer4, 0, 0, 65534);
                             String str = clientIpInfo.time;
-                            if (StringTrimmer.isBlank(str)) {
+                            if (StringsKt.isBlank(str)) {
                                 str = null;
                             }
                             String str2 = clientIpInfo.node;
-                            if (StringTrimmer.isBlank(str2)) {
+                            if (StringsKt.isBlank(str2)) {
                                 str2 = null;
                             }
                             // Blank parts are left out of the joined detail line
                             String strJoinToString = ListUtils.joinToString(StateUpdater.listOf(new String[]{str, str2 != null ? "@ ".concat(str2) : null}), "  ", null, null, null, 62);
                             composer4.startReplaceableGroup(-964172132);
-                            if (!StringTrimmer.isBlank(strJoinToString)) {
+                            if (!StringsKt.isBlank(strJoinToString)) {
                                 TextColor textColor2 = ((TextStyles) composer4.consume(LocalTextStyle2.local)).caption;
                                 TextKt.text(strJoinToString, null, ((TextStyle) composer4.consume(LocalTextStyle.local)).subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer4, 0, 0, 65530);
                             }

@@ -35,7 +35,7 @@ import shared.SharedKt;
 
 import app.collections2.Intrinsics;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import workcore.ForegroundDetails;
 import workcore.WorkLog;
@@ -96,7 +96,7 @@ public final class PasscodeAction implements Action {
                 return Unit.INSTANCE;
             case 2:
                 // Entered number of days becomes an absolute expiry time; 0 means no expiry.
-                Long days = NumberParser.toLongOrNull((String) ((MutableState) this.store).getValue());
+                Long days = StringsKt.toLongOrNull((String) ((MutableState) this.store).getValue());
                 long longValue = days != null ? days.longValue() : 0L;
                 Long valueOf = Long.valueOf(longValue > 0 ? (longValue * 86400000) + System.currentTimeMillis() : 0L);
                 ComposableFunction composableFunction = (ComposableFunction) this.input;

@@ -82,7 +82,7 @@ import rows.Texts;
 
 import saveable.EntryStateHolder;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import text.TextStyleSpec;
 
@@ -296,10 +296,10 @@ public final class ClientListLambda extends LambdaBase implements ClientDeleteAc
                     TextStyleSpec titleStyle = ((TypeScale) composer2.consume(typeScaleKey)).titleStyle;
                     TextLabel.show(client2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55294);
                     String str = client2.note;
-                    if (StringOps.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
-                    String str2 = StringOps.trim(client2.group).toString();
+                    String str2 = StringsKt.trim(client2.group).toString();
                     if (!pickerState.showGroups || str2.length() <= 0) {
                         str2 = null;
                     }

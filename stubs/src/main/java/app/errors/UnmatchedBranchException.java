@@ -1,5 +1,0 @@
-package app.errors;
-
-/** Bridge: a decompiled name of kotlin.NoWhenBranchMatchedException. */
-public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
