@@ -74,7 +74,7 @@ public final class ConnectionStore {
             cp = updatedCp;
         }
 
-        List migrated = a2.H_2.H(cp);
+        List migrated = kotlin.collections.CollectionsKt.listOf(cp);
         saveProfiles(migrated);
         // Set as active
         String activeId = ((ConnectionProfile) R2.l_2.Z(migrated)).id;

@@ -11,7 +11,7 @@ import app.core.Failure;
 import app.core.Result;
 import app.core.ResultKt;
 import app.core.Unit;
-import app.elements.ActionIcons;
+import kotlinx.serialization.json.JsonElementKt;
 import app.functions.BucketCallback;
 import app.operations.ComposeStateKt;
 import kotlinx.serialization.json.JsonObject;
@@ -56,7 +56,7 @@ public final class AlertsToggleHandler implements BucketCallback {
                 this.statusState.setValue(str);
                 Object parsed;
                 try {
-                    parsed = ActionIcons.asObject(DialogEffectKt.outboundKey.parse(str));
+                    parsed = JsonElementKt.getJsonObject(DialogEffectKt.outboundKey.parse(str));
                 } catch (Throwable throwable) {
                     parsed = ResultKt.createFailure(throwable);
                 }

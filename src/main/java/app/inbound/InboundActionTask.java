@@ -3,9 +3,10 @@ package app.inbound;
 import androidx.lifecycle.ViewModelKt;
 
 import app.indexing.CollectionUtils;
-import app.indexing.SetUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import net.zallatec.xui.data.api.dto.InboundSlim;
@@ -52,7 +53,7 @@ public final class InboundActionTask implements Action {
                                 arrayList.add(inboundSlim);
                             }
                         }
-                        if (connectStateFlow.compareAndSet(value, InboundsUiState.copy(current, arrayList, false, false, null, SetUtils.plus(current.toggleInFlight, Integer.valueOf(id)), null, null, null, 238))) {
+                        if (connectStateFlow.compareAndSet(value, InboundsUiState.copy(current, arrayList, false, false, null, (LinkedHashSet) SetsKt.plus(current.toggleInFlight, Integer.valueOf(id)), null, null, null, 238))) {
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(inboundViewModel), null, null, new InboundToggleCoroutine(inboundViewModel, id, enable, list, null), 3);
                             break;
                         }

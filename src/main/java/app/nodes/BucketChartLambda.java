@@ -1,7 +1,7 @@
 package app.nodes;
 
-import app.indexing.IndexChecks;
-import com.google.crypto.tink.shaded.protobuf.ValueRanges;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import drawing.CanvasScope;
 import drawing.StrokeSpec;
 import geometry.PackedSize;
@@ -47,7 +47,7 @@ public final class BucketChartLambda implements Function1 {
         for (Object seriesItem : this.$series) {
             int nextSeriesIndex = seriesIndex + 1;
             if (seriesIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List points = ((MetricSeries) seriesItem).points;
@@ -58,12 +58,12 @@ public final class BucketChartLambda implements Function1 {
                 for (Object pointItem : points) {
                     int nextPointIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MetricPoint metricPoint = (MetricPoint) pointItem;
                     float offsetX = ((float) pointIndex / (points.size() - 1)) * plotWidth;
-                    float pointY = ((1.0f - (float) ValueRanges.clamp((metricPoint.value - 0.0d) / (this.$yMax - 0.0d), 0.0d, 1.0d)) * plotHeight) + 8;
+                    float pointY = ((1.0f - (float) RangesKt.coerceIn((metricPoint.value - 0.0d) / (this.$yMax - 0.0d), 0.0d, 1.0d)) * plotHeight) + 8;
                     if (pointIndex == 0) {
                         path.path.moveTo(4 + offsetX, pointY);
                     } else {

@@ -2,7 +2,7 @@ package app.nodes;
 
 import androidx.lifecycle.ViewModelKt;
 import app.indexing.ListUtils;
-import app.indexing.SetUtils;
+import kotlin.collections.SetsKt;
 import app.nodeeditor.EditorUiState;
 import app.nodeeditor.NodeEditorViewModel;
 import app.nodeeditor.PollNodeUpdate;
@@ -13,6 +13,7 @@ import concurrency.CoroutineLauncher;
 import flows.ConnectStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -72,7 +73,7 @@ public final class DeferredAction implements Function0 {
                 do {
                     value = connectStateFlow.getValue();
                     editorUiState = (EditorUiState) value;
-                } while (!connectStateFlow.compareAndSet(value, EditorUiState.copy(editorUiState, null, false, false, false, null, null, null, null, SetUtils.plusElement(editorUiState.updatingIds, this.$index), null, false, null, false, 7935)));
+                } while (!connectStateFlow.compareAndSet(value, EditorUiState.copy(editorUiState, null, false, false, false, null, null, null, null, (LinkedHashSet) SetsKt.plus(editorUiState.updatingIds, this.$index), null, false, null, false, 7935)));
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(nodeEditorViewModel), null, null, new PollNodeUpdate(nodeEditorViewModel, this.$index, flag, version, null), 3);
             }
             ((StateHolder) this.$target).setValue(null);

@@ -18,7 +18,6 @@ import com.google.crypto.tink.shaded.protobuf.g0_2;
 
 import app.indexing.CollectionUtils;
 import app.indexing.CollectionsKt;
-import app.indexing.CollectionsMergeKt;
 
 import app.backup.AdminDialogs;
 import app.collections2.Intrinsics;
@@ -136,7 +135,7 @@ public abstract class MetricChartsKt {
                 for (MetricPoint point : (Iterable<MetricPoint>) points) {
                     values.add(Double.valueOf(point.value));
                 }
-                CollectionsMergeKt.addAll(dp, values);
+                kotlin.collections.CollectionsKt.addAll(dp, values);
             }
             Iterator valueIterator = dp.iterator();
             Double max;

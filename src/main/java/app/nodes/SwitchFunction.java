@@ -3,7 +3,7 @@ package app.nodes;
 import app.clientgroup.ui.GroupClientsPicker;
 import app.inbound.InboundEditorState;
 import app.indexing.CollectionUtils;
-import app.indexing.SetUtils;
+import kotlin.collections.SetsKt;
 import app.ui.settings.SettingsEntry;
 import kotlinx.coroutines.CoroutineDispatcher;
 import defaults.SharedDefaults;
@@ -53,7 +53,7 @@ public final class SwitchFunction implements functions.BucketCallback {
             while (it.hasNext()) {
                 arrayList.add(((Client) it.next()).email);
             }
-            return GroupClientsPicker.copy(picker, null, SetUtils.plusAll(picker.selected, arrayList), null, 47);
+            return GroupClientsPicker.copy(picker, null, SetsKt.plus(picker.selected, arrayList), null, 47);
         }
         if (kind == 4) {
             final JsonBuilder builder = (JsonBuilder) arg;

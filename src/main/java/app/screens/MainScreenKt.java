@@ -16,7 +16,7 @@ import app.ui.clients.ClientsViewModel;
 import clients.MainContent;
 import app.ui.clients.ResetActions;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.indexing.CollectionsKt;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;

@@ -65,7 +65,6 @@ import platform.SetContentBody
 import platform.Slot
 import platform.ViewTreeOwners
 import pointer.Token
-import ranges.NumberRange
 import runtime.Holder4
 import runtime.Parameters
 import runtime.State
@@ -457,7 +456,7 @@ class ActionLambda(
                 val end = list[1] as Long?
                 val rangeStart = list[2] as Int
                 val rangeEnd = list[3] as Int
-                val range = NumberRange(rangeStart, rangeEnd, 1)
+                val range = IntRange(rangeStart, rangeEnd)
                 val mode = list[4] as Int
                 val cache = receiver as Cache
                 val locale = argument as Locale

@@ -6,6 +6,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.ui.clients.ClientFilters;
@@ -39,7 +40,7 @@ import ranges.Comparison;
 import runtime.BooleanHolder;
 import runtime.Checks;
 import runtime.FunctionAdapter;
-import sets.SetOps;
+import kotlin.collections.SetsKt;
 import app.config.transform.SettingsEditor;
 import textinput.CharComposer;
 import textinput.KeyAction;
@@ -239,7 +240,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
                 Object value = connectStateFlow.getValue();
                 ClientsUiState clientsUiState = (ClientsUiState) value;
                 Set set = clientsUiState.filters.statuses;
-                if (connectStateFlow.compareAndSet(value, ClientsUiState.copy(clientsUiState, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, ClientFilters.copy(clientsUiState.filters, set.contains(status) ? SetOps.minus(set, status) : SetOps.plus(set, status), null, 2), false, null, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -32769, 1))) {
+                if (connectStateFlow.compareAndSet(value, ClientsUiState.copy(clientsUiState, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, ClientFilters.copy(clientsUiState.filters, set.contains(status) ? (LinkedHashSet) SetsKt.minus(set, status) : (LinkedHashSet) SetsKt.plus(set, status), null, 2), false, null, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -32769, 1))) {
                    break;
                 }
             }
@@ -254,7 +255,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
                 Object value2 = connectStateFlow2.getValue();
                 ClientsUiState clientsUiState2 = (ClientsUiState) value2;
                 Set set2 = clientsUiState2.filters.groups;
-                if (connectStateFlow2.compareAndSet(value2, ClientsUiState.copy(clientsUiState2, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, ClientFilters.copy(clientsUiState2.filters, null, set2.contains(groupName) ? SetOps.minus(set2, groupName) : SetOps.plus(set2, groupName), 1), false, null, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -32769, 1))) {
+                if (connectStateFlow2.compareAndSet(value2, ClientsUiState.copy(clientsUiState2, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, ClientFilters.copy(clientsUiState2.filters, null, set2.contains(groupName) ? (LinkedHashSet) SetsKt.minus(set2, groupName) : (LinkedHashSet) SetsKt.plus(set2, groupName), 1), false, null, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -32769, 1))) {
                    return UnitValue.INSTANCE;
                 }
             }

@@ -37,7 +37,7 @@ public final class ClientSelectionToggle implements d3.Function0, d3.a_2 {
                 current = connectStateFlow.getValue();
                 ClientsUiState clientsUiState = (ClientsUiState) current;
                 Set set = clientsUiState.selectedEmails;
-                LinkedHashSet updatedSelection = set.contains(email) ? R2.SetUtils.minus(set, email) : R2.SetUtils.plus(set, email);
+                LinkedHashSet updatedSelection = set.contains(email) ? (LinkedHashSet) kotlin.collections.SetsKt.minus(set, email) : (LinkedHashSet) kotlin.collections.SetsKt.plus(set, email);
                 next = ClientsUiState.copy(clientsUiState, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, null, !updatedSelection.isEmpty(), updatedSelection, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -196609, 1);
             } while (!connectStateFlow.compareAndSet(current, next));
         } else {

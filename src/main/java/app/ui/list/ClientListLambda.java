@@ -11,9 +11,9 @@ import clients.ClientToggleHandler;
 import app.ui.clients.ClientsUiState;
 import app.ui.clients.ClientsViewModel;
 
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import collections.ClientRows;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import components.AppComponentsKt;
 
@@ -309,7 +309,7 @@ public final class ClientListLambda extends LambdaBase implements ClientDeleteAc
                     composer2.startGroup(-142799089);
                     String strA2 = !client2.enabled ? StringResources.get("disabled", composer2) : null;
                     composer2.endGroup(false);
-                    String strF0 = ListOps.joinToString(ArrayOps.filterNotNull(new String[]{str, strA, strA2}), "  ·  ", null, null, null, 62);
+                    String strF0 = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str, strA, strA2}), "  ·  ", "", "", -1, "...", null);
                     composer2.startGroup(-142794504);
                     if (strF0.length() > 0) {
                         TextStyleSpec captionStyle = ((TypeScale) composer2.consume(typeScaleKey)).captionStyle;

@@ -22,7 +22,7 @@ import material.PickerState;
 import navigation.Destination;
 import navigation.ScreenNavigator;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import selection.SelectionFormatter;
 
@@ -57,7 +57,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposeLamb
         this.changedFlags = i;
     }
 
-    public ScreenContentLambda(ItemListState listState, Long selection, BucketCallback callback, BucketCallback callback2, SelectionFormatter formatter, IntSpan span, PickerState pickerState, PickerColors colors, PickerFormat format, int i) {
+    public ScreenContentLambda(ItemListState listState, Long selection, BucketCallback callback, BucketCallback callback2, SelectionFormatter formatter, IntRange span, PickerState pickerState, PickerColors colors, PickerFormat format, int i) {
         super(2);
         this.kind = 3;
         this.target = listState;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposeLamb
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                PickerContent.show((ItemListState) this.target, (Long) this.detail, this.firstCallback, this.secondCallback, (SelectionFormatter) this.modifier, (IntSpan) this.alignment, (PickerState) this.extraFirst, (PickerColors) this.extraSecond, (PickerFormat) this.extraThird, composer4, ComposeUpdater.updateFlags(this.changedFlags | 1));
+                PickerContent.show((ItemListState) this.target, (Long) this.detail, this.firstCallback, this.secondCallback, (SelectionFormatter) this.modifier, (IntRange) this.alignment, (PickerState) this.extraFirst, (PickerColors) this.extraSecond, (PickerFormat) this.extraThird, composer4, ComposeUpdater.updateFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
         }
     }

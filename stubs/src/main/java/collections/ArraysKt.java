@@ -1,7 +1,0 @@
-package collections;
-
-/** Bridge: a decompiled name of kotlin.collections.CollectionsKt and its neighbours (see app.indexing.ListUtils). */
-public final class ArraysKt extends app.indexing.ListUtils {
-    private ArraysKt() {
-    }
-}
