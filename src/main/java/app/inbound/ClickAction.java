@@ -3,7 +3,9 @@ package app.inbound;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.Unit;
-import app.coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.functions.Action;
 import app.nodes.SwitchFunction;
 import app.outbound.OutboundConfigKey;
@@ -35,7 +37,7 @@ public final class ClickAction implements Action {
                 SwitchFunction message = new SwitchFunction(7);
                 InboundViewModel viewModel = this.viewModel;
                 viewModel.applyInboundUpdate(message);
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InboundListCoroutine(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InboundListCoroutine(viewModel, null));
                 return unit;
         }
     }

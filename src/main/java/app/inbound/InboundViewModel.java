@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;
 
 import flow.ConnectActions;
-import flow.ConnectActionsSource;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ConnectStateFlow;
 import flow.ConnectStates;
 
@@ -126,7 +126,7 @@ public final class InboundViewModel extends ViewModel {
                 2, operation));
     }
 
-    public final ConnectActionsSource getUiState() {
+    public final StateFlow getUiState() {
         return this.readOnlyState;
     }
 

@@ -3,9 +3,9 @@ package app.nodeeditor;
 import coroutineimpl.SuspendBlock;
 import coroutines.CoroutineStep;
 import functions.Callback2;
-import kotlinbase.ResultSupport;
+import kotlin.ResultKt;
 import kotlinbase.UnitValue;
-import scopes.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetLoadingLambda extends SuspendBlock implements Callback2 {
     public final NodeEditorViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ResetLoadingLambda extends SuspendBlock implements Callback2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WorkScope scope = (WorkScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ResetLoadingLambda resetLoadingLambda = (ResetLoadingLambda) create((CoroutineStep) obj2, scope);
         UnitValue unit = UnitValue.VALUE;
         resetLoadingLambda.invokeSuspend(unit);
@@ -31,7 +31,7 @@ public final class ResetLoadingLambda extends SuspendBlock implements Callback2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultSupport.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.setSaving(false);
         return UnitValue.VALUE;
     }

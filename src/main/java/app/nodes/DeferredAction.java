@@ -9,7 +9,9 @@ import app.nodeeditor.PollNodeUpdate;
 import app.xray.ConfigOwner;
 import app.xray.DnsSettingsKt;
 import common.ActionIcons;
-import concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import flows.ConnectStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +76,7 @@ public final class DeferredAction implements Function0 {
                     value = connectStateFlow.getValue();
                     editorUiState = (EditorUiState) value;
                 } while (!connectStateFlow.compareAndSet(value, EditorUiState.copy(editorUiState, null, false, false, false, null, null, null, null, (LinkedHashSet) SetsKt.plus(editorUiState.updatingIds, this.$index), null, false, null, false, 7935)));
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(nodeEditorViewModel), null, null, new PollNodeUpdate(nodeEditorViewModel, this.$index, flag, version, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(nodeEditorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollNodeUpdate(nodeEditorViewModel, this.$index, flag, version, null));
             }
             ((StateHolder) this.$target).setValue(null);
             return Unit.INSTANCE;

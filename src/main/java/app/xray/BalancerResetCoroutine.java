@@ -1,7 +1,7 @@
 package app.xray;
 
 import app.continuation.Continuation;
-import app.core.StringFactory;
+import kotlin.ResultKt;
 import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
@@ -34,7 +34,7 @@ public final class BalancerResetCoroutine extends SuspendBlock implements Compos
 
     @Override // SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        StringFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RoutingViewModel routingViewModel = this.viewModel;
         ConnectStateFlow connectStateFlow;
         Object value;

@@ -1,5 +1,5 @@
 package Q2;
 
 /** Bridge: the obfuscated name of kotlin.Lazy. */
-public interface o_2<T> extends core.Lazy<T> {
+public interface o_2<T> extends kotlin.Lazy<T> {
 }

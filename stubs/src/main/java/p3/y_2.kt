@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 interface y_2 : CoroutineScope {
     /** A real scope seen under every decompiled CoroutineScope name; it hands everything on. */
-    class Of(val scope: CoroutineScope) : y_2, u3.c_2, concurrency.CoroutineScope, tasks.TaskScope, scopes.WorkScope,
+    class Of(val scope: CoroutineScope) : y_2, u3.c_2, concurrency.CoroutineScope,
         app.coroutines.CoroutineScope, CoroutineScope by scope
 
     companion object {

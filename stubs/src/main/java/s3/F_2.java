@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class F_2<T> implements StateFlow<T>, flow.ConnectActionsSource<T> {
+public class F_2<T> implements StateFlow<T> {
     public final StateFlow<T> e;
 
     public F_2(StateFlow<T> flow) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * MutableStateFlow; the decompiled files' other names for it are its interfaces.
  */
 open class V_2<T>(value: T) : ConnectStateFlow<T>, flow.ConnectStateFlow<T>, flows.ConnectStateFlow<T>,
-    app.flow.ConnectStateFlow<T>, app.flow.StateFlowImpl<T>, MutableStateFlow<T> by MutableStateFlow(value) {
+    app.flow.ConnectStateFlow<T>, MutableStateFlow<T> by MutableStateFlow(value) {
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     fun j(value: T) {

@@ -39,7 +39,7 @@ public final class PanelActionLambda implements d3.f_2 {
                 }
                 return Q2.z_2.a;
             case 1:
-                U2.i_2 cont = (U2.i_2) obj3;
+                kotlin.coroutines.CoroutineContext cont = (kotlin.coroutines.CoroutineContext) obj3;
                 d3.c_2 callback = (d3.c_2) this.owner;
                 u3.a_2.a(callback, this.state, cont);
                 return Q2.z_2.a;

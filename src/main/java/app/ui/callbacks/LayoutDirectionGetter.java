@@ -1,12 +1,12 @@
 package app.ui.callbacks;
 
 import composition.MutableState;
-import properties.ValueProperty;
-import properties.ValueRef;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 import runtime.PropertyAdapter;
 import runtime.ReflectionFactoryHolder;
 
-public final class LayoutDirectionGetter extends PropertyAdapter implements ValueProperty {
+public final class LayoutDirectionGetter extends PropertyAdapter implements KProperty0 {
    public final int functionId;
 
    public LayoutDirectionGetter(int flags, int functionId, Class owner, Object receiver, String name, String signature) {
@@ -20,7 +20,7 @@ public final class LayoutDirectionGetter extends PropertyAdapter implements Valu
    }
 
    @Override
-   public final ValueRef computeReflected() {
+   public final KCallable computeReflected() {
       ReflectionFactoryHolder.factory.getClass();
       return this;
    }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import androidx.lifecycle.ViewModelKt;
 import app.collections2.Intrinsics;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functional.Action;
 import kotlin.collections.EmptyList;
 import app.indexing.ListUtils;
@@ -60,7 +60,7 @@ public final class ClientActionLambda implements Action, d3.a_2 {
                         double d = j5 / 1.073741824E9d;
                         str2 = d % 1.0d == 0.0d ? String.valueOf((long) d) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
                     }
-                    StateFlowImpl stateFlowImpl = clientsViewModel.state;
+                    MutableStateFlow stateFlowImpl = clientsViewModel.state;
                     while (true) {
                         Object value = stateFlowImpl.getValue();
                         ClientsUiState clientsUiState = (ClientsUiState) value;
@@ -109,7 +109,7 @@ public final class ClientActionLambda implements Action, d3.a_2 {
             default:
                 ClientsViewModel clientsViewModel4 = this.viewModel;
                 String str12 = this.email;
-                StateFlowImpl stateFlowImpl2 = clientsViewModel4.state;
+                MutableStateFlow stateFlowImpl2 = clientsViewModel4.state;
                 while (true) {
                     Object value2 = stateFlowImpl2.getValue();
                     if (stateFlowImpl2.compareAndSet(value2, ClientsUiState.copy$default((ClientsUiState) value2, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, null, false, null, false, null, str12, EmptyList.INSTANCE, true, null, null, false, false, false, null, null, false, null, null, -7340033, 1))) {

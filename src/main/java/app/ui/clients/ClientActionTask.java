@@ -19,7 +19,7 @@ import app.nodeeditor.LoadOutboundTags;
 import app.nodeeditor.NodeEditorState;
 import app.nodeeditor.NodeEditorViewModel;
 import app.state.MutableState;
-import app.util.Utils;
+import okhttp3.internal.Util;
 import net.zallatec.xui.data.api.dto.Client;
 import net.zallatec.xui.data.api.dto.Node;
 import net.zallatec.xui.data.api.dto.OutboundSubscription;
@@ -106,15 +106,15 @@ public final class ClientActionTask implements Action {
                     }
                 } catch (IOException connectionException) {
                     connection.close(2, 2, connectionException);
-                    Utils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     connection.close(3, 3, null);
-                    Utils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw throwable;
                 }
                 connection.close(1, 9, null);
-                Utils.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,6 @@ import core.Unit;
 import functions.Action;
 import functions.BucketCallback;
 import functions.ComposeLambda;
-import functions.FormCallback;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.ColumnLayout;

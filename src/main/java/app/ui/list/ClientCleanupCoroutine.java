@@ -5,7 +5,7 @@ import animspec.TransitionHolder;
 import composition.MutableCell;
 import composition.ValueHolder;
 
-import core.StringFactory;
+import kotlin.ResultKt;
 import core.UnitValue;
 
 import functions.ComposeLambda;
@@ -19,7 +19,7 @@ import resume.Resumable;
 
 import suspending.SuspendBlock;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,7 +44,7 @@ public final class ClientCleanupCoroutine extends SuspendBlock implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ClientCleanupCoroutine coroutine = (ClientCleanupCoroutine) create((Resumable) obj2, scope);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -58,7 +58,7 @@ public final class ClientCleanupCoroutine extends SuspendBlock implements Compos
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        StringFactory.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         Object current = this.activeConnectionStorage.state.read();
         MutableCell settled = this.activeConnectionStorage.settled;
         if (Checks.equal(current, settled.getValue())) {

@@ -1,6 +1,6 @@
 package net.zallatec.xui.data.prefs;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,7 +1,0 @@
-package kotlinbase;
-
-/** Bridge: a decompiled name of kotlin.ResultKt (createFailure, throwOnFailure; see Q2.a_2). */
-public final class ResultSupport extends Q2.a_2 {
-    private ResultSupport() {
-    }
-}

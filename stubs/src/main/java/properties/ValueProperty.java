@@ -1,5 +1,0 @@
-package properties;
-
-/** Bridge: a decompiled name of kotlin.reflect.KProperty0. */
-public interface ValueProperty extends kotlin.reflect.KProperty0, ValueRef {
-}
