@@ -14,7 +14,7 @@ import kotlin.collections.SetsKt;
 
 /**
  * Bridge: kotlin.collections' CollectionsKt, ArraysKt, SetsKt and MapsKt under the readable decompiled names; the other
- * names (CollectionUtils, SetUtils, collections.ListOps, sets.SetOps, ...) extend it.
+ * names (CollectionUtils, app.indexing.CollectionsKt) extend it.
  */
 public class ListUtils {
     protected ListUtils() {
