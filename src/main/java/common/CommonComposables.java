@@ -117,7 +117,7 @@ public class CommonComposables {
             hostHolder.setValue(new app.messages.MessageHost());
         }
         Object host = hostHolder.getValue();
-        u3.c_2 scope = u3.RememberedScope.remember(c);
+        kotlinx.coroutines.CoroutineScope scope = u3.RememberedScope.remember(c);
         android.content.Context context = (android.content.Context) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.settings.ImportViewModel save = d.j_2.remember(new androidx.activity.result.contract.ActivityResultContracts

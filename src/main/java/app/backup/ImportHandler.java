@@ -48,12 +48,12 @@ public final class ImportHandler implements Function1 {
                 stateFlow = backupViewModel.state;
             } while (!stateFlow.i(current = stateFlow.getValue(), BackupUiState.copy((BackupUiState) current, false, false, null, null, null, 19)));
         } else {
-            p3.A_2.t((u3.c_2) this.scope, null, null, new ImportJob(backupViewModel, this.defaultText, this.label, (Context) this.context, uri, attachment, null), 3);
+            p3.A_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ImportJob(backupViewModel, this.defaultText, this.label, (Context) this.context, uri, attachment, null), 3);
         }
         return Unit.INSTANCE;
     }
 
-    public ImportHandler(BackupViewModel backupViewModel, u3.c_2 coroutineScope, MutableState mutableState, String defaultText, String label, Context context) {
+    public ImportHandler(BackupViewModel backupViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, String defaultText, String label, Context context) {
         this.mode = 0;
         this.holder = backupViewModel;
         this.scope = coroutineScope;

@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import kotlin.ResultKt;
 import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ConnectStateFlow;
 import app.functions.ComposeLambda;
 import app.suspend.SuspendBlock;

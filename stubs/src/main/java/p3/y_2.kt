@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 interface y_2 : CoroutineScope {
     /** A real scope seen under every decompiled CoroutineScope name; it hands everything on. */
-    class Of(val scope: CoroutineScope) : y_2, u3.c_2, concurrency.CoroutineScope,
-        app.coroutines.CoroutineScope, CoroutineScope by scope
+    class Of(val scope: CoroutineScope) : y_2, CoroutineScope by scope
 
     companion object {
         @JvmStatic

@@ -1,14 +1,15 @@
-// Stand-in for Compose's rememberCoroutineScope(): a scope on the main dispatcher (a u3.c_2, the decompiled name of the
-// scope it returns), cancelled when it leaves the composition.
+// Stand-in for Compose's rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the
+// composition.
 package u3
 
 import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
-class RememberedScope : c_2, RememberObserver {
+class RememberedScope : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {}
@@ -17,7 +18,7 @@ class RememberedScope : c_2, RememberObserver {
 
     companion object {
         @JvmStatic
-        fun remember(composer: Any): c_2 {
+        fun remember(composer: Any): CoroutineScope {
             val c = composer as V.p_2
             c.W(-954367824)
             var v = c.L()
@@ -26,7 +27,7 @@ class RememberedScope : c_2, RememberObserver {
                 c.g0(v)
             }
             c.p(false)
-            return v as c_2
+            return v as CoroutineScope
         }
     }
 }

@@ -47,7 +47,7 @@ import collection.ObjectSet;
 
 import logging.Logs;
 
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.ConnectStateFlow;
 
@@ -77,7 +77,7 @@ public final class SwitchTask extends FunctionAdapter implements d3.a_2 {
                     while (true) {
                         OutboundEditorState state = (OutboundEditorState) stateFlow.getValue();
                         if (stateFlow.compareAndSet(state, OutboundEditorState.copy(state, false, false, null, true, null, null, null, false, null, null, null, null, null, 8087))) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DraftSaveJob(draft, null, viewModel), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftSaveJob(draft, null, viewModel));
                             return Unit.INSTANCE;
                         }
                     }
@@ -91,7 +91,7 @@ public final class SwitchTask extends FunctionAdapter implements d3.a_2 {
                     while (true) {
                         OutboundEditorState state2 = (OutboundEditorState) stateFlow2.getValue();
                         if (stateFlow2.compareAndSet(state2, OutboundEditorState.copy(state2, false, false, null, true, null, null, null, false, null, null, null, null, null, 8087))) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new DraftTestJob(draft2, null, viewModel2), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftTestJob(draft2, null, viewModel2));
                             return Unit.INSTANCE;
                         }
                     }
@@ -105,7 +105,7 @@ public final class SwitchTask extends FunctionAdapter implements d3.a_2 {
                     while (true) {
                         OutboundEditorState state3 = (OutboundEditorState) stateFlow3.getValue();
                         if (stateFlow3.compareAndSet(state3, OutboundEditorState.copy(state3, false, false, null, true, null, null, null, false, null, null, null, null, null, 8087))) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new DraftApplyJob(draft3, null, viewModel3), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraftApplyJob(draft3, null, viewModel3));
                             return Unit.INSTANCE;
                         }
                     }
@@ -141,7 +141,7 @@ public final class SwitchTask extends FunctionAdapter implements d3.a_2 {
                     while (true) {
                         ConfigEditorState configEditorState2 = (ConfigEditorState) configFlow.getValue();
                         if (configFlow.compareAndSet(configEditorState2, ConfigEditorState.copy(configEditorState2, false, false, false, null, null, true, null, null, 159))) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(configViewModel), null, null, new ConfigSaver(configViewModel, encode, configEditorState, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(configViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigSaver(configViewModel, encode, configEditorState, null));
                             return Unit.INSTANCE;
                         }
                     }
@@ -164,7 +164,7 @@ public final class SwitchTask extends FunctionAdapter implements d3.a_2 {
                     while (true) {
                         SettingsState settingsState2 = (SettingsState) settingsFlow.getValue();
                         if (settingsFlow.compareAndSet(settingsState2, SettingsState.copy(settingsState2, false, false, false, null, null, false, true, null, null, 319))) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsOwner), null, null, new SaveConfigJob(settingsOwner, settingsState, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(settingsOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveConfigJob(settingsOwner, settingsState, null));
                             return Unit.INSTANCE;
                         }
                     }
@@ -178,7 +178,7 @@ public final class SwitchTask extends FunctionAdapter implements d3.a_2 {
                     while (true) {
                         GeodataUiState geoDataState2 = (GeodataUiState) geoDataFlow.getValue();
                         if (geoDataFlow.compareAndSet(geoDataState2, GeodataUiState.copy(geoDataState2, false, false, false, null, null, null, null, false, true, null, null, 1279))) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(geoDataOwner), null, null, new GeoDataSaveJob(geoDataOwner, geoDataState, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(geoDataOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GeoDataSaveJob(geoDataOwner, geoDataState, null));
                             return Unit.INSTANCE;
                         }
                     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functional.Action;
 import kotlin.collections.EmptyList;
 import app.indexing.ListUtils;
-import app.jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.lang.Unit;
 import app.text.StringTrimmer;
 import net.zallatec.xui.data.api.dto.Client;
@@ -97,14 +97,14 @@ public final class ClientActionLambda implements Action, d3.a_2 {
                         }
                     }
                     ClientsViewModel clientsViewModel2 = clientsViewModel;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel2), null, null, new InboundListSync(clientsViewModel2, null), 3);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel2), null, null, new ClientGroupSync(clientsViewModel2, null), 3);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel2), null, null, new TimeLocationSync(clientsViewModel2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InboundListSync(clientsViewModel2, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientGroupSync(clientsViewModel2, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimeLocationSync(clientsViewModel2, null));
                 }
                 return Unit.INSTANCE;
             case 1:
                 ClientsViewModel clientsViewModel3 = this.viewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel3), null, null, new ClientDeleteAction(clientsViewModel3, this.email, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientDeleteAction(clientsViewModel3, this.email, null));
                 return Unit.INSTANCE;
             default:
                 ClientsViewModel clientsViewModel4 = this.viewModel;
@@ -113,7 +113,7 @@ public final class ClientActionLambda implements Action, d3.a_2 {
                 while (true) {
                     Object value2 = stateFlowImpl2.getValue();
                     if (stateFlowImpl2.compareAndSet(value2, ClientsUiState.copy$default((ClientsUiState) value2, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, null, false, null, false, null, str12, EmptyList.INSTANCE, true, null, null, false, false, false, null, null, false, null, null, -7340033, 1))) {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel4), null, null, new IpLogSync(clientsViewModel4, str12, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IpLogSync(clientsViewModel4, str12, null));
                         clientsViewModel4.clearNotice();
                         return Unit.INSTANCE;
                     }

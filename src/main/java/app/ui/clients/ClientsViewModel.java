@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -30,7 +30,7 @@ public final class ClientsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(apiService, "repo");
         this.repo = apiService;
         this.filter = MapsKt.emptyMap();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClearStateSuspend(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearStateSuspend(this, null));
     }
 
     public final void closeEditor() {
@@ -76,7 +76,7 @@ public final class ClientsViewModel extends ViewModel {
             Object expect$iv$iv$iv2 = $this$update$iv2.getValue();
             ClientsUiState it2 = (ClientsUiState) expect$iv$iv$iv2;
             if ($this$update$iv2.compareAndSet(expect$iv$iv$iv2, ClientsUiState.copy$default(it2, null, null, null, null, it2.getLoading() || show, true, reset ? null : it2.getError(), null, null, null, false, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -113, 1))) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClientTrafficSync(this, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientTrafficSync(this, null));
                 return;
             }
         }
@@ -91,7 +91,7 @@ public final class ClientsViewModel extends ViewModel {
             do {
                 expect$iv$iv$iv = $this$update$iv2.getValue();
             } while (!$this$update$iv2.compareAndSet(expect$iv$iv$iv, ClientsUiState.copy$default((ClientsUiState) expect$iv$iv$iv, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, null, false, null, true, null, null, null, false, null, null, false, false, false, null, null, false, null, null, -262145, 1)));
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ExportClientsCoroutine(callback, emails, this, targetUri, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExportClientsCoroutine(callback, emails, this, targetUri, null));
         }
     }
 
@@ -117,10 +117,10 @@ public final class ClientsViewModel extends ViewModel {
         do {
             expect$iv$iv$iv = $this$update$iv2.getValue();
         } while (!$this$update$iv2.compareAndSet(expect$iv$iv$iv, ClientsUiState.copy$default((ClientsUiState) expect$iv$iv$iv, null, null, null, null, false, false, null, null, email, EmptyList.INSTANCE, true, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, false, false, null, null, false, null, null, 268402943, 1)));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InboundSync(this, email, null), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClientSubIdSync(found, this, null), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SubInfoSync(null, this, email, found), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SetActiveCoroutine(this, email, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InboundSync(this, email, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientSubIdSync(found, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubInfoSync(null, this, email, found));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetActiveCoroutine(this, email, null));
     }
 
     public final void clearProgress() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ResetActions implements d3.a_2 {
     // Selects which confirmed action runs before the state is cleared
@@ -34,13 +34,13 @@ public final class ResetActions implements d3.a_2 {
                 return unit;
             case 1:
                 ClientsViewModel clientsViewModel2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel2), null, null, new UnboundClientsDeleteAction(clientsViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnboundClientsDeleteAction(clientsViewModel2, null));
                 this.loading.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 this.loading.setValue(Boolean.FALSE);
                 ClientsViewModel clientsViewModel3 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel3), null, null, new ClientExportAction(clientsViewModel3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientExportAction(clientsViewModel3, null));
                 return unit;
             default:
                 this.loading.setValue(Boolean.FALSE);

@@ -17,7 +17,7 @@ import app.clientgroup.ui.GroupsUiState;
 import app.ui.clients.ClientsViewModel;
 import app.indexing.ListUtils;
 import composable.ComposableLambda;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import flow.ConnectStateFlow;
