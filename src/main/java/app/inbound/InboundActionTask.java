@@ -2,7 +2,7 @@ package app.inbound;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.indexing.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class InboundActionTask implements Action {
                         Object value = connectStateFlow.getValue();
                         InboundsUiState current = (InboundsUiState) value;
                         List<InboundSlim> currentItems = current.items;
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(currentItems, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                         for (InboundSlim inboundSlim : currentItems) {
                             if (inboundSlim.id == id) {
                                 arrayList.add(new InboundSlim(inboundSlim.id, inboundSlim.remark, enable,

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import functions.BucketCallback;
 import jsonutil.ActionIcons;
-import text.IntParser;
+import kotlin.text.StringsKt;
 import text.StringTrimmer;
 import core.Unit;
 
@@ -66,7 +66,7 @@ public final class NestedConfigEditor implements BucketCallback {
                     }
                 }
                 String digits = sb.toString();
-                Integer intV = IntParser.parseOrNull(StringTrimmer.take(digits, 5));
+                Integer intV = StringsKt.toIntOrNull(StringTrimmer.take(digits, 5));
                 this.callback.invoke(new SettingPatcher(intV != null ? intV.intValue() : 0, 1));
                 return Unit.INSTANCE;
             case 7:

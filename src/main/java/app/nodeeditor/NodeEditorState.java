@@ -5,7 +5,6 @@ import kotlin.collections.EmptyList;
 import datasupport.DataClassSupport;
 import hashing.HashMixer;
 import jvmsupport.NullChecks;
-import text.IntParser;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -115,7 +114,7 @@ public final class NodeEditorState {
         boolean valid = false;
         if (!this.saving) {
             if ((!StringsKt.isBlank(this.name)) && (!StringsKt.isBlank(this.address))) {
-                Integer parsedPort = IntParser.toIntOrNull(this.port);
+                Integer parsedPort = StringsKt.toIntOrNull(this.port);
                 int portNumber = parsedPort != null ? parsedPort.intValue() : 0;
                 if (1 <= portNumber) {
                     if (portNumber < 65536) {

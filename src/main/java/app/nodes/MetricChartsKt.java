@@ -16,8 +16,8 @@ import app.runtime.RecomposeScope;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 
-import app.indexing.CollectionUtils;
-import app.indexing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import app.backup.AdminDialogs;
 import app.collections2.Intrinsics;
@@ -66,7 +66,7 @@ public abstract class MetricChartsKt {
         pairs[5] = new Pair(1440, "24h");
         pairs[6] = new Pair(2880, "2d");
         pairs[7] = new Pair(10080, "7d");
-        timeRanges = CollectionsKt.listOf(pairs);
+        timeRanges = ArraysKt.asList(pairs);
     }
 
     public static final void BucketDialog(BucketState bucketState, BucketCallback onBucket, Action action, Composer composer, int n) {
@@ -95,7 +95,7 @@ public abstract class MetricChartsKt {
             long packed2 = ((TextStyle) composer.consume(s)).tertiary;
             ChartColor tertiaryColor = new ChartColor(packed2);
             long packed3 = ((TextStyle) composer.consume(s)).error;
-            List seriesColors = CollectionsKt.listOf(new ChartColor[]{primaryColor, tertiaryColor, new ChartColor(packed3)});
+            List seriesColors = ArraysKt.asList(new ChartColor[]{primaryColor, tertiaryColor, new ChartColor(packed3)});
             AlertDialog.show(action, ComposableLambdas.composableLambda((int) 1089563148, new ScreenContent((d3.a_2) action, 11), (Composer) composer), null, null, null, ComposableLambdas.composableLambda((int) 1942672144, new AdminDialogs(5, bucketState), (Composer) composer), ComposableLambdas.composableLambda((int) 8465745, new ScreenLambda(bucketState, seriesColors, onBucket, 5), (Composer) composer), null, 0L, 0L, 0L, 0L, 0.0f, null, (Composer) composer, ((n2 >> 6) & 14) | 1769520, 0, 16284);
         }
         RecomposeScope u = composer.endRestartGroup();
@@ -131,7 +131,7 @@ public abstract class MetricChartsKt {
             Iterator seriesIterator = series.iterator();
             while (seriesIterator.hasNext()) {
                 Iterable points = ((MetricSeries) seriesIterator.next()).points;
-                ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(points, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                 for (MetricPoint point : (Iterable<MetricPoint>) points) {
                     values.add(Double.valueOf(point.value));
                 }

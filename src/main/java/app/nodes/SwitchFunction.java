@@ -2,7 +2,7 @@ package app.nodes;
 
 import app.clientgroup.ui.GroupClientsPicker;
 import app.inbound.InboundEditorState;
-import app.indexing.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import app.ui.settings.SettingsEntry;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -48,7 +48,7 @@ public final class SwitchFunction implements functions.BucketCallback {
             GroupClientsPicker picker = (GroupClientsPicker) arg;
             Intrinsics.checkNotNullParameter(picker, "p");
             Iterable clients = picker.filteredClients();
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(clients, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(clients, 10));
             Iterator it = clients.iterator();
             while (it.hasNext()) {
                 arrayList.add(((Client) it.next()).email);

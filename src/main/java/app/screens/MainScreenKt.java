@@ -17,7 +17,7 @@ import clients.MainContent;
 import app.ui.clients.ResetActions;
 
 import kotlin.collections.ArraysKt;
-import app.indexing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.crypto.tink.shaded.protobuf.g0_2;
 

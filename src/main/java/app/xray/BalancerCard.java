@@ -36,7 +36,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.EmptyComposerMarker;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.typography.TextAppearance;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -144,14 +144,14 @@ public final class BalancerCard implements ComposableFunction {
             TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesLocal)).headingStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(675198270);
             String str2 = this.subtitle;
-            if (!StringTrimmer.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 TextAppearance bodyStyle = ((TextStyles) composer.consume(textStylesLocal)).bodyStyle;
                 TextKt.text(str2, null, ((TextStyle) composer.consume(LocalTextStyle.local)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
             String commentKeyValue = JsonEdits.getString(balancer, "comment");
             composer.startReplaceGroup(675205314);
-            if (!StringTrimmer.isBlank(commentKeyValue)) {
+            if (!StringsKt.isBlank(commentKeyValue)) {
                 TextAppearance bodyStyle2 = ((TextStyles) composer.consume(textStylesLocal)).bodyStyle;
                 TextKt.text(commentKeyValue, null, ((TextStyle) composer.consume(LocalTextStyle.local)).secondaryColor, 0L, new FontStyle(1), null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle2, composer, 0, 3120, 55274);
             }

@@ -7,7 +7,7 @@ import app.material.AlertDialog;
 import app.runtime.Composer;
 import app.runtime.EmptyComposerMarker;
 import app.runtime.MutableState;
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.ui2.ConfigActions;
 
 /* Scope: confirm button of the balancer editor; enabled while the text is not blank and the state is not busy */
@@ -44,7 +44,7 @@ public final class BalancerEditorPanel implements ComposeLambda {
             }
             Action action = (Action) L;
             composer.endGroup(false);
-            AlertDialog.button(action, null, !StringTrimmer.isBlank((String) this.tagState.getValue()) && !((RoutingUiState) this.uiState.getValue()).busy, null, null, null, null, null, null, RoutingSettingKeys.dnsFallbackKey, composer, 805306368, 506);
+            AlertDialog.button(action, null, !StringsKt.isBlank((String) this.tagState.getValue()) && !((RoutingUiState) this.uiState.getValue()).busy, null, null, null, null, null, null, RoutingSettingKeys.dnsFallbackKey, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

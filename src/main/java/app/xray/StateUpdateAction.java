@@ -2,7 +2,7 @@ package app.xray;
 
 import app.flow.ConnectStateFlow;
 import app.functions.Action;
-import app.indexing.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.lang.Unit;
 import app.runtime.MutableState;
 import java.util.ArrayList;

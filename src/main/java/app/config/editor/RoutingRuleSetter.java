@@ -9,7 +9,7 @@ import jsonedit.ActionIcons;
 import lang.UnitValue;
 import kotlinx.serialization.json.JsonObject;
 import app.xray.BalancerActions;
-import text.IntParser;
+import kotlin.text.StringsKt;
 import text.StringTrimmer;
 
 /**
@@ -60,7 +60,7 @@ public final class RoutingRuleSetter implements d3.c_2 {
             case 4:
                 String str5 = (String) obj;
                 Checks.checkNotNullParameter(str5, "it");
-                Integer port = IntParser.parseOrNull(str5);
+                Integer port = StringsKt.toIntOrNull(str5);
                 this.onUpdate.invoke(ActionIcons.withInt(this.rule, "port", port != null ? port.intValue() : 53));
                 return unit;
             case 5:

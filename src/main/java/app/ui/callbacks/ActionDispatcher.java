@@ -24,7 +24,7 @@ import app.clientgroup.ui.GroupsUiState;
 import app.coroutines.CoroutineLauncher;
 import app.flow.ConnectStateFlow;
 import app.functions.Action;
-import app.indexing.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import app.indexing.ListUtils;
@@ -201,7 +201,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                     Object value = state.getValue();
                     ClientsUiState clientsUiState = (ClientsUiState) value;
                     ArrayList visible = clientsUiState.visibleClients();
-                    ArrayList emails = new ArrayList<>(CollectionUtils.sizeOrDefault(visible, 10));
+                    ArrayList emails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
                     for (Client client : (ArrayList<Client>) visible) {
                         emails.add(client.email);
                     }

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import app.indexing.ListUtils;
 import kotlinx.coroutines.BuildersKt;
 import app.lang.Unit;
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 import net.zallatec.xui.data.api.dto.Client;
 
 public final class ClientActionLambda implements Action, d3.a_2 {
@@ -68,7 +68,7 @@ public final class ClientActionLambda implements Action, d3.a_2 {
                         String strValueOf2 = String.valueOf(client.resetDay);
                         String strValueOf3 = String.valueOf(client.resetMax);
                         String str4 = client.trafficReset;
-                        if (!StringTrimmer.isBlank(str4)) {
+                        if (!StringsKt.isBlank(str4)) {
                             str3 = str4;
                         }
                         int i4 = client.trafficResetDay;

@@ -7,7 +7,6 @@ import lang.ClientActions;
 import lang.Unit;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
-import text.IntParser;
 import text.StringTrimmer;
 
 public final class ClientSubmitAction implements Action, d3.a_2 {
@@ -38,11 +37,11 @@ public final class ClientSubmitAction implements Action, d3.a_2 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                Integer parsedLimit = IntParser.parseOrNull((String) this.limitText.getValue());
+                Integer parsedLimit = StringsKt.toIntOrNull((String) this.limitText.getValue());
                 int intValue = parsedLimit != null ? parsedLimit.intValue() : 0;
                 Double parsedTraffic = StringsKt.toDoubleOrNull((String) this.trafficText.getValue());
                 // Traffic is entered in GB and passed on as bytes.
-                ((ClientFlowAction) this.target).invoke(Integer.valueOf(intValue), Long.valueOf((long) ((parsedTraffic != null ? parsedTraffic.doubleValue() : 0.0d) * 1024.0d * 1024.0d * 1024.0d)), (String) this.flowText.getValue(), IntParser.parseOrNull((String) this.telegramIdText.getValue()), StringTrimmer.trim((String) this.adTagText.getValue()).toString());
+                ((ClientFlowAction) this.target).invoke(Integer.valueOf(intValue), Long.valueOf((long) ((parsedTraffic != null ? parsedTraffic.doubleValue() : 0.0d) * 1024.0d * 1024.0d * 1024.0d)), (String) this.flowText.getValue(), StringsKt.toIntOrNull((String) this.telegramIdText.getValue()), StringTrimmer.trim((String) this.adTagText.getValue()).toString());
                 return Unit.INSTANCE;
             default:
                 this.limitText.setValue(Boolean.FALSE);

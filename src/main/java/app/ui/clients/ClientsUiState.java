@@ -10,9 +10,9 @@ import java.util.Set;
 
 import app.collections2.Intrinsics;
 import app.compose.ComposeNodeHelper;
-import app.indexing.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.indexing.ListUtils;
-import app.text.StringTrimmer;
+import kotlin.text.StringsKt;
 import app.ui.HashHelper;
 import net.zallatec.xui.data.api.dto.Client;
 import net.zallatec.xui.data.api.dto.SubInfo;
@@ -212,9 +212,9 @@ public final class ClientsUiState {
 
     public final List getSortedGroups() {
         Iterable clients = this.items;
-        ArrayList groups = new ArrayList(CollectionUtils.collectionSizeOrDefault(clients, 10));
+        ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(clients, 10));
         for (Client client : (Iterable<Client>)clients) {
-            groups.add(StringTrimmer.trim(client.group).toString());
+            groups.add(StringsKt.trim(client.group).toString());
         }
         ArrayList nonEmptyGroups = new ArrayList();
         for (Object group : groups) {
@@ -226,7 +226,7 @@ public final class ClientsUiState {
     }
 
     public final ArrayList getFilteredClients() {
-        String trimmed = StringTrimmer.trim(this.searchQuery).toString();
+        String trimmed = StringsKt.trim(this.searchQuery).toString();
         long now = System.currentTimeMillis();
         ArrayList result = new ArrayList();
         Iterator iterator = this.items.iterator();
@@ -234,9 +234,9 @@ public final class ClientsUiState {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Client it = (Client)element;
-            if (trimmed.length() != 0 && !StringTrimmer.contains(it.email, trimmed, true) && !StringTrimmer.contains(it.comment, trimmed, true) && !StringTrimmer.contains(it.subId, trimmed, true) && !StringTrimmer.contains(it.uuid, trimmed, true) && !StringTrimmer.contains(it.password, trimmed, true) && !StringTrimmer.contains(it.auth, trimmed, true)) {
+            if (trimmed.length() != 0 && !StringsKt.contains(it.email, trimmed, true) && !StringsKt.contains(it.comment, trimmed, true) && !StringsKt.contains(it.subId, trimmed, true) && !StringsKt.contains(it.uuid, trimmed, true) && !StringsKt.contains(it.password, trimmed, true) && !StringsKt.contains(it.auth, trimmed, true)) {
                 long tgId = it.tgId;
-                if (tgId == 0L || !StringTrimmer.contains(String.valueOf(tgId), trimmed, false)) {
+                if (tgId == 0L || !StringsKt.contains(String.valueOf(tgId), trimmed, false)) {
                     continue;
                 }
             }
@@ -246,7 +246,7 @@ public final class ClientsUiState {
             Set set = this.online;
             Intrinsics.checkNotNullParameter(set, "online");
             Set groups = clientFilters.groups;
-            if (!groups.isEmpty() && !groups.contains(StringTrimmer.trim(it.group).toString())) {
+            if (!groups.isEmpty() && !groups.contains(StringsKt.trim(it.group).toString())) {
                 continue;
             }
             Set statuses = clientFilters.statuses;

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.BucketCallback;
 import kotlinx.serialization.json.JsonObject;
 import jsonutil.PatternMatcher;
-import strings.IntParser;
+import kotlin.text.StringsKt;
 
 public final class StreamSettingsLambda implements BucketCallback {
 
@@ -127,7 +127,7 @@ public final class StreamSettingsLambda implements BucketCallback {
             case 15:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                Integer parsed16 = IntParser.toIntOrNull(str16);
+                Integer parsed16 = StringsKt.toIntOrNull(str16);
                 int value16 = parsed16 != null ? parsed16.intValue() : 1350;
                 JsonObject configDraftUpdateInt16 = PatternMatcher.updateInt(this.root, "mtu", value16);
                 StreamSettingsUpdater.updateSettings(this.next, this.outbound, this.streamSettings, "kcpSettings", configDraftUpdateInt16);
@@ -141,7 +141,7 @@ public final class StreamSettingsLambda implements BucketCallback {
             case 17:
                 String str18 = (String) obj;
                 Intrinsics.checkNotNullParameter(str18, "it");
-                Integer parsed18 = IntParser.toIntOrNull(str18);
+                Integer parsed18 = StringsKt.toIntOrNull(str18);
                 int value18 = parsed18 != null ? parsed18.intValue() : 20;
                 JsonObject configDraftUpdateInt18 = PatternMatcher.updateInt(this.root, "tti", value18);
                 StreamSettingsUpdater.updateSettings(this.next, this.outbound, this.streamSettings, "kcpSettings", configDraftUpdateInt18);
@@ -149,7 +149,7 @@ public final class StreamSettingsLambda implements BucketCallback {
             case 18:
                 String str19 = (String) obj;
                 Intrinsics.checkNotNullParameter(str19, "it");
-                Integer parsed19 = IntParser.toIntOrNull(str19);
+                Integer parsed19 = StringsKt.toIntOrNull(str19);
                 int value19 = parsed19 != null ? parsed19.intValue() : 5;
                 JsonObject configDraftUpdateInt19 = PatternMatcher.updateInt(this.root, "uplinkCapacity", value19);
                 StreamSettingsUpdater.updateSettings(this.next, this.outbound, this.streamSettings, "kcpSettings", configDraftUpdateInt19);
@@ -157,7 +157,7 @@ public final class StreamSettingsLambda implements BucketCallback {
             case 19:
                 String str20 = (String) obj;
                 Intrinsics.checkNotNullParameter(str20, "it");
-                Integer parsed20 = IntParser.toIntOrNull(str20);
+                Integer parsed20 = StringsKt.toIntOrNull(str20);
                 int value20 = parsed20 != null ? parsed20.intValue() : 20;
                 JsonObject configDraftUpdateInt20 = PatternMatcher.updateInt(this.root, "downlinkCapacity", value20);
                 StreamSettingsUpdater.updateSettings(this.next, this.outbound, this.streamSettings, "kcpSettings", configDraftUpdateInt20);
@@ -165,7 +165,7 @@ public final class StreamSettingsLambda implements BucketCallback {
             case 20:
                 String str21 = (String) obj;
                 Intrinsics.checkNotNullParameter(str21, "it");
-                Integer parsed21 = IntParser.toIntOrNull(str21);
+                Integer parsed21 = StringsKt.toIntOrNull(str21);
                 int value21 = parsed21 != null ? parsed21.intValue() : 1;
                 JsonObject configDraftUpdateInt21 = PatternMatcher.updateInt(this.root, "cwndMultiplier", value21);
                 StreamSettingsUpdater.updateSettings(this.next, this.outbound, this.streamSettings, "kcpSettings", configDraftUpdateInt21);
@@ -173,7 +173,7 @@ public final class StreamSettingsLambda implements BucketCallback {
             case 21:
                 String str22 = (String) obj;
                 Intrinsics.checkNotNullParameter(str22, "it");
-                Integer parsed22 = IntParser.toIntOrNull(str22);
+                Integer parsed22 = StringsKt.toIntOrNull(str22);
                 int value22 = parsed22 != null ? parsed22.intValue() : 1350;
                 JsonObject configDraftUpdateInt22 = PatternMatcher.updateInt(this.root, "maxSendingWindow", value22);
                 StreamSettingsUpdater.updateSettings(this.next, this.outbound, this.streamSettings, "kcpSettings", configDraftUpdateInt22);
@@ -181,7 +181,7 @@ public final class StreamSettingsLambda implements BucketCallback {
             case 22:
                 String str23 = (String) obj;
                 Intrinsics.checkNotNullParameter(str23, "it");
-                Integer parsed23 = IntParser.toIntOrNull(str23);
+                Integer parsed23 = StringsKt.toIntOrNull(str23);
                 int value23 = parsed23 != null ? parsed23.intValue() : 0;
                 JsonObject configDraftUpdateInt23 = PatternMatcher.updateInt(this.root, "heartbeatPeriod", value23);
                 StreamSettingsUpdater.updateSettings(this.next, this.outbound, this.streamSettings, "wsSettings", configDraftUpdateInt23);

@@ -26,7 +26,7 @@ import app.config.editor.OutboundListState;
 import app.config.editor.OutboundListViewModel;
 import app.config.editor.OutboundTestUi;
 
-import app.indexing.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.indexing.ListUtils;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
@@ -200,7 +200,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                     jsonArray = null;
                 }
                 if (jsonArray != null) {
-                    arrayList = new ArrayList(CollectionUtils.sizeHint(jsonArray, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
                     Iterator it = jsonArray.iterator();
                     while (it.hasNext()) {
                         arrayList.add(ActionIcons.toOutboundItem((JsonElement) it.next()));

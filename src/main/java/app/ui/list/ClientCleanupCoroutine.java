@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import functions.ComposeLambda;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 import navigation.ScreenNavigator;
@@ -61,8 +61,8 @@ public final class ClientCleanupCoroutine extends SuspendBlock implements Compos
         ResultKt.throwOnFailure(p1);
         Object current = this.activeConnectionStorage.state.read();
         MutableCell settled = this.activeConnectionStorage.settled;
-        if (Checks.equal(current, settled.getValue())) {
-            if ((BackStackEntry) this.connectionState.current.peek() == null || Checks.equal(settled.getValue(), (BackStackEntry) this.connectionState.current.peek())) {
+        if (Intrinsics.areEqual(current, settled.getValue())) {
+            if ((BackStackEntry) this.connectionState.current.peek() == null || Intrinsics.areEqual(settled.getValue(), (BackStackEntry) this.connectionState.current.peek())) {
                 Iterator it = ((List) this.nodesState.getValue()).iterator();
                 while (it.hasNext()) {
                     this.pickerCallback.tracker().finish((BackStackEntry) it.next());
@@ -73,7 +73,7 @@ public final class ClientCleanupCoroutine extends SuspendBlock implements Compos
                 Iterator it2 = map.entrySet().iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (!Checks.equal(((Map.Entry) next).getKey(), ((BackStackEntry) settled.getValue()).id)) {
+                    if (!Intrinsics.areEqual(((Map.Entry) next).getKey(), ((BackStackEntry) settled.getValue()).id)) {
                         linkedHashMap.put(((Map.Entry) next).getKey(), ((Map.Entry) next).getValue());
                     }
                 }

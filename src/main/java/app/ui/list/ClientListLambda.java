@@ -51,7 +51,7 @@ import jsonutil.JsonFields;
 
 import labels.OutboundLabels;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import material.ColorPalette;
@@ -138,7 +138,7 @@ public final class ClientListLambda extends LambdaBase implements ClientDeleteAc
                         if (iterator.hasPrevious()) {
                             Object itPrevious;
                             found = itPrevious = iterator.previous();
-                            if (!Checks.equal(entry, (BackStackEntry) itPrevious)) {
+                            if (!Intrinsics.areEqual(entry, (BackStackEntry) itPrevious)) {
                                 continue;
                             }
                         } else {
@@ -258,7 +258,7 @@ public final class ClientListLambda extends LambdaBase implements ClientDeleteAc
                     NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                     ComposeUpdater.set(composer2, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.equal(composer2.remembered(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.remembered(), keyHash)) {
                         CompositeKeys.update(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -288,7 +288,7 @@ public final class ClientListLambda extends LambdaBase implements ClientDeleteAc
                     }
                     ComposeUpdater.set(composer2, setPolicy, columnPolicy);
                     ComposeUpdater.set(composer2, setLocals, locals2);
-                    if (composer2.inserting || !Checks.equal(composer2.remembered(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.remembered(), keyHash2)) {
                         CompositeKeys.update(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     ComposeUpdater.set(composer2, setModifier, materialized2);

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.StateHolder;
 
@@ -42,7 +42,7 @@ public final class SaveableStateViewModel extends Z_2 {
     public final void d() {
         Reference reference = this.saveableStateHolderRef;
         if (reference == null) {
-            Checks.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         StateHolder stateHolder = (StateHolder) reference.get();
@@ -53,7 +53,7 @@ public final class SaveableStateViewModel extends Z_2 {
         if (reference2 != null) {
             reference2.clear();
         } else {
-            Checks.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
     }
