@@ -13,8 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
- * Bridge: kotlin.collections' CollectionsKt, ArraysKt, SetsKt and MapsKt under the readable decompiled names; the other
- * names (CollectionUtils, app.indexing.CollectionsKt) extend it.
+ * Bridge: kotlin.collections' CollectionsKt, ArraysKt, SetsKt and MapsKt under the readable decompiled name ListUtils.
  */
 public class ListUtils {
     protected ListUtils() {
