@@ -1,9 +1,10 @@
 package net.zallatec.xui.data.prefs;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
@@ -12,7 +13,7 @@ import core.Deprecated;
 
 import app.collections2.Intrinsics;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -36,7 +37,7 @@ public final class ConnectionAuth$Token extends ConnectionAuth {
    public ConnectionAuth$Token(String token, int seen) {
       super();
       if (1 != (seen & 1)) {
-         SerializerSupport.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       }
 
       this.token = token;
@@ -83,7 +84,7 @@ public final class ConnectionAuth$Token extends ConnectionAuth {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

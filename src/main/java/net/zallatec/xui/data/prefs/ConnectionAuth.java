@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 
 /** How a saved profile signs in to its panel; the one kind is a panel API token. */
 @Serializable

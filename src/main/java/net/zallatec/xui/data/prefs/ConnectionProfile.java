@@ -2,11 +2,12 @@ package net.zallatec.xui.data.prefs;
 
 import common.HashCombiner;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
@@ -19,7 +20,7 @@ import app.collections2.Intrinsics;
 
 import text.StringsKt;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -55,7 +56,7 @@ public final class ConnectionProfile {
    // Used by the generated serializer; baseUrl and auth are required, the other fields have defaults.
    public ConnectionProfile(int seen, String baseUrl, boolean allowInsecureTls, ConnectionAuth auth, String subBaseUrl, String id, String name) {
       if (5 != (seen & 5)) {
-         SerializerSupport.throwMissingField(seen, 5, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
       }
 
       this.baseUrl = baseUrl;
@@ -167,7 +168,7 @@ public final class ConnectionProfile {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

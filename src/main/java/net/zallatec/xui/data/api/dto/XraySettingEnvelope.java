@@ -5,10 +5,10 @@ import common.HashCombiner;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -115,7 +115,7 @@ public final class XraySettingEnvelope {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

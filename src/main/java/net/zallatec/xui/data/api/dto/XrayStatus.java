@@ -4,10 +4,10 @@ import common.HashCombiner;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.StructureEncoder;
 import encoding.UnknownFieldException;
@@ -125,7 +125,7 @@ public final class XrayStatus {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
