@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import api.service.ApiService;
 import app.collections2.Intrinsics;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.flow.ConnectActions;
 import app.flow.ConnectStateFlow;
 import app.flow.ConnectStates;
@@ -37,7 +37,7 @@ public final class ConnectViewModel extends ViewModel {
         }
         this.mutableState = ConnectStates.create(connectUiState);
         this.state = new ConnectActions(this.mutableState);
-        CoroutineLauncher.launch$default(T_2.i(this), null, null, new StartWorkerCoroutine(this, null), 3);
+        BuildersKt.launch(T_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartWorkerCoroutine(this, null));
     }
 
     public final ConnectionStore store;
@@ -66,7 +66,7 @@ public final class ConnectViewModel extends ViewModel {
             return;
         }
         update(ConnectUiState.copy$default(form, null, null, false, null, true, null, 15));
-        CoroutineLauncher.launch$default(T_2.i(this), null, null, new ConnectServerCoroutine(this, form, onConnected), 3);
+        BuildersKt.launch(T_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectServerCoroutine(this, form, onConnected));
     }
 
     /** An empty form, for adding another panel. */

@@ -11,7 +11,7 @@ import java.util.List;
 
 import net.zallatec.xui.data.api.dto.InboundSlim;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import core.Unit;
 import flow.ConnectStateFlow;
 import functions.Action;
@@ -54,7 +54,7 @@ public final class InboundActionTask implements Action {
                             }
                         }
                         if (connectStateFlow.compareAndSet(value, InboundsUiState.copy(current, arrayList, false, false, null, (LinkedHashSet) SetsKt.plus(current.toggleInFlight, Integer.valueOf(id)), null, null, null, 238))) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(inboundViewModel), null, null, new InboundToggleCoroutine(inboundViewModel, id, enable, list, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(inboundViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InboundToggleCoroutine(inboundViewModel, id, enable, list, null));
                             break;
                         }
                     }
@@ -66,7 +66,7 @@ public final class InboundActionTask implements Action {
                     Object currentValue = stateFlow.getValue();
                     InboundsUiState it = (InboundsUiState) currentValue;
                     if (stateFlow.compareAndSet(currentValue, InboundsUiState.copy(it, null, false, false, null, null, null, null, new InboundEditorState(false, id, true, null, false, null, null, null, null, 0L, null, false, null, null, null, null, false, 8388600), 127))) {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(inboundViewModel), null, null, new InboundModelUpdateCoroutine(inboundViewModel, id, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(inboundViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InboundModelUpdateCoroutine(inboundViewModel, id, null));
                         return Unit.INSTANCE;
                     }
                 }

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.LaunchedJob;
 
 import flow.ConnectActions;
@@ -52,8 +52,7 @@ public final class InboundViewModel extends ViewModel {
         this.state = mutableStateFlow;
         this.readOnlyState = new ConnectActions(mutableStateFlow);
         
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitCoroutine(this, null));
         this.pendingEvent = MapsKt.emptyMap();
     }
 
@@ -151,8 +150,8 @@ public final class InboundViewModel extends ViewModel {
                  true, resetError ? null : uiState.error,
                  null, null, null, null, 241)));
         
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, 
-                new TrafficUpdateCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, 
+                new TrafficUpdateCoroutine(this, null));
     }
 
     public Object pendingEvent;

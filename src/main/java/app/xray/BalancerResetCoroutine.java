@@ -3,7 +3,7 @@ package app.xray;
 import app.continuation.Continuation;
 import kotlin.ResultKt;
 import app.core.Unit;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.ConnectStateFlow;
 import app.functions.ComposeLambda;
@@ -42,7 +42,7 @@ public final class BalancerResetCoroutine extends SuspendBlock implements Compos
             connectStateFlow = routingViewModel.state;
             value = connectStateFlow.getValue();
         } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, true, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, false, 130942)));
-        CoroutineLauncher.launch(androidx.lifecycle.T_2.i(routingViewModel), null, null, new RoutingLoadTask(routingViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.T_2.i(routingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RoutingLoadTask(routingViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import api.service.ApiService;
 import app.collections2.Intrinsics;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.flow.ConnectActions;
 import app.flow.ConnectStateFlow;
 import app.flow.ConnectStates;
@@ -116,6 +116,6 @@ public final class RoutingViewModel extends ViewModel {
         do {
             value = connectStateFlow.getValue();
         } while (!connectStateFlow.compareAndSet(value, RoutingUiState.copy((RoutingUiState) value, false, false, false, null, null, false, true, null, null, null, null, false, null, null, null, null, false, 130879)));
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveXraySettingsCoroutine(this, routingUiState, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveXraySettingsCoroutine(this, routingUiState, null));
     }
 }

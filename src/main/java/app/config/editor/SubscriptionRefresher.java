@@ -1,7 +1,7 @@
 package app.config.editor;
 
 import checks.Checks;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import flow.ConnectStateFlow;
 import functions.Action;
 import lang.UnitValue;
@@ -34,7 +34,7 @@ public final class SubscriptionRefresher implements Action {
                             break;
                         }
                     }
-                    CoroutineLauncher.launch(androidx.lifecycle.T_2.i(xrayItemHolder), null, null, new RefreshSubscriptionTask(xrayItemHolder, id, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.T_2.i(xrayItemHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSubscriptionTask(xrayItemHolder, id, null));
                 }
                 return unit;
             default:

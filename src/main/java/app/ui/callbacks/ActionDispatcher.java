@@ -21,7 +21,7 @@ import app.clientgroup.ui.ClientGroupViewModel;
 import app.clientgroup.ui.GroupClientsPicker;
 import app.clientgroup.ui.GroupMembersUpdate;
 import app.clientgroup.ui.GroupsUiState;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.flow.ConnectStateFlow;
 import app.functions.Action;
 import kotlin.collections.CollectionsKt;
@@ -140,7 +140,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                     // Retries until the state update wins the compare-and-set.
                     while (!state.compareAndSet(value = state.getValue(), BackupUiState.copy((BackupUiState) value, true, false, null, null, null, 6))) {
                     }
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(backupViewModel), null, null, new BackupRunAction(backupViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(backupViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackupRunAction(backupViewModel, null));
                 }
                 break;
             }
@@ -151,7 +151,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                 ClientsViewModel clientsViewModel = (ClientsViewModel) this.f;
                 String ipLogEmail = ((ClientsUiState) clientsViewModel.state.getValue()).ipLogEmail;
                 if (ipLogEmail != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel), null, null, new IpLogClearAction(clientsViewModel, ipLogEmail, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IpLogClearAction(clientsViewModel, ipLogEmail, null));
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                 ClientsViewModel clientsViewModel = (ClientsViewModel) this.f;
                 String hwidEmail = ((ClientsUiState) clientsViewModel.state.getValue()).hwidEmail;
                 if (hwidEmail != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel), null, null, new DeviceRemoveAction(clientsViewModel, hwidEmail, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceRemoveAction(clientsViewModel, hwidEmail, null));
                 }
                 break;
             }
@@ -230,9 +230,9 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                         false, false, null, null, false, null,
                         new ClientEditorState(true, null, null, false, null, null, 0L, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, defaults, 218103806), -1, 0)));
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel), null, null, new InboundListSync(clientsViewModel, null), 3);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel), null, null, new ClientGroupSync(clientsViewModel, null), 3);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel), null, null, new TimeLocationSync(clientsViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InboundListSync(clientsViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientGroupSync(clientsViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimeLocationSync(clientsViewModel, null));
                 break;
             }
             case 17: {
@@ -260,7 +260,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                                 null, false, null, null, false, null, null, false, null, false, null, null, null,
                                 false, null, null, false, false, false, null, null, true, null, null, 1073741823, 1))) {
                         }
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel), null, null, new ClientDetachAction(null, clientsViewModel, email, client), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientDetachAction(null, clientsViewModel, email, client));
                     }
                 }
                 break;
@@ -288,7 +288,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
             }
             case 21: {
                 XrayViewModel xrayViewModel = (XrayViewModel) this.f;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(xrayViewModel), null, null, new DataFetcher(xrayViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(xrayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DataFetcher(xrayViewModel, null));
                 break;
             }
             case 22: {
@@ -304,7 +304,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                         NodeListState.copy$default((NodeListState) value, null, null, null, false, false, false, null, false, null, true,
                         true, EmptyList.INSTANCE, null, false, null, null, null, false, null, null, 1044991))) {
                 }
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(xrayViewModel), null, null, new InboundStatsRefresher(xrayViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(xrayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InboundStatsRefresher(xrayViewModel, null));
                 break;
             }
             case 24:
@@ -340,7 +340,7 @@ public final class ActionDispatcher extends g_2 implements Action, d3.a_2 {
                         while (!state.compareAndSet(value = state.getValue(),
                                 GroupsUiState.copy$default((GroupsUiState) value, false, false, null, true, null, null, null, null, 495))) {
                         }
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientGroupViewModel), null, null, new GroupMembersUpdate(picker, clientGroupViewModel, target, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(clientGroupViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GroupMembersUpdate(picker, clientGroupViewModel, target, null));
                     }
                 }
                 break;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import composition.CompositionCoordinator;
 import continuations.Resumable;
 import core.UnitValue;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.ResumeHandle;
 import coroutines.ResumeHandleImpl;
 import coroutines.StartMode;
@@ -39,7 +39,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
       ResumeHandle resumeHandle = null;
       switch (event) {
          case ON_CREATE:
-            CoroutineLauncher.launch(this.scope, null, StartMode.UNDISPATCHED, new LifecycleRecomposeTask(this.durationScaleRef, this.recomposer, owner, this, this.view, null), 1);
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new LifecycleRecomposeTask(this.durationScaleRef, this.recomposer, owner, this, this.view, null));
             break;
          case ON_START: {
             PausableFrameClock clock = this.pausableClock;

@@ -2,7 +2,7 @@ package app.ui.clients;
 
 import androidx.lifecycle.ViewModelKt;
 import app.collections2.Intrinsics;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.functions.BucketCallback;
 import app.lang.Unit;
 import net.zallatec.xui.data.api.dto.Client;
@@ -27,7 +27,7 @@ public final class ClientActionCallback implements BucketCallback {
                 ClientsViewModel clientsViewModel = (ClientsViewModel)this.header;
                 String email = client.email;
                 Intrinsics.checkNotNullParameter(email, "email");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel), null, null, new SetClientEnabled(clientsViewModel, email, enabled, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetClientEnabled(clientsViewModel, email, enabled, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import androidx.lifecycle.ViewModelKt;
 import app.collections2.Intrinsics;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.flow.ConnectStateFlow;
 import app.functions.Action;
 import app.functions.BucketCallback;
@@ -87,7 +87,7 @@ public final class ClientActionTask implements Action {
                         String port = String.valueOf(node.port);
                         editor = new NodeEditorState(false, node.id, node.name, node.remark, node.scheme, node.address, port, node.basePath, node.apiToken, node.enabled, node.allowPrivateAddress, node.tlsVerifyMode, node.outboundTag, node.plannedInboundCount, 106496);
                     } while (!stateFlow.compareAndSet(previous, EditorUiState.copy(current, null, false, false, false, null, null, editor, null, null, null, false, null, false, 8127)));
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadOutboundTags(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadOutboundTags(viewModel, null));
                 }
                 return Unit.INSTANCE;
             }

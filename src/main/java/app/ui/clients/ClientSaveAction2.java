@@ -5,7 +5,7 @@ import runtime.MutableState;
 import flow.ConnectStateFlow;
 import app.indexing.ListUtils;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import callbacks.ClientFlowAction;
 import lang.Unit;
 
@@ -33,7 +33,7 @@ public final class ClientSaveAction2 implements ClientFlowAction {
                 do {
                     old = state.getValue();
                 } while (!state.compareAndSet(old, ClientsUiState.copy((ClientsUiState)old, null, null, null, null, false, false, null, null, null, null, false, null, null, false, null, null, false, null, true, null, null, null, false, null, null, false, false, false, null, null, false, null, null, 0xFFFBFFFF, 1)));
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SaveClientJob(vm, selected, limitValue, trafficValue, flow, telegramId, adTag, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveClientJob(vm, selected, limitValue, trafficValue, flow, telegramId, adTag, null));
             }
         }
         this.loading.setValue(false);

@@ -342,8 +342,8 @@ public final class ClientsScreenKt {
                 error.setValue("Not valid JSON");
                 return;
             }
-            app.coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
-                    new ClientImportAction(vm, json), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ClientImportAction(vm, json));
             close.a();
         });
         R.Z2_2.a(close, d0.f_2.b(-536914325, (d3.e_2) (bc, bch) -> {

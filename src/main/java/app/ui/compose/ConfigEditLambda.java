@@ -19,7 +19,7 @@ import app.indexing.ListUtils;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import flow.ConnectStateFlow;
 import functions.BucketCallback;
 import app.inbound.InboundViewModel;
@@ -90,7 +90,7 @@ public final class ConfigEditLambda implements BucketCallback {
                     BackupViewModel backupViewModel = (BackupViewModel) this.settings;
                     String str2 = (String) this.state;
                     Context context = (Context) this.owner;
-                    CoroutineLauncher.launch((CoroutineScope) this.config, null, null, new BackupImportLambda(backupViewModel, str2, context, uri, (MutableState) this.tag, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.config, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackupImportLambda(backupViewModel, str2, context, uri, (MutableState) this.tag, null));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -45,7 +45,7 @@ import runtime.MutableState;
 
 import app.collections2.Intrinsics;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.ConnectStateFlow;
 
@@ -123,7 +123,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                     String obj3 = StringTrimmer.trim(string3).toString();
                     ClientsViewModel clientsViewModel2 = (ClientsViewModel) this.state;
                     Intrinsics.checkNotNullParameter(obj3, "jsonText");
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(clientsViewModel2), null, null, new ClientImportAction(clientsViewModel2, obj3, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientImportAction(clientsViewModel2, obj3, null));
                     obj2 = null;
                 }
                 return obj2;
@@ -226,7 +226,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                 OutboundEditorViewModel outboundEditorViewModel = (OutboundEditorViewModel) this.target;
                 String str2 = apiToken.scope;
                 Intrinsics.checkNotNullParameter(str2, "scope");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(outboundEditorViewModel), null, null, new UpdateTokenJob(outboundEditorViewModel, i4, booleanValue, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(outboundEditorViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateTokenJob(outboundEditorViewModel, i4, booleanValue, str2, null));
                 return lang.Unit.INSTANCE;
             case 10:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
