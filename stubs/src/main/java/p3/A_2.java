@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bridge: R8's merged kotlinx.coroutines.BuildersKt: t(scope, context, start, block, mask) is launch$default (mask bit
- * 1 defaults the context, bit 2 the start). Its other decompiled names (CoroutineLauncher) extend it.
+ * 1 defaults the context, bit 2 the start).
  */
 public class A_2 {
     protected A_2() {
