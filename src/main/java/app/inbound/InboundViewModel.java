@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import store.MonitoredStore;
 
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 public final class InboundViewModel extends ViewModel {
     public final ApiService repo;
@@ -60,7 +60,7 @@ public final class InboundViewModel extends ViewModel {
         JsonObject configDraft = null;
         try {
             JsonElement clientSettings = InboundJson.json.parseElement(
-                    StringTrimmer.isBlank(str) ? "{}" : str);
+                    StringsKt.isBlank(str) ? "{}" : str);
             if (clientSettings instanceof JsonObject) {
                 configDraft = (JsonObject) clientSettings;
             }

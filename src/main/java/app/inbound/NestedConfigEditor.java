@@ -8,7 +8,6 @@ import kotlinx.serialization.json.JsonObject;
 import functions.BucketCallback;
 import jsonutil.ActionIcons;
 import kotlin.text.StringsKt;
-import text.StringTrimmer;
 import core.Unit;
 
 public final class NestedConfigEditor implements BucketCallback {
@@ -66,7 +65,7 @@ public final class NestedConfigEditor implements BucketCallback {
                     }
                 }
                 String digits = sb.toString();
-                Integer intV = StringsKt.toIntOrNull(StringTrimmer.take(digits, 5));
+                Integer intV = StringsKt.toIntOrNull(StringsKt.take(digits, 5));
                 this.callback.invoke(new SettingPatcher(intV != null ? intV.intValue() : 0, 1));
                 return Unit.INSTANCE;
             case 7:

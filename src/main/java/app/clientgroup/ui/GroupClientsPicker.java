@@ -8,7 +8,7 @@ import java.util.Set;
 import helpers.ComposeNodeHelper;
 import app.collections2.Intrinsics;
 import net.zallatec.xui.data.api.dto.Client;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class GroupClientsPicker {
     public final String group;

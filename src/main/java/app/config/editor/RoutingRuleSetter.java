@@ -10,7 +10,6 @@ import lang.UnitValue;
 import kotlinx.serialization.json.JsonObject;
 import app.xray.BalancerActions;
 import kotlin.text.StringsKt;
-import text.StringTrimmer;
 
 /**
  * Field setters for the routing and DNS editors: each variant writes one field of the
@@ -116,14 +115,14 @@ public final class RoutingRuleSetter implements d3.c_2 {
             case 15:
                 String str13 = (String) obj;
                 Checks.checkNotNullParameter(str13, "it");
-                boolean blank = StringTrimmer.isBlank(str13);
+                boolean blank = StringsKt.isBlank(str13);
                 JsonObject configDraft2 = this.rule;
                 this.onUpdate.invoke(blank ? ActionIcons.withElement(configDraft2, "fallbackTag", null) : ActionIcons.withString(configDraft2, "fallbackTag", str13));
                 return unit;
             case 16:
                 String str14 = (String) obj;
                 Checks.checkNotNullParameter(str14, "it");
-                BalancerActions.updateText(this.onUpdate, this.rule, "comment", StringTrimmer.take(str14, 200));
+                BalancerActions.updateText(this.onUpdate, this.rule, "comment", StringsKt.take(str14, 200));
                 return unit;
             case 17:
                 String str15 = (String) obj;
@@ -158,7 +157,7 @@ public final class RoutingRuleSetter implements d3.c_2 {
             case 23:
                 String str21 = (String) obj;
                 Checks.checkNotNullParameter(str21, "it");
-                boolean blank2 = StringTrimmer.isBlank(str21);
+                boolean blank2 = StringsKt.isBlank(str21);
                 JsonObject configDraft3 = this.rule;
                 // an outbound tag and a balancer tag exclude each other
                 this.onUpdate.invoke(blank2 ? ActionIcons.withElement(configDraft3, "outboundTag", null) : ActionIcons.withElement(ActionIcons.withString(configDraft3, "outboundTag", str21), "balancerTag", null));
@@ -166,7 +165,7 @@ public final class RoutingRuleSetter implements d3.c_2 {
             case 24:
                 String str22 = (String) obj;
                 Checks.checkNotNullParameter(str22, "it");
-                boolean blank3 = StringTrimmer.isBlank(str22);
+                boolean blank3 = StringsKt.isBlank(str22);
                 JsonObject configDraft4 = this.rule;
                 this.onUpdate.invoke(blank3 ? ActionIcons.withElement(configDraft4, "balancerTag", null) : ActionIcons.withElement(ActionIcons.withString(configDraft4, "balancerTag", str22), "outboundTag", null));
                 return unit;

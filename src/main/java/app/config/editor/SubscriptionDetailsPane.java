@@ -44,7 +44,7 @@ import app.nodeeditor.NodeButtonLabel;
 import nodes.ComposeNodeHelper;
 import app.settings.SettingsScreens;
 import app.strings.StringResources;
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 import typography.StyleSpec;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -188,7 +188,7 @@ public final class SubscriptionDetailsPane implements ComposeLambda {
             BucketCallback onAllowInsecureChange = (BucketCallback) remembered8;
             composer.end(false);
             t0_2.h(allowInsecureText, outboundSubscription.allowInsecure, onAllowInsecureChange, composer, 0);
-            boolean urlBlank = StringTrimmer.isBlank(outboundSubscription.url);
+            boolean urlBlank = StringsKt.isBlank(outboundSubscription.url);
             boolean testing = this.$testing;
             // the test button needs a URL and is disabled while a test runs
             boolean canTest = !urlBlank && !testing;
@@ -219,7 +219,7 @@ public final class SubscriptionDetailsPane implements ComposeLambda {
                     for (PreviewedOutbound previewedOutbound : (List<PreviewedOutbound>) ListUtils.take(list, 12)) {
                         String name = previewedOutbound.tag;
                         String detail = previewedOutbound.protocol;
-                        Text.render(StringHelpers.concat("\u2022 ", name, !StringTrimmer.isBlank(detail) ? StringHelpers.concat("  (", detail, ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(LocalTextStyle2.current)).bodyStyle, composer, 0, 3120, 55294);
+                        Text.render(StringHelpers.concat("\u2022 ", name, !StringsKt.isBlank(detail) ? StringHelpers.concat("  (", detail, ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(LocalTextStyle2.current)).bodyStyle, composer, 0, 3120, 55294);
                     }
                     composer.end(false);
                     if (list.size() > 12) {

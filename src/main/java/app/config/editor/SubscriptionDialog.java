@@ -6,7 +6,7 @@ import layout.StringHelpers;
 import material.Text;
 import net.zallatec.xui.data.api.dto.OutboundSubscription;
 import runtime.UiComposer;
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 public final class SubscriptionDialog implements ComposeLambda {
     public final int variant;
@@ -27,7 +27,7 @@ public final class SubscriptionDialog implements ComposeLambda {
                 } else {
                     // falls back to the URL when the subscription has no name
                     String str = this.subscription.name;
-                    if (StringTrimmer.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = this.subscription.url;
                     }
                     Text.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

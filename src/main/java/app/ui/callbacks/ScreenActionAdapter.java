@@ -38,7 +38,7 @@ import keyinput.KeyEvents;
 import keys.KeyMasks;
 import ranges.Comparison;
 import runtime.BooleanHolder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionAdapter;
 import kotlin.collections.SetsKt;
 import app.config.transform.SettingsEditor;
@@ -216,7 +216,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
                         OffsetTranslator offsetTranslator = keyInputHandler.offsetTranslator;
                         PageInfo pageInfo = new PageInfo(currentValue, offsetTranslator, layoutResult, pageState);
                         keyAction.invoke(pageInfo);
-                        if (!Comparison.same(pageInfo.selection, currentValue.selection) || !Checks.areEqual(pageInfo.text, currentValue.text)) {
+                        if (!Comparison.same(pageInfo.selection, currentValue.selection) || !Intrinsics.areEqual(pageInfo.text, currentValue.text)) {
                             long newSelection = pageInfo.selection;
                             Metrics updatedValue = Metrics.copy(currentValue, pageInfo.text, newSelection, 4);
                             keyInputHandler.onValueChange.invoke(updatedValue);
@@ -232,7 +232,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             return handled;
          case 3:
             ClientStatus status = (ClientStatus) obj;
-            Checks.notNullParam(status, "p0");
+            Intrinsics.checkNotNullParameter(status, "p0");
             ClientsViewModel clientsViewModel = (ClientsViewModel) this.receiver;
             clientsViewModel.getClass();
             ConnectStateFlow connectStateFlow = clientsViewModel.state;
@@ -247,7 +247,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             return UnitValue.INSTANCE;
          case 4:
             String groupName = (String) obj;
-            Checks.notNullParam(groupName, "p0");
+            Intrinsics.checkNotNullParameter(groupName, "p0");
             ClientsViewModel clientsViewModel2 = (ClientsViewModel) this.receiver;
             clientsViewModel2.getClass();
             ConnectStateFlow connectStateFlow2 = clientsViewModel2.state;
@@ -261,12 +261,12 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             }
          case 5:
             String query = (String) obj;
-            Checks.notNullParam(query, "p0");
+            Intrinsics.checkNotNullParameter(query, "p0");
             ((ClientsViewModel) this.receiver).setSearchQuery(query);
             return UnitValue.INSTANCE;
          case 6:
             String firstValue = (String) obj;
-            Checks.notNullParam(firstValue, "p0");
+            Intrinsics.checkNotNullParameter(firstValue, "p0");
             ConnectViewModel connectViewModel = (ConnectViewModel) this.receiver;
             connectViewModel.getClass();
             ConnectStateFlow connectStateFlow3 = connectViewModel.mutableState;
@@ -278,7 +278,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             }
          case 7:
             String secondValue = (String) obj;
-            Checks.notNullParam(secondValue, "p0");
+            Intrinsics.checkNotNullParameter(secondValue, "p0");
             ConnectViewModel connectViewModel2 = (ConnectViewModel) this.receiver;
             connectViewModel2.getClass();
             ConnectStateFlow connectStateFlow4 = connectViewModel2.mutableState;
@@ -299,7 +299,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             }
          case 9:
             String fourthValue = (String) obj;
-            Checks.notNullParam(fourthValue, "p0");
+            Intrinsics.checkNotNullParameter(fourthValue, "p0");
             ConnectViewModel connectViewModel3 = (ConnectViewModel) this.receiver;
             connectViewModel3.getClass();
             ConnectStateFlow connectStateFlow6 = connectViewModel3.mutableState;
@@ -323,7 +323,7 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             return UnitValue.INSTANCE;
          case 11:
             String pickerInput = (String) obj;
-            Checks.notNullParam(pickerInput, "p0");
+            Intrinsics.checkNotNullParameter(pickerInput, "p0");
             ClientGroupViewModel clientGroupViewModel = (ClientGroupViewModel) this.receiver;
             clientGroupViewModel.getClass();
             ConnectStateFlow connectStateFlow8 = clientGroupViewModel.state;
@@ -340,84 +340,84 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             }
          case 12:
             String groupInput = (String) obj;
-            Checks.notNullParam(groupInput, "p0");
+            Intrinsics.checkNotNullParameter(groupInput, "p0");
             ClientGroupViewModel clientGroupViewModel2 = (ClientGroupViewModel) this.receiver;
             clientGroupViewModel2.getClass();
             clientGroupViewModel2.update(new SettingsEditor(groupInput, 17));
             return UnitValue.INSTANCE;
          case 13:
             String remark = (String) obj;
-            Checks.notNullParam(remark, "p0");
+            Intrinsics.checkNotNullParameter(remark, "p0");
             InboundViewModel inboundViewModel = (InboundViewModel) this.receiver;
             inboundViewModel.getClass();
             inboundViewModel.updateEditor(new ConfigFieldEditor(remark, 7));
             return UnitValue.INSTANCE;
          case 14:
             String network = (String) obj;
-            Checks.notNullParam(network, "p0");
+            Intrinsics.checkNotNullParameter(network, "p0");
             InboundViewModel inboundViewModel2 = (InboundViewModel) this.receiver;
             inboundViewModel2.getClass();
             inboundViewModel2.updateStream(new ConfigFieldEditor(network, 6));
             return UnitValue.INSTANCE;
          case 15:
             String wsPath = (String) obj;
-            Checks.notNullParam(wsPath, "p0");
+            Intrinsics.checkNotNullParameter(wsPath, "p0");
             InboundViewModel inboundViewModel3 = (InboundViewModel) this.receiver;
             inboundViewModel3.getClass();
             inboundViewModel3.updateStream(new SettingsEditor(wsPath, 20));
             return UnitValue.INSTANCE;
          case 16:
             String wsHost = (String) obj;
-            Checks.notNullParam(wsHost, "p0");
+            Intrinsics.checkNotNullParameter(wsHost, "p0");
             InboundViewModel inboundViewModel4 = (InboundViewModel) this.receiver;
             inboundViewModel4.getClass();
             inboundViewModel4.updateStream(new SettingsEditor(wsHost, 22));
             return UnitValue.INSTANCE;
          case 17:
             String httpPath = (String) obj;
-            Checks.notNullParam(httpPath, "p0");
+            Intrinsics.checkNotNullParameter(httpPath, "p0");
             InboundViewModel inboundViewModel5 = (InboundViewModel) this.receiver;
             inboundViewModel5.getClass();
             inboundViewModel5.updateStream(new ConfigFieldEditor(httpPath, 0));
             return UnitValue.INSTANCE;
          case 18:
             String httpHost = (String) obj;
-            Checks.notNullParam(httpHost, "p0");
+            Intrinsics.checkNotNullParameter(httpHost, "p0");
             InboundViewModel inboundViewModel6 = (InboundViewModel) this.receiver;
             inboundViewModel6.getClass();
             inboundViewModel6.updateStream(new SettingsEditor(httpHost, 27));
             return UnitValue.INSTANCE;
          case 19:
             String grpcService = (String) obj;
-            Checks.notNullParam(grpcService, "p0");
+            Intrinsics.checkNotNullParameter(grpcService, "p0");
             InboundViewModel inboundViewModel7 = (InboundViewModel) this.receiver;
             inboundViewModel7.getClass();
             inboundViewModel7.updateStream(new SettingsEditor(grpcService, 23));
             return UnitValue.INSTANCE;
          case 20:
             String security = (String) obj;
-            Checks.notNullParam(security, "p0");
+            Intrinsics.checkNotNullParameter(security, "p0");
             InboundViewModel inboundViewModel8 = (InboundViewModel) this.receiver;
             inboundViewModel8.getClass();
             inboundViewModel8.updateStream(new ConfigFieldEditor(security, 5));
             return UnitValue.INSTANCE;
          case 21:
             String tlsServerName = (String) obj;
-            Checks.notNullParam(tlsServerName, "p0");
+            Intrinsics.checkNotNullParameter(tlsServerName, "p0");
             InboundViewModel inboundViewModel9 = (InboundViewModel) this.receiver;
             inboundViewModel9.getClass();
             inboundViewModel9.updateStream(new SettingsEditor(tlsServerName, 21));
             return UnitValue.INSTANCE;
          case 22:
             String realityDest = (String) obj;
-            Checks.notNullParam(realityDest, "p0");
+            Intrinsics.checkNotNullParameter(realityDest, "p0");
             InboundViewModel inboundViewModel10 = (InboundViewModel) this.receiver;
             inboundViewModel10.getClass();
             inboundViewModel10.updateReality(new SettingsEditor(realityDest, 19));
             return UnitValue.INSTANCE;
          case 23:
             String realityServerNames = (String) obj;
-            Checks.notNullParam(realityServerNames, "p0");
+            Intrinsics.checkNotNullParameter(realityServerNames, "p0");
             InboundViewModel inboundViewModel11 = (InboundViewModel) this.receiver;
             inboundViewModel11.getClass();
             inboundViewModel11.updateReality(new SettingsEditor(realityServerNames, 25));
@@ -430,28 +430,28 @@ public final class ScreenActionAdapter extends FunctionAdapter implements UnaryF
             return UnitValue.INSTANCE;
          case 25:
             String realityShortIds = (String) obj;
-            Checks.notNullParam(realityShortIds, "p0");
+            Intrinsics.checkNotNullParameter(realityShortIds, "p0");
             InboundViewModel inboundViewModel13 = (InboundViewModel) this.receiver;
             inboundViewModel13.getClass();
             inboundViewModel13.updateReality(new ConfigFieldEditor(realityShortIds, 4));
             return UnitValue.INSTANCE;
          case 26:
             String realityFingerprint = (String) obj;
-            Checks.notNullParam(realityFingerprint, "p0");
+            Intrinsics.checkNotNullParameter(realityFingerprint, "p0");
             InboundViewModel inboundViewModel14 = (InboundViewModel) this.receiver;
             inboundViewModel14.getClass();
             inboundViewModel14.updateReality(new SettingsEditor(realityFingerprint, 26));
             return UnitValue.INSTANCE;
          case 27:
             String realityPublicKey = (String) obj;
-            Checks.notNullParam(realityPublicKey, "p0");
+            Intrinsics.checkNotNullParameter(realityPublicKey, "p0");
             InboundViewModel inboundViewModel15 = (InboundViewModel) this.receiver;
             inboundViewModel15.getClass();
             inboundViewModel15.updateReality(new ConfigFieldEditor(realityPublicKey, 2));
             return UnitValue.INSTANCE;
          case 28:
             String realityPrivateKey = (String) obj;
-            Checks.notNullParam(realityPrivateKey, "p0");
+            Intrinsics.checkNotNullParameter(realityPrivateKey, "p0");
             InboundViewModel inboundViewModel16 = (InboundViewModel) this.receiver;
             inboundViewModel16.getClass();
             inboundViewModel16.updateReality(new ConfigFieldEditor(realityPrivateKey, 8));

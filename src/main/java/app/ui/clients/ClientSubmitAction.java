@@ -7,7 +7,6 @@ import lang.ClientActions;
 import lang.Unit;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
-import text.StringTrimmer;
 
 public final class ClientSubmitAction implements Action, d3.a_2 {
     public final ClientActions target;
@@ -41,7 +40,7 @@ public final class ClientSubmitAction implements Action, d3.a_2 {
                 int intValue = parsedLimit != null ? parsedLimit.intValue() : 0;
                 Double parsedTraffic = StringsKt.toDoubleOrNull((String) this.trafficText.getValue());
                 // Traffic is entered in GB and passed on as bytes.
-                ((ClientFlowAction) this.target).invoke(Integer.valueOf(intValue), Long.valueOf((long) ((parsedTraffic != null ? parsedTraffic.doubleValue() : 0.0d) * 1024.0d * 1024.0d * 1024.0d)), (String) this.flowText.getValue(), StringsKt.toIntOrNull((String) this.telegramIdText.getValue()), StringTrimmer.trim((String) this.adTagText.getValue()).toString());
+                ((ClientFlowAction) this.target).invoke(Integer.valueOf(intValue), Long.valueOf((long) ((parsedTraffic != null ? parsedTraffic.doubleValue() : 0.0d) * 1024.0d * 1024.0d * 1024.0d)), (String) this.flowText.getValue(), StringsKt.toIntOrNull((String) this.telegramIdText.getValue()), StringsKt.trim((String) this.adTagText.getValue()).toString());
                 return Unit.INSTANCE;
             default:
                 this.limitText.setValue(Boolean.FALSE);

@@ -21,7 +21,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.UiComposer;
 
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 public final class PasscodeContent implements ComposeLambda {
     public final int mode;
@@ -67,7 +67,7 @@ public final class PasscodeContent implements ComposeLambda {
                     }
                     Action action2 = (Action) remembered;
                     composer.end(false);
-                    DialogButtons.textButton(action2, null, !StringTrimmer.isBlank((String) state.getValue()), null, null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 506);
+                    DialogButtons.textButton(action2, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -106,7 +106,7 @@ public final class PasscodeContent implements ComposeLambda {
                     }
                     Action action4 = (Action) remembered3;
                     composer3.end(false);
-                    DialogButtons.textButton(action4, null, !StringTrimmer.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposableSingletons.restartLambda, composer3, 805306368, 506);
+                    DialogButtons.textButton(action4, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposableSingletons.restartLambda, composer3, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import runtime.MutableState;
 
 import app.collections2.Intrinsics;
 
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 public final class PasscodeInputHandler implements BucketCallback {
     public final int mode;
@@ -59,7 +59,7 @@ public final class PasscodeInputHandler implements BucketCallback {
                             sb.append(charAt);
                         }
                     }
-                    this.text.setValue(StringTrimmer.take(sb.toString(), 8));
+                    this.text.setValue(StringsKt.take(sb.toString(), 8));
                     this.error.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 } catch (Throwable th3) {

@@ -61,7 +61,7 @@ import sync.ResultSink;
 
 import tasks.CallbackRunnable;
 
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,7 +112,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                 Intrinsics.checkNotNullParameter(string3, "txt");
                 Object result;
                 try {
-                    result = JsonFormat.DEFAULT.parse(StringTrimmer.trim(string3).toString());
+                    result = JsonFormat.DEFAULT.parse(StringsKt.trim(string3).toString());
                 } catch (Throwable th) {
                     result = lang.Results.failure(th);
                 }
@@ -120,7 +120,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                 if (result instanceof lang.Failure) {
                     obj2 = (String) this.target;
                 } else {
-                    String obj3 = StringTrimmer.trim(string3).toString();
+                    String obj3 = StringsKt.trim(string3).toString();
                     ClientsViewModel clientsViewModel2 = (ClientsViewModel) this.state;
                     Intrinsics.checkNotNullParameter(obj3, "jsonText");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(clientsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientImportAction(clientsViewModel2, obj3, null));
@@ -185,7 +185,7 @@ public final class UiEventHandler implements functions.BucketCallback {
                 ArrayList arrayList = null;
                 JsonElement parse;
                 try {
-                    parse = OutboundTestUi.defaultTestConfig.parse(StringTrimmer.trim(string5).toString());
+                    parse = OutboundTestUi.defaultTestConfig.parse(StringsKt.trim(string5).toString());
                 } catch (Exception unused) {
                     parse = null;
                 }

@@ -1,6 +1,6 @@
 package app.collections2;
 
-/** Bridge: the decompiled names of kotlin.jvm.internal.Intrinsics (also the members of its other names: runtime.Checks, checks.Checks, jvmsupport.NullChecks). */
+/** Bridge: the decompiled names of kotlin.jvm.internal.Intrinsics (also the members of its other names: checks.Checks, jvmsupport.NullChecks). */
 public class Intrinsics {
     protected Intrinsics() {
     }

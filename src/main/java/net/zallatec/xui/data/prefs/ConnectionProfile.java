@@ -18,7 +18,7 @@ import helpers.ComposeNodeHelper;
 
 import app.collections2.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.Serializable;
 
