@@ -40,7 +40,8 @@ public final class MainContent implements d3.f_2 {
     @Override
     public final Object f(Object padding, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+        int changed = ((Number) changedArg).intValue();
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.C()) {
             composer.Q();
             return z_2.a;
         }

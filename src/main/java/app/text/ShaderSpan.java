@@ -15,11 +15,13 @@ import app.runtime.State;
 import app.shaders.ShaderFactory;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final Brush brush;
     public final float alpha;
     public final MutableState size = ComposeUpdater.mutableStateOf(new Size(9205357640488583168L), EmptyMarker.policy);
     public final State shader;
 
     public ShaderSpan(Brush brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
         this.shader = ComposeUpdater.derivedStateOf(new ShaderFactory(5, this));
     }

@@ -394,7 +394,7 @@ class ActionLambda(
                     canPaste = false
                 }
                 Info.addItem(info, Slot2(3, 0), canPaste, Option2(pane, controller2, 2))
-                val canSelectAll = ActionIcons2.endOf(controller2.currentValue().selection) != controller2.currentValue().annotatedString.text.length
+                val canSelectAll = ActionIcons2.lengthOf(controller2.currentValue().selection) != controller2.currentValue().annotatedString.text.length
                 Info.addItem(info, Slot2(4, 0), canSelectAll, Option2(pane, controller2, 3))
                 Unit
             }
